@@ -1,0 +1,95 @@
+package com.quasaria.prod.config.binding.AD8DDHD;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+public class DolbyProgram3_MetaAuthoringBitstreamMode_DolbyMetaProgramIdx3_Binder
+{
+	private ArrayList bindeeList;
+	private QuasariaBinder binder;
+	
+	public DolbyProgram3_MetaAuthoringBitstreamMode_DolbyMetaProgramIdx3_Binder(QuasariaBaseComponent parent, Vector allBindees)
+	{
+		// A failure here is only printed. If it happens before binder is assigned, binder stays
+		// null, and clear() allows for that.
+		try
+		{
+			Binding bindingList = initBinding();
+			
+			bindeeList = new ArrayList(Arrays.asList(allBindees.toArray()));
+			binder = new QuasariaBinder(parent, bindeeList, bindingList);
+			binder.performBinding();
+		}
+		catch(Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+	
+	/**
+	 * Shows the target control while the index-3 bindee equals "1" and hides it otherwise. Both
+	 * OIDs end in .3 for program 3.
+	 */
+	protected Binding initBinding()
+	{
+		com.quasaria.prod.config.castor.Binding binding = new com.quasaria.prod.config.castor.Binding();
+		binding.setTarget("1.3.6.1.4.1.6827.10.100.3.13.1.1.3");
+		Bindee b = new Bindee();
+		b.setHandle("MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx3");
+		b.setOid("1.3.6.1.4.1.6827.10.100.3.13.1.25.3");
+		binding.addBindee(b);
+
+		Rules rules = new Rules();
+		//Rule 1
+		Rule r = new Rule();
+		rules.addRule(r);
+		r.setPropertyName("Visible");
+		r.setValue("true");
+		r.setType("Boolean");
+		Conditions conditions = new Conditions();
+		r.setConditions(conditions);
+		Condition c = new Condition();
+		conditions.addCondition(c);
+		// This must match the bindee handle set above, since conditions refer to the bindee by
+		// that name.
+		c.setBindee("MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx3");
+		c.setValue("1");
+		c.setValueDesc("1/0");
+		c.setNotEquals(false);
+		
+		//Rule 2
+		r = new Rule();
+		rules.addRule(r);
+		r.setPropertyName("Visible");
+		r.setValue("false");
+		r.setType("Boolean");
+		conditions = new Conditions();
+		r.setConditions(conditions);
+		c = new Condition();
+		conditions.addCondition(c);
+		c.setBindee("MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx3");
+		c.setValue("1");
+		c.setValueDesc("1/0");
+		c.setNotEquals(true);
+		binding.setRules(rules);		
+		return binding;
+	}
+	
+	public void clear()
+	{
+		if (binder != null)
+		{
+			binder.clearBindingListeners();
+		}
+	}
+}

@@ -1,0 +1,126 @@
+package com.quasaria.prod.config.binding.AD8DDHD;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+/**
+ * Drives the Visible property of target OID index 8 from the MetaAuthoringAudioCodingMode value at
+ * the same index. The target is shown only while that value is "1".
+ */
+public class DolbyProgram8_MetaAuthoringBitstreamMode_DolbyMetaProgramIdx8_Binder
+{
+
+    private ArrayList bindeeList;
+
+    private QuasariaBinder binder;
+
+    /**
+     * Any exception while building or binding is printed and swallowed, so construction never
+     * throws. If it fails, binder stays null and clear() does nothing. A null bindeeObjects fails
+     * here the same way.
+     */
+    public DolbyProgram8_MetaAuthoringBitstreamMode_DolbyMetaProgramIdx8_Binder(QuasariaBaseComponent baseComponent, Vector bindeeObjects)
+    {
+        try
+        {
+            Binding binding = initBinding();
+
+            // This is a fresh copy of the Vector's elements, so later changes to bindeeObjects do
+            // not reach the binder.
+            bindeeList = new ArrayList(Arrays.asList(bindeeObjects.toArray()));
+            binder = new QuasariaBinder(baseComponent, bindeeList, binding);
+            binder.performBinding();
+
+        } catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+
+    }
+
+    /**
+     * Called from the constructor, so an override runs before any subclass field initialisers.
+     */
+    protected Binding initBinding()
+    {
+
+        Binding binding = new Binding();
+
+        // Target and bindee OIDs both end in .8. When adapting this for another index, change both
+        // together.
+        binding.setTarget("1.3.6.1.4.1.6827.10.100.3.13.1.1.8");
+        Bindee bindee;
+
+        bindee = new Bindee();
+        bindee.setHandle("MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx8");
+        bindee.setOid("1.3.6.1.4.1.6827.10.100.3.13.1.25.8");
+
+        binding.addBindee(bindee);
+
+        Rules rules = new Rules();
+        Rule rule;
+        Conditions conditions;
+        Condition condition;
+
+        // The two rules are exact complements: equal to "1" gives true, and not equal to "1" gives
+        // false. Exactly one holds for any value, including an unexpected one.
+        rule = new Rule();
+
+        rules.addRule(rule);
+
+        rule.setPropertyName("Visible");
+        rule.setValue("true");
+        rule.setType("Boolean");
+
+        conditions = new Conditions();
+        rule.setConditions(conditions);
+
+        condition = new Condition();
+        conditions.addCondition(condition);
+        condition.setBindee("MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx8");
+        condition.setValue("1");
+        condition.setValueDesc("1/0");
+        condition.setNotEquals(false);
+
+        rule = new Rule();
+
+        rules.addRule(rule);
+
+        rule.setPropertyName("Visible");
+        rule.setValue("false");
+        rule.setType("Boolean");
+
+        conditions = new Conditions();
+        rule.setConditions(conditions);
+
+        condition = new Condition();
+        conditions.addCondition(condition);
+        condition.setBindee("MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx8");
+        condition.setValue("1");
+        condition.setValueDesc("1/0");
+        condition.setNotEquals(true);
+
+        binding.setRules(rules);
+
+        return binding;
+    }
+
+    public void clear()
+    {
+        if (binder != null)
+        {
+            binder.clearBindingListeners();
+        }
+    }
+
+}

@@ -1,0 +1,138 @@
+package com.quasaria.prod.config.binding.UCHD;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+/**
+ * Sets visible on the output standard target from the input video standard and status.
+ */
+public class Misc_OutputStandard_625_Binder 
+{
+	private ArrayList bindeeList;
+	private QuasariaBinder binder;
+
+    /**
+     * Failures, including a null agentRefs, are only printed; binder then stays null, which
+     * clear() guards against.
+     */
+    public Misc_OutputStandard_625_Binder(QuasariaBaseComponent target, Vector agentRefs)
+    {
+		try
+		{	
+			Binding xmlBinding = initBinding();
+			bindeeList = new ArrayList(Arrays.asList(agentRefs.toArray()));
+			binder = new QuasariaBinder(target, bindeeList, xmlBinding);
+			binder.performBinding();
+		}
+		catch(Exception ex)
+		{
+			ex.printStackTrace();
+		}
+
+    }
+	
+	/**
+	 * Runs from the constructor, before any subclass fields are set.
+	 */
+	protected Binding initBinding() 
+	{
+		Binding binding;
+		Bindee bindee;
+		Rules rules;
+		Rule rule;
+		Conditions conditions;
+		Condition condition;
+	
+		binding = new Binding();
+		// Same target as Misc_OutputStandard_Binder and Misc_OutputStandard_All_Binder. The Offset
+		// binders read this OID as OutputStandard.
+		binding.setTarget("1.3.6.1.4.1.6827.10.49.3.7.1.2");
+		
+		bindee = new Bindee();
+		bindee.setHandle("InputVideoStandard");
+		bindee.setOid("1.3.6.1.4.1.6827.10.49.4.2.1.2");
+		binding.addBindee(bindee);
+		
+		bindee = new Bindee();
+		bindee.setHandle("InputVideoStatus");
+		bindee.setOid("1.3.6.1.4.1.6827.10.49.4.2.1.1");
+		binding.addBindee(bindee);
+		
+		rules = new Rules();
+		
+		rule = new Rule();
+		rules.addRule(rule);
+		
+		// True needs standard 1 (PAL/625) with status 2 (Present); both conditions are held in
+		// this one rule.
+		rule.setPropertyName("visible");
+		rule.setValue("true");
+		rule.setType("Boolean");
+		conditions = new Conditions();
+		rule.setConditions(conditions);
+		condition = new Condition();
+		conditions.addCondition(condition);
+		
+		condition.setBindee("InputVideoStandard");
+		condition.setValue("1");
+		condition.setValueDesc("PAL/625");
+		condition = new Condition();
+		conditions.addCondition(condition);
+		
+		condition.setBindee("InputVideoStatus");
+		condition.setValue("2");
+		condition.setValueDesc("Present");
+		
+		rule = new Rule();
+		rules.addRule(rule);
+		
+		// Standard 2 (NTSC/525) and status 1 (Not Present) each set it false through a rule of
+		// their own.
+		rule.setPropertyName("visible");
+		rule.setValue("false");
+		rule.setType("Boolean");
+		conditions = new Conditions();
+		rule.setConditions(conditions);
+		condition = new Condition();
+		conditions.addCondition(condition);
+		
+		condition.setBindee("InputVideoStandard");
+		condition.setValue("2");
+		condition.setValueDesc("NTSC/525");
+		
+		rule = new Rule();
+		rules.addRule(rule);
+		
+		rule.setPropertyName("visible");
+		rule.setValue("false");
+		rule.setType("Boolean");
+		conditions = new Conditions();
+		rule.setConditions(conditions);
+		condition = new Condition();
+		conditions.addCondition(condition);
+		
+		condition.setBindee("InputVideoStatus");
+		condition.setValue("1");
+		condition.setValueDesc("Not Present");
+		
+		binding.setRules(rules);
+		return binding;
+	};
+	
+	public void clear()
+	{
+		if (binder != null)
+			binder.clearBindingListeners();
+	}
+    
+}

@@ -1,0 +1,590 @@
+package com.quasaria.prod.config.binding.HDC14;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+/**
+ * Binds the visual component to the device values through a fixed rule set built in initBinding.
+ * The binding is built and applied once, inside the constructor, and is not rebuilt afterwards.
+ */
+public class SubScalarControl_inputVStop_Binder
+{
+	private QuasariaBinder binder;
+	private ArrayList bindeeList;
+	public SubScalarControl_inputVStop_Binder (QuasariaBaseComponent visualBindeeComp, Vector bindeeComps)
+	{
+		try 
+		{
+			Binding binding = initBinding();
+			// Copies the Vector's current contents into a new, resizable ArrayList. Components
+			// added to or removed from bindeeComps later do not reach this list. A null
+			// bindeeComps throws here, after initBinding has already run.
+			bindeeList = new ArrayList(Arrays.asList(bindeeComps.toArray()));
+			binder = new QuasariaBinder(visualBindeeComp, bindeeList, binding);
+			// Runs only after the binder has been given the visual component, the bindee list and
+			// the finished Binding.
+			binder.performBinding();
+		} 
+		catch (Exception ex) 
+		{
+			// Any failure while building or applying the binding is printed and swallowed, so the
+			// constructor always returns. If the failure happens before the QuasariaBinder is
+			// created, for example a null bindeeComps, binder stays null.
+			ex.printStackTrace();
+		};
+	}
+	
+	/**
+	 * Builds the rules for the target OID. Maximum follows the input video standard, and Visible
+	 * follows the aspectRatio2 mode. Conditions name bindees by their handle strings, so renaming
+	 * a handle here means renaming it in every condition that uses it.
+	 */
+	protected Binding initBinding()
+	{
+		Binding binding = new Binding();
+		// The OID these rules act on. The four bindees below are the values the rule conditions
+		// read.
+		binding.setTarget("1.3.6.1.4.1.6827.10.88.3.2.1.7");
+		Bindee bindee0 = new Bindee();
+		bindee0.setHandle("aspectRatio2");
+		bindee0.setOid("1.3.6.1.4.1.6827.10.88.3.2.1.12");
+		binding.addBindee(bindee0);
+		Bindee bindee1 = new Bindee();
+		bindee1.setHandle("frameRate");
+		bindee1.setOid("1.3.6.1.4.1.6827.10.88.3.1.1.1");
+		binding.addBindee(bindee1);
+		Bindee bindee2 = new Bindee();
+		bindee2.setHandle("videoStdInput");
+		bindee2.setOid("1.3.6.1.4.1.6827.10.88.3.1.1.2");
+		binding.addBindee(bindee2);
+		Bindee bindee3 = new Bindee();
+		bindee3.setHandle("CardInputVideoStandard");
+		bindee3.setOid("1.3.6.1.4.1.6827.10.88.4.1.1.6");
+		binding.addBindee(bindee3);
+		Rules rules = new Rules();
+		// For most standards, Maximum is one less than the line count in the label: 1080i/59.94
+		// gives 1079, 720p gives 719 and 1035i gives 1034. The 525i and 625i entries use 485 and
+		// 575, which do not follow that pattern, so each value has to be read from its own rule.
+		Rule rule0 = new Rule();
+		rules.addRule(rule0);
+		rule0.setPropertyName("Maximum");
+		rule0.setValue("1079");
+		rule0.setType("Integer");
+		Conditions rule0Conditions = new Conditions();
+		rule0.setConditions(rule0Conditions);
+		// Rules 0 to 13 each depend on videoStdInput alone, one code per rule. Codes 2 to 9 and 11
+		// to 16 appear, and code 10 has no rule here. They are not added in numeric order, since
+		// code 12 comes after 16.
+		Condition rule0r0condition0 = new Condition();
+		rule0Conditions.addCondition(rule0r0condition0);
+		rule0r0condition0.setBindee("videoStdInput");
+		rule0r0condition0.setValue("2");
+		rule0r0condition0.setValueDesc("1080i/59.94");
+		Rule rule1 = new Rule();
+		rules.addRule(rule1);
+		rule1.setPropertyName("Maximum");
+		rule1.setValue("1079");
+		rule1.setType("Integer");
+		Conditions rule1Conditions = new Conditions();
+		rule1.setConditions(rule1Conditions);
+		Condition rule1r1condition0 = new Condition();
+		rule1Conditions.addCondition(rule1r1condition0);
+		rule1r1condition0.setBindee("videoStdInput");
+		rule1r1condition0.setValue("3");
+		rule1r1condition0.setValueDesc("1080p/29.97");
+		Rule rule2 = new Rule();
+		rules.addRule(rule2);
+		rule2.setPropertyName("Maximum");
+		rule2.setValue("1079");
+		rule2.setType("Integer");
+		Conditions rule2Conditions = new Conditions();
+		rule2.setConditions(rule2Conditions);
+		Condition rule2r2condition0 = new Condition();
+		rule2Conditions.addCondition(rule2r2condition0);
+		rule2r2condition0.setBindee("videoStdInput");
+		rule2r2condition0.setValue("4");
+		rule2r2condition0.setValueDesc("1080p/29.97sF");
+		Rule rule3 = new Rule();
+		rules.addRule(rule3);
+		rule3.setPropertyName("Maximum");
+		rule3.setValue("1079");
+		rule3.setType("Integer");
+		Conditions rule3Conditions = new Conditions();
+		rule3.setConditions(rule3Conditions);
+		Condition rule3r3condition0 = new Condition();
+		rule3Conditions.addCondition(rule3r3condition0);
+		rule3r3condition0.setBindee("videoStdInput");
+		rule3r3condition0.setValue("5");
+		rule3r3condition0.setValueDesc("1080p/23.98");
+		Rule rule4 = new Rule();
+		rules.addRule(rule4);
+		rule4.setPropertyName("Maximum");
+		rule4.setValue("1079");
+		rule4.setType("Integer");
+		Conditions rule4Conditions = new Conditions();
+		rule4.setConditions(rule4Conditions);
+		Condition rule4r4condition0 = new Condition();
+		rule4Conditions.addCondition(rule4r4condition0);
+		rule4r4condition0.setBindee("videoStdInput");
+		rule4r4condition0.setValue("6");
+		rule4r4condition0.setValueDesc("1080p/23.98sF");
+		Rule rule5 = new Rule();
+		rules.addRule(rule5);
+		rule5.setPropertyName("Maximum");
+		rule5.setValue("1034");
+		rule5.setType("Integer");
+		Conditions rule5Conditions = new Conditions();
+		rule5.setConditions(rule5Conditions);
+		Condition rule5r5condition0 = new Condition();
+		rule5Conditions.addCondition(rule5r5condition0);
+		rule5r5condition0.setBindee("videoStdInput");
+		rule5r5condition0.setValue("7");
+		rule5r5condition0.setValueDesc("1035i/59.94");
+		Rule rule6 = new Rule();
+		rules.addRule(rule6);
+		rule6.setPropertyName("Maximum");
+		rule6.setValue("719");
+		rule6.setType("Integer");
+		Conditions rule6Conditions = new Conditions();
+		rule6.setConditions(rule6Conditions);
+		Condition rule6r6condition0 = new Condition();
+		rule6Conditions.addCondition(rule6r6condition0);
+		rule6r6condition0.setBindee("videoStdInput");
+		rule6r6condition0.setValue("8");
+		rule6r6condition0.setValueDesc("720p/59.94");
+		Rule rule7 = new Rule();
+		rules.addRule(rule7);
+		rule7.setPropertyName("Maximum");
+		rule7.setValue("719");
+		rule7.setType("Integer");
+		Conditions rule7Conditions = new Conditions();
+		rule7.setConditions(rule7Conditions);
+		Condition rule7r7condition0 = new Condition();
+		rule7Conditions.addCondition(rule7r7condition0);
+		rule7r7condition0.setBindee("videoStdInput");
+		rule7r7condition0.setValue("9");
+		rule7r7condition0.setValueDesc("720p/29.97");
+		Rule rule8 = new Rule();
+		rules.addRule(rule8);
+		rule8.setPropertyName("Maximum");
+		rule8.setValue("485");
+		rule8.setType("Integer");
+		Conditions rule8Conditions = new Conditions();
+		rule8.setConditions(rule8Conditions);
+		Condition rule8r8condition0 = new Condition();
+		rule8Conditions.addCondition(rule8r8condition0);
+		rule8r8condition0.setBindee("videoStdInput");
+		rule8r8condition0.setValue("11");
+		rule8r8condition0.setValueDesc("525i/59.94");
+		Rule rule9 = new Rule();
+		rules.addRule(rule9);
+		rule9.setPropertyName("Maximum");
+		rule9.setValue("1079");
+		rule9.setType("Integer");
+		Conditions rule9Conditions = new Conditions();
+		rule9.setConditions(rule9Conditions);
+		Condition rule9r9condition0 = new Condition();
+		rule9Conditions.addCondition(rule9r9condition0);
+		rule9r9condition0.setBindee("videoStdInput");
+		rule9r9condition0.setValue("13");
+		rule9r9condition0.setValueDesc("1080p/25");
+		Rule rule10 = new Rule();
+		rules.addRule(rule10);
+		rule10.setPropertyName("Maximum");
+		rule10.setValue("1079");
+		rule10.setType("Integer");
+		Conditions rule10Conditions = new Conditions();
+		rule10.setConditions(rule10Conditions);
+		Condition rule10r10condition0 = new Condition();
+		rule10Conditions.addCondition(rule10r10condition0);
+		rule10r10condition0.setBindee("videoStdInput");
+		rule10r10condition0.setValue("14");
+		rule10r10condition0.setValueDesc("1080p/25sF");
+		Rule rule11 = new Rule();
+		rules.addRule(rule11);
+		rule11.setPropertyName("Maximum");
+		rule11.setValue("1079");
+		rule11.setType("Integer");
+		Conditions rule11Conditions = new Conditions();
+		rule11.setConditions(rule11Conditions);
+		Condition rule11r11condition0 = new Condition();
+		rule11Conditions.addCondition(rule11r11condition0);
+		rule11r11condition0.setBindee("videoStdInput");
+		rule11r11condition0.setValue("15");
+		rule11r11condition0.setValueDesc("1080i/50");
+		Rule rule12 = new Rule();
+		rules.addRule(rule12);
+		rule12.setPropertyName("Maximum");
+		rule12.setValue("719");
+		rule12.setType("Integer");
+		Conditions rule12Conditions = new Conditions();
+		rule12.setConditions(rule12Conditions);
+		Condition rule12r12condition0 = new Condition();
+		rule12Conditions.addCondition(rule12r12condition0);
+		rule12r12condition0.setBindee("videoStdInput");
+		rule12r12condition0.setValue("16");
+		rule12r12condition0.setValueDesc("720p/50");
+		Rule rule13 = new Rule();
+		rules.addRule(rule13);
+		rule13.setPropertyName("Maximum");
+		rule13.setValue("575");
+		rule13.setType("Integer");
+		Conditions rule13Conditions = new Conditions();
+		rule13.setConditions(rule13Conditions);
+		Condition rule13r13condition0 = new Condition();
+		rule13Conditions.addCondition(rule13r13condition0);
+		rule13r13condition0.setBindee("videoStdInput");
+		rule13r13condition0.setValue("12");
+		rule13r13condition0.setValueDesc("625i/50");
+		Rule rule14 = new Rule();
+		rules.addRule(rule14);
+		rule14.setPropertyName("Maximum");
+		rule14.setValue("1079");
+		rule14.setType("Integer");
+		Conditions rule14Conditions = new Conditions();
+		rule14.setConditions(rule14Conditions);
+		Condition rule14r14condition0 = new Condition();
+		rule14Conditions.addCondition(rule14r14condition0);
+		rule14r14condition0.setBindee("videoStdInput");
+		// From here on, each Maximum rule carries two conditions: videoStdInput at 1 (Auto) plus
+		// one CardInputVideoStandard code.
+		rule14r14condition0.setValue("1");
+		rule14r14condition0.setValueDesc("Auto");
+		Condition rule14r14condition1 = new Condition();
+		rule14Conditions.addCondition(rule14r14condition1);
+		rule14r14condition1.setBindee("CardInputVideoStandard");
+		// The two bindees number the same formats differently. 1080i/59.94 is 2 on videoStdInput
+		// but 1 on CardInputVideoStandard, and 720p/50 is 16 against 11. Codes cannot be copied
+		// from one list to the other.
+		rule14r14condition1.setValue("1");
+		rule14r14condition1.setValueDesc("1080i/59.94");
+		Rule rule15 = new Rule();
+		rules.addRule(rule15);
+		rule15.setPropertyName("Maximum");
+		rule15.setValue("1079");
+		rule15.setType("Integer");
+		Conditions rule15Conditions = new Conditions();
+		rule15.setConditions(rule15Conditions);
+		Condition rule15r15condition0 = new Condition();
+		rule15Conditions.addCondition(rule15r15condition0);
+		rule15r15condition0.setBindee("videoStdInput");
+		rule15r15condition0.setValue("1");
+		rule15r15condition0.setValueDesc("Auto");
+		Condition rule15r15condition1 = new Condition();
+		rule15Conditions.addCondition(rule15r15condition1);
+		rule15r15condition1.setBindee("CardInputVideoStandard");
+		rule15r15condition1.setValue("2");
+		rule15r15condition1.setValueDesc("1080i/50");
+		Rule rule16 = new Rule();
+		rules.addRule(rule16);
+		rule16.setPropertyName("Maximum");
+		rule16.setValue("1079");
+		rule16.setType("Integer");
+		Conditions rule16Conditions = new Conditions();
+		rule16.setConditions(rule16Conditions);
+		Condition rule16r16condition0 = new Condition();
+		rule16Conditions.addCondition(rule16r16condition0);
+		rule16r16condition0.setBindee("videoStdInput");
+		rule16r16condition0.setValue("1");
+		rule16r16condition0.setValueDesc("Auto");
+		Condition rule16r16condition1 = new Condition();
+		rule16Conditions.addCondition(rule16r16condition1);
+		rule16r16condition1.setBindee("CardInputVideoStandard");
+		rule16r16condition1.setValue("3");
+		rule16r16condition1.setValueDesc("1080p/29.97");
+		Rule rule17 = new Rule();
+		rules.addRule(rule17);
+		rule17.setPropertyName("Maximum");
+		rule17.setValue("1079");
+		rule17.setType("Integer");
+		Conditions rule17Conditions = new Conditions();
+		rule17.setConditions(rule17Conditions);
+		Condition rule17r17condition0 = new Condition();
+		rule17Conditions.addCondition(rule17r17condition0);
+		rule17r17condition0.setBindee("videoStdInput");
+		rule17r17condition0.setValue("1");
+		rule17r17condition0.setValueDesc("Auto");
+		Condition rule17r17condition1 = new Condition();
+		rule17Conditions.addCondition(rule17r17condition1);
+		rule17r17condition1.setBindee("CardInputVideoStandard");
+		rule17r17condition1.setValue("4");
+		rule17r17condition1.setValueDesc("1080p/29.97sF");
+		Rule rule18 = new Rule();
+		rules.addRule(rule18);
+		rule18.setPropertyName("Maximum");
+		rule18.setValue("1079");
+		rule18.setType("Integer");
+		Conditions rule18Conditions = new Conditions();
+		rule18.setConditions(rule18Conditions);
+		Condition rule18r18condition0 = new Condition();
+		rule18Conditions.addCondition(rule18r18condition0);
+		rule18r18condition0.setBindee("videoStdInput");
+		rule18r18condition0.setValue("1");
+		rule18r18condition0.setValueDesc("Auto");
+		Condition rule18r18condition1 = new Condition();
+		rule18Conditions.addCondition(rule18r18condition1);
+		rule18r18condition1.setBindee("CardInputVideoStandard");
+		rule18r18condition1.setValue("5");
+		rule18r18condition1.setValueDesc("1080p/25");
+		Rule rule19 = new Rule();
+		rules.addRule(rule19);
+		rule19.setPropertyName("Maximum");
+		rule19.setValue("1079");
+		rule19.setType("Integer");
+		Conditions rule19Conditions = new Conditions();
+		rule19.setConditions(rule19Conditions);
+		Condition rule19r19condition0 = new Condition();
+		rule19Conditions.addCondition(rule19r19condition0);
+		rule19r19condition0.setBindee("videoStdInput");
+		rule19r19condition0.setValue("1");
+		rule19r19condition0.setValueDesc("Auto");
+		Condition rule19r19condition1 = new Condition();
+		rule19Conditions.addCondition(rule19r19condition1);
+		rule19r19condition1.setBindee("CardInputVideoStandard");
+		rule19r19condition1.setValue("6");
+		rule19r19condition1.setValueDesc("1080p/25sF");
+		Rule rule20 = new Rule();
+		rules.addRule(rule20);
+		rule20.setPropertyName("Maximum");
+		rule20.setValue("1079");
+		rule20.setType("Integer");
+		Conditions rule20Conditions = new Conditions();
+		rule20.setConditions(rule20Conditions);
+		Condition rule20r20condition0 = new Condition();
+		rule20Conditions.addCondition(rule20r20condition0);
+		rule20r20condition0.setBindee("videoStdInput");
+		rule20r20condition0.setValue("1");
+		rule20r20condition0.setValueDesc("Auto");
+		Condition rule20r20condition1 = new Condition();
+		rule20Conditions.addCondition(rule20r20condition1);
+		rule20r20condition1.setBindee("CardInputVideoStandard");
+		rule20r20condition1.setValue("7");
+		rule20r20condition1.setValueDesc("1080p/23.98");
+		Rule rule21 = new Rule();
+		rules.addRule(rule21);
+		rule21.setPropertyName("Maximum");
+		rule21.setValue("1079");
+		rule21.setType("Integer");
+		Conditions rule21Conditions = new Conditions();
+		rule21.setConditions(rule21Conditions);
+		Condition rule21r21condition0 = new Condition();
+		rule21Conditions.addCondition(rule21r21condition0);
+		rule21r21condition0.setBindee("videoStdInput");
+		rule21r21condition0.setValue("1");
+		rule21r21condition0.setValueDesc("Auto");
+		Condition rule21r21condition1 = new Condition();
+		rule21Conditions.addCondition(rule21r21condition1);
+		rule21r21condition1.setBindee("CardInputVideoStandard");
+		rule21r21condition1.setValue("8");
+		rule21r21condition1.setValueDesc("1080p/23.98sF");
+		Rule rule22 = new Rule();
+		rules.addRule(rule22);
+		rule22.setPropertyName("Maximum");
+		rule22.setValue("719");
+		rule22.setType("Integer");
+		Conditions rule22Conditions = new Conditions();
+		rule22.setConditions(rule22Conditions);
+		Condition rule22r22condition0 = new Condition();
+		rule22Conditions.addCondition(rule22r22condition0);
+		rule22r22condition0.setBindee("videoStdInput");
+		rule22r22condition0.setValue("1");
+		rule22r22condition0.setValueDesc("Auto");
+		Condition rule22r22condition1 = new Condition();
+		rule22Conditions.addCondition(rule22r22condition1);
+		rule22r22condition1.setBindee("CardInputVideoStandard");
+		rule22r22condition1.setValue("9");
+		rule22r22condition1.setValueDesc("720p/59.94");
+		Rule rule23 = new Rule();
+		rules.addRule(rule23);
+		rule23.setPropertyName("Maximum");
+		rule23.setValue("1034");
+		rule23.setType("Integer");
+		Conditions rule23Conditions = new Conditions();
+		rule23.setConditions(rule23Conditions);
+		Condition rule23r23condition0 = new Condition();
+		rule23Conditions.addCondition(rule23r23condition0);
+		rule23r23condition0.setBindee("videoStdInput");
+		rule23r23condition0.setValue("1");
+		rule23r23condition0.setValueDesc("Auto");
+		Condition rule23r23condition1 = new Condition();
+		rule23Conditions.addCondition(rule23r23condition1);
+		rule23r23condition1.setBindee("CardInputVideoStandard");
+		rule23r23condition1.setValue("10");
+		rule23r23condition1.setValueDesc("1035i/59.94");
+		Rule rule24 = new Rule();
+		rules.addRule(rule24);
+		rule24.setPropertyName("Maximum");
+		rule24.setValue("719");
+		rule24.setType("Integer");
+		Conditions rule24Conditions = new Conditions();
+		rule24.setConditions(rule24Conditions);
+		Condition rule24r24condition0 = new Condition();
+		rule24Conditions.addCondition(rule24r24condition0);
+		rule24r24condition0.setBindee("videoStdInput");
+		rule24r24condition0.setValue("1");
+		rule24r24condition0.setValueDesc("Auto");
+		Condition rule24r24condition1 = new Condition();
+		rule24Conditions.addCondition(rule24r24condition1);
+		rule24r24condition1.setBindee("CardInputVideoStandard");
+		rule24r24condition1.setValue("11");
+		rule24r24condition1.setValueDesc("720p/50");
+		Rule rule25 = new Rule();
+		rules.addRule(rule25);
+		rule25.setPropertyName("Maximum");
+		rule25.setValue("485");
+		rule25.setType("Integer");
+		Conditions rule25Conditions = new Conditions();
+		rule25.setConditions(rule25Conditions);
+		Condition rule25r25condition0 = new Condition();
+		rule25Conditions.addCondition(rule25r25condition0);
+		rule25r25condition0.setBindee("videoStdInput");
+		rule25r25condition0.setValue("1");
+		rule25r25condition0.setValueDesc("Auto");
+		Condition rule25r25condition1 = new Condition();
+		rule25Conditions.addCondition(rule25r25condition1);
+		rule25r25condition1.setBindee("CardInputVideoStandard");
+		rule25r25condition1.setValue("12");
+		rule25r25condition1.setValueDesc("525i/59.94");
+		Rule rule26 = new Rule();
+		rules.addRule(rule26);
+		rule26.setPropertyName("Maximum");
+		rule26.setValue("575");
+		rule26.setType("Integer");
+		Conditions rule26Conditions = new Conditions();
+		rule26.setConditions(rule26Conditions);
+		Condition rule26r26condition0 = new Condition();
+		rule26Conditions.addCondition(rule26r26condition0);
+		rule26r26condition0.setBindee("videoStdInput");
+		rule26r26condition0.setValue("1");
+		rule26r26condition0.setValueDesc("Auto");
+		Condition rule26r26condition1 = new Condition();
+		rule26Conditions.addCondition(rule26r26condition1);
+		rule26r26condition1.setBindee("CardInputVideoStandard");
+		rule26r26condition1.setValue("13");
+		rule26r26condition1.setValueDesc("625i/25");
+		Rule rule27 = new Rule();
+		rules.addRule(rule27);
+		rule27.setPropertyName("Maximum");
+		rule27.setValue("719");
+		rule27.setType("Integer");
+		Conditions rule27Conditions = new Conditions();
+		rule27.setConditions(rule27Conditions);
+		Condition rule27r27condition0 = new Condition();
+		rule27Conditions.addCondition(rule27r27condition0);
+		rule27r27condition0.setBindee("videoStdInput");
+		rule27r27condition0.setValue("1");
+		rule27r27condition0.setValueDesc("Auto");
+		Condition rule27r27condition1 = new Condition();
+		rule27Conditions.addCondition(rule27r27condition1);
+		rule27r27condition1.setBindee("CardInputVideoStandard");
+		rule27r27condition1.setValue("14");
+		rule27r27condition1.setValueDesc("720p/29.97");
+		Rule rule28 = new Rule();
+		rules.addRule(rule28);
+		// The Visible rules show the control only when aspectRatio2 is 2 (User). Codes 1 and 3 to
+		// 7 hide it, and no rule here covers any other aspectRatio2 code.
+		rule28.setPropertyName("Visible");
+		rule28.setValue("true");
+		rule28.setType("Boolean");
+		Conditions rule28Conditions = new Conditions();
+		rule28.setConditions(rule28Conditions);
+		Condition rule28r28condition0 = new Condition();
+		rule28Conditions.addCondition(rule28r28condition0);
+		rule28r28condition0.setBindee("aspectRatio2");
+		rule28r28condition0.setValue("2");
+		rule28r28condition0.setValueDesc("User");
+		Rule rule29 = new Rule();
+		rules.addRule(rule29);
+		rule29.setPropertyName("Visible");
+		rule29.setValue("false");
+		rule29.setType("Boolean");
+		Conditions rule29Conditions = new Conditions();
+		rule29.setConditions(rule29Conditions);
+		Condition rule29r29condition0 = new Condition();
+		rule29Conditions.addCondition(rule29r29condition0);
+		rule29r29condition0.setBindee("aspectRatio2");
+		rule29r29condition0.setValue("1");
+		rule29r29condition0.setValueDesc("Full Raster");
+		Rule rule30 = new Rule();
+		rules.addRule(rule30);
+		rule30.setPropertyName("Visible");
+		rule30.setValue("false");
+		rule30.setType("Boolean");
+		Conditions rule30Conditions = new Conditions();
+		rule30.setConditions(rule30Conditions);
+		Condition rule30r30condition0 = new Condition();
+		rule30Conditions.addCondition(rule30r30condition0);
+		rule30r30condition0.setBindee("aspectRatio2");
+		rule30r30condition0.setValue("3");
+		rule30r30condition0.setValueDesc("16:9 to 16:9 Letter Box on 4:3");
+		Rule rule31 = new Rule();
+		rules.addRule(rule31);
+		rule31.setPropertyName("Visible");
+		rule31.setValue("false");
+		rule31.setType("Boolean");
+		Conditions rule31Conditions = new Conditions();
+		rule31.setConditions(rule31Conditions);
+		Condition rule31r31condition0 = new Condition();
+		rule31Conditions.addCondition(rule31r31condition0);
+		rule31r31condition0.setBindee("aspectRatio2");
+		rule31r31condition0.setValue("4");
+		rule31r31condition0.setValueDesc("16:9 to 14:9 Letter Box on 4:3");
+		Rule rule32 = new Rule();
+		rules.addRule(rule32);
+		rule32.setPropertyName("Visible");
+		rule32.setValue("false");
+		rule32.setType("Boolean");
+		Conditions rule32Conditions = new Conditions();
+		rule32.setConditions(rule32Conditions);
+		Condition rule32r32condition0 = new Condition();
+		rule32Conditions.addCondition(rule32r32condition0);
+		rule32r32condition0.setBindee("aspectRatio2");
+		rule32r32condition0.setValue("5");
+		rule32r32condition0.setValueDesc("16:9 to 4:3 Letter Box on 4:3");
+		Rule rule33 = new Rule();
+		rules.addRule(rule33);
+		rule33.setPropertyName("Visible");
+		rule33.setValue("false");
+		rule33.setType("Boolean");
+		Conditions rule33Conditions = new Conditions();
+		rule33.setConditions(rule33Conditions);
+		Condition rule33r33condition0 = new Condition();
+		rule33Conditions.addCondition(rule33r33condition0);
+		rule33r33condition0.setBindee("aspectRatio2");
+		rule33r33condition0.setValue("6");
+		rule33r33condition0.setValueDesc("16:9 to 4:3 Side Cut on 4:3");
+		Rule rule34 = new Rule();
+		rules.addRule(rule34);
+		rule34.setPropertyName("Visible");
+		rule34.setValue("false");
+		rule34.setType("Boolean");
+		Conditions rule34Conditions = new Conditions();
+		rule34.setConditions(rule34Conditions);
+		Condition rule34r34condition0 = new Condition();
+		rule34Conditions.addCondition(rule34r34condition0);
+		rule34r34condition0.setBindee("aspectRatio2");
+		rule34r34condition0.setValue("7");
+		rule34r34condition0.setValueDesc("16:9 to 4:3 Squeeze on 4:3");
+		// Attached after every rule has been added, then handed to the binder together with the
+		// bindees as part of this Binding.
+		binding.setRules(rules);
+		return binding;
+	}
+
+	public void clear()
+	{
+		// The null check covers a constructor that failed before the QuasariaBinder was created. In
+		// that case clear() does nothing.
+		if (binder != null) binder.clearBindingListeners();
+	}
+}

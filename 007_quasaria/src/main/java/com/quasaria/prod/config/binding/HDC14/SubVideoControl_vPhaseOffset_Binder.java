@@ -1,0 +1,97 @@
+package com.quasaria.prod.config.binding.HDC14;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+/**
+ * Sets only the Maximum of target ...88.3.1.1.9 from the frameRate bindee. The Minimum is never
+ * set here.
+ */
+public class SubVideoControl_vPhaseOffset_Binder {
+	
+	private ArrayList bindeeList;
+	private QuasariaBinder binder;
+	
+	public SubVideoControl_vPhaseOffset_Binder(QuasariaBaseComponent comp, Vector roots)
+	{
+		try
+		{
+			Binding binding = initBinding();
+			
+			// Snapshot copy of roots. A null roots throws and is caught below.
+			bindeeList = new ArrayList(Arrays.asList(roots.toArray()));
+			binder = new QuasariaBinder(comp, bindeeList, binding);
+			binder.performBinding();
+		}
+		catch (Exception e)
+		{
+			// A failure is only printed, leaving binder possibly null for clear().
+			e.printStackTrace();
+		}
+	}
+	
+	protected Binding initBinding() 
+	{
+		Binding newBinding = new Binding();
+		newBinding.setTarget("1.3.6.1.4.1.6827.10.88.3.1.1.9");
+	
+		Bindee bindee0 = new Bindee();
+		bindee0.setHandle("frameRate");
+		bindee0.setOid("1.3.6.1.4.1.6827.10.88.3.1.1.1");
+		newBinding.addBindee(bindee0);
+	
+		Rules rules = new Rules();
+	
+	
+		// frameRate "1" caps the value at 524 and frameRate "2" caps it at 624. No rule names any
+		// other frameRate value.
+		Rule rule1 = new Rule();
+		rules.addRule(rule1);
+		rule1.setPropertyName("Maximum");
+		rule1.setValue("524");
+		rule1.setType("Integer");
+		Conditions conditions2 = new Conditions();
+		rule1.setConditions(conditions2);
+		Condition condition3 = new Condition();
+		conditions2.addCondition(condition3);
+		condition3.setBindee("frameRate");
+		condition3.setValue("1");
+		condition3.setValueDesc("59.94/29.97/23.98");
+	
+		Rule rule4 = new Rule();
+		rules.addRule(rule4);
+		rule4.setPropertyName("Maximum");
+		rule4.setValue("624");
+		rule4.setType("Integer");
+		Conditions conditions5 = new Conditions();
+		rule4.setConditions(conditions5);
+		Condition condition6 = new Condition();
+		conditions5.addCondition(condition6);
+		condition6.setBindee("frameRate");
+		condition6.setValue("2");
+		condition6.setValueDesc("50/25");
+	
+	
+		newBinding.setRules(rules);
+	
+		return newBinding;
+	}
+	
+	public void clear() {
+		// binder is null if construction failed first.
+		if (this.binder != null) {
+			this.binder.clearBindingListeners();
+		}
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.quasaria.configviews.monitor.EMRIP48AAConfig.Utilities;
+
+import javax.swing.DefaultComboBoxModel;
+
+public class AudioComboModel extends DefaultComboBoxModel 
+{
+    private int numChannels;
+    private String[] channelNames; 
+    
+    /**
+     * Labels are fixed here and start at 1: index 0 is "Audio Channel 1".
+     */
+    public AudioComboModel(int numberOfChannels) 
+    {
+        this.numChannels = numberOfChannels;
+        channelNames = new String[numChannels];
+        for(int i=0;i<numChannels;i++)
+        {
+            channelNames[i] = "Audio Channel " + String.valueOf(i+1);
+        }
+    }
+    
+    public Object getElementAt(int index) 
+    {
+        return channelNames[index];
+    }
+    
+    /** Returns the length of the list. */
+    public int getSize() 
+    {
+        return numChannels;
+    }
+    
+    /** Sets the number of channels reported as the list length. */
+    public void setChannelNumber(int number) 
+    {
+        // Only the reported size changes and the labels are not rebuilt. A number above the
+        // constructor count makes getElementAt fail past the array end.
+        numChannels = number;
+    }
+
+}

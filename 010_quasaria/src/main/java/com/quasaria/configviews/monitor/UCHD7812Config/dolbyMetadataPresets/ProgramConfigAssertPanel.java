@@ -1,0 +1,224 @@
+package com.quasaria.configviews.monitor.UCHD7812Config.dolbyMetadataPresets;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaLabel;
+import com.quasaria.prod.config.QuasariaPanel;
+import com.quasaria.prod.config.basecmp.monitor.UCHD7812.UCHD7812;
+
+import java.awt.Dimension;
+
+import javax.swing.BorderFactory;
+import javax.swing.border.TitledBorder;
+
+/**
+ * Panel of twenty-five labelled combo boxes for the "Program Config Assert" group. Each row pairs
+ * one combo box with a label built from it, and rows are placed by absolute pixel position.
+ */
+public class ProgramConfigAssertPanel extends QuasariaPanel {
+
+	TitledBorder titledBorder1;
+	/**
+	 * These field initializers run before the constructor body, so every component exists by the
+	 * time initGUI is called. The cast sits outside the try block in initGUI, so a lookup of the
+	 * wrong type fails the construction of the panel. Each key is "monitor.UCHD7812." plus the
+	 * field name without the "_UCHD7812" part. A field renamed without its key, or the reverse,
+	 * silently points the row at a different entry.
+	 */
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P51plus2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P51plus2_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P51plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P51plus2x1_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P2x4_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P2x4_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P4plus2x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P4plus2x2_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P4plus2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P4plus2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P4plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P4plus4x1_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P4x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P4x2_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P3x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P3x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P2x2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P2x2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P2plus6x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P2plus6x1_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P8x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P8x1_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P51_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P51_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P4plus2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P4plus2_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P4plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P4plus2x1_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P3x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P3x2_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P2x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P2x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P6x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P6x1_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P4_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P4_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P2x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P2x2_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P4x1_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P71_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P71_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerPlus_P71screen_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox =  (QuasariaComboBoxComponent )UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerPlus_P71screen_ProgramConfigAssert_DolbyMetadataPresets_ComboBox");
+
+	/**
+	 * Each label is built from its own combo box, so it must come after that combo box's field.
+	 * The label field order matches the combo box order one for one, and the row layout below
+	 * relies on that pairing.
+	 */
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P51plus2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P51plus2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P51plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P51plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P2x4_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P2x4_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P4plus2x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P4plus2x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P4plus2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P4plus2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P4plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P4plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P4x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P4x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P3x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P3x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P2x2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P2x2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P2plus6x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P2plus6x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P8x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P8x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P51_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P51_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P4plus2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P4plus2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P4plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P4plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P3x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P3x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P2x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P2x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P6x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P6x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P4_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P4_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P2x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P2x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P71_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P71_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerPlus_P71screen_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox = new QuasariaLabel(dolbyMetadataPresetTriggerPlus_P71screen_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	/**
+	 * All building happens in initGUI, and the panel has no other setup step.
+	 */
+	public ProgramConfigAssertPanel(){
+		initGUI();
+	}
+	
+	/**
+	 * Sets the border and sizes, switches to absolute positioning, adds the components, then
+	 * places each row. Any exception inside is printed and swallowed. The panel is then left with
+	 * only the components added before the failure.
+	 */
+	public void initGUI(){
+		try {
+			titledBorder1 = BorderFactory.createTitledBorder("Program Config Assert");
+			this.setBorder(titledBorder1);
+			// A width of 416 leaves room for the combo box column, which ends at x 175 + 180 =
+			// 355.
+			this.setPreferredSize(new java.awt.Dimension(416, 710));
+			this.setMinimumSize(new Dimension(10, 10));
+			// With no layout manager, the setBounds calls below are the only thing that places
+			// components. A layout manager here would override those bounds and stack the rows its
+			// own way.
+			this.setLayout(null);
+
+			// Combo boxes are added before labels on purpose. In Swing, a component added earlier
+			// gets a lower z-order index and is painted on top. Each label spans x 15 to 215,
+			// while its combo box starts at x 175. In that 40 px overlap, the combo box must paint
+			// over the label, or the label would cover the left edge of the control. Moving these
+			// adds below the label adds reverses that.
+			this.add(dolbyMetadataPresetTriggerPlus_P51plus2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P51plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P2x4_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P4plus2x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P4plus2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P4plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P4x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P3x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P2x2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P2plus6x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P8x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P51_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P4plus2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P4plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P3x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P2x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P6x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P4_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P2x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P71_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerPlus_P71screen_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			
+			// Labels go in after all the combo boxes so that they sit underneath them where the
+			// two overlap. They are added in the same row order as the combo boxes.
+			this.add(label_DolbyMetadataPresetTriggerPlus_P51plus2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P51plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P2x4_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P4plus2x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P4plus2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P4plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P4x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P3x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P2x2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P2plus6x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P8x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P51_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P4plus2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P4plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P3x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P2x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P6x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P4_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P2x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P71_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerPlus_P71screen_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+
+			// Row i (counting from 0) sits at y = 20 + 30 × i. For example, the fifth row is at 20
+			// + 30 × 4 = 140 and the last, i = 24, is at 710. Each row is 25 px tall, which leaves
+			// a 5 px gap between rows. Inserting a row means shifting every later label and its
+			// combo box by 30.
+			label_DolbyMetadataPresetTriggerPlus_P51plus2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 20, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P51plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 50, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P2x4_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 80, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P4plus2x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 110, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P4plus2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 140, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P4plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 170, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P4x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 200, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P3x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 230, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P2x2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 260, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P2plus6x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 290, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P8x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 320, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P51_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 350, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P4plus2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 380, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P4plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 410, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P3x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 440, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P2x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 470, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 500, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P6x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 530, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P4_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 560, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P2x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 590, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 620, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 650, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P71_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 680, 200, 25);
+			label_DolbyMetadataPresetTriggerPlus_P71screen_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15, 710, 200, 25);
+			
+			// Combo box y values must match the label y values above, row for row, or labels and
+			// controls drift apart. The x of 175 deliberately starts inside the label's 200 px
+			// width, and the z-order set by the add order keeps the combo box visible there.
+			dolbyMetadataPresetTriggerPlus_P51plus2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 20, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P51plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 50, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P2x4_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 80, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P4plus2x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 110, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P4plus2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 140, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P4plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 170, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P4x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 200, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P3x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 230, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P2x2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 260, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P2plus6x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 290, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P8x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 320, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P51_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 350, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P4plus2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 380, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P4plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 410, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P3x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 440, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P2x2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 470, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P2plus4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 500, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P6x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 530, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P4_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 560, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P2x2_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 590, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P2plus2x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 620, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P4x1_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 650, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P71_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 680, 180, 25);
+			dolbyMetadataPresetTriggerPlus_P71screen_ProgramConfigAssert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175, 710, 180, 25);
+		} catch (Exception e) {
+			// Failures are only printed, so construction still succeeds with a partly built panel.
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,237 @@
+package com.quasaria.configviews.monitor.UCHD7812Config.dolbyMetadataPresets;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaLabel;
+import com.quasaria.prod.config.QuasariaPanel;
+import com.quasaria.prod.config.basecmp.monitor.UCHD7812.UCHD7812;
+
+import java.awt.Dimension;
+
+import javax.swing.BorderFactory;
+import javax.swing.border.TitledBorder;
+
+/**
+ * Panel of 24 labelled combo boxes, one row per entry, placed by absolute coordinates. Each row is
+ * a field, a label field, two add calls and two setBounds calls. A row appears only once all six
+ * are in place.
+ */
+@SuppressWarnings("serial")
+public class ProgramConfigDeassertPanel extends QuasariaPanel {
+	/**
+	 * Each combo is fetched from UCHD7812 by its string key and cast. The key must match the
+	 * registered name exactly. If it maps to a component of another type, the cast throws while
+	 * the fields are initialized, before the constructor runs and outside the try in initGUI, so
+	 * the panel cannot be created.
+	 */
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P51plus2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P51plus2_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P51plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P51plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P2x4_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P2x4_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P4plus2x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P4plus2x2_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P4plus2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P4plus2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P4plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P4plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P4x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P4x2_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P3x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P3x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P2x2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P2x2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P2plus6x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P2plus6x1_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P8x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P8x1_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P51_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P51_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P4plus2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P4plus2_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P4plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P4plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P3x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P3x2_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P2x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P2x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P6x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P6x1_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P4_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P4_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P2x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P2x2_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P4x1_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P71_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P71_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	QuasariaComboBoxComponent dolbyMetadataPresetTriggerMinus_P71screen_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.DolbyMetadataPresetTriggerMinus_P71screen_ProgramConfigDeassert_DolbyMetadataPresets_ComboBox");
+	
+	
+	/**
+	 * Each label is built from its combo, so it reads the combo field's value at initialization.
+	 * The combo fields must stay declared above these label fields: referring to a field declared
+	 * further down by its simple name in an initializer does not compile.
+	 */
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P51plus2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 			= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P51plus2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P51plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 			= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P51plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P2x4_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 			= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P2x4_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P4plus2x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 			= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P4plus2x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P4plus2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 			= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P4plus2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P4plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 				= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P4plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P4x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 				= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P4x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P3x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 			= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P3x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P2x2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 			= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P2x2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P2plus6x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 				= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P2plus6x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P8x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 					= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P8x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P51_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 					= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P51_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P4plus2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 				= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P4plus2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P4plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 			= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P4plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P3x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 					= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P3x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P2x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 			= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P2x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 			= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P6x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 				= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P6x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P4_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 					= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P4_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P2x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 					= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P2x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 			= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 					= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P71_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 					= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P71_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	QuasariaLabel label_DolbyMetadataPresetTriggerMinus_P71screen_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox 			= new QuasariaLabel(dolbyMetadataPresetTriggerMinus_P71screen_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox);
+	
+	/**
+	 * All layout work happens in initGUI, so the panel is complete once the constructor returns,
+	 * unless initGUI caught an exception.
+	 */
+	public ProgramConfigDeassertPanel() {
+		initGUI();
+	}
+	
+	/**
+	 * Kept as a field so the border stays reachable after initGUI, for example to change its
+	 * title.
+	 */
+	TitledBorder titledBorder1;
+	
+	/**
+	 * Builds the whole layout. With a null layout manager, nothing here is recomputed on resize,
+	 * so every coordinate below is final until changed by hand.
+	 */
+	public void initGUI(){
+		// Any exception while building is caught below. The constructor still returns normally,
+		// and the panel may then hold only the components added before the failure.
+		try {
+			titledBorder1 = BorderFactory.createTitledBorder("Program Config De-assert");
+			this.setBorder(titledBorder1);
+			// Because no layout manager computes a size, this preferred size is what an enclosing
+			// layout or scroll pane sees. It has to be raised by hand when rows are added below
+			// the last one.
+			this.setPreferredSize(new Dimension(416, 710));
+			// A small minimum lets an enclosing layout shrink the panel instead of being held to
+			// the preferred size.
+			this.setMinimumSize(new Dimension(10, 10));
+			// A null layout means components are drawn at their setBounds rectangles. A component
+			// added without setBounds keeps a zero size and is not visible.
+			this.setLayout(null);
+			// The null constraint argument is ignored when there is no layout manager. Add order
+			// still matters: Swing paints the child at index 0 on top. Because the combos are
+			// added before the labels, a combo is drawn above its label where their rectangles
+			// meet. A label spans x 15 to 215, and a combo starts at x 175.
+			this.add(dolbyMetadataPresetTriggerMinus_P51plus2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P51plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P2x4_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P4plus2x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P4plus2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P4plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P4x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P3x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P2x2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P2plus6x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P8x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P51_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P4plus2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P4plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P3x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P2x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P6x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P4_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P2x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P71_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(dolbyMetadataPresetTriggerMinus_P71screen_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			
+			// The labels are added after all combos, so they sit beneath them in the z-order.
+			// Moving these calls above the combo adds would put labels on top in the overlapping
+			// strip.
+			this.add(label_DolbyMetadataPresetTriggerMinus_P51plus2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P51plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P2x4_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P4plus2x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P4plus2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P4plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P4x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P3x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P2x2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P2plus6x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P8x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P51_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P4plus2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P4plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P3x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P2x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P6x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P4_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P2x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P71_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			this.add(label_DolbyMetadataPresetTriggerMinus_P71screen_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox, null);
+			
+			//LABELS
+			label_DolbyMetadataPresetTriggerMinus_P51plus2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,20,200,25);
+			// Rows are 30 px apart, starting at y = 20, so row i sits at y = 20 + 30·i. This is
+			// row 1, at 50. The last row, 23, sits at 20 + 30·23 = 710. Each label is 200 × 25.
+			label_DolbyMetadataPresetTriggerMinus_P51plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,50,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P2x4_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,80,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P4plus2x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,110,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P4plus2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,140,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P4plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,170,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P4x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,200,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P3x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,230,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P2x2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,260,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P2plus6x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,290,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P8x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,320,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P51_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,350,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P4plus2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,380,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P4plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,410,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P3x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,440,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P2x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,470,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,500,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P6x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,530,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P4_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,560,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P2x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,590,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,620,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,650,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P71_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,680,200,25);
+			label_DolbyMetadataPresetTriggerMinus_P71screen_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(15,710,200,25);
+			
+			//COMBOXES
+			dolbyMetadataPresetTriggerMinus_P51plus2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,20,180,25);
+			// Each combo shares its label's y value, so a row's label and combo must be moved
+			// together. Combos sit at x = 175 with width 180, reaching x = 355 inside the 416 px
+			// preferred width.
+			dolbyMetadataPresetTriggerMinus_P51plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,50,180,25);
+			dolbyMetadataPresetTriggerMinus_P2x4_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,80,180,25);
+			dolbyMetadataPresetTriggerMinus_P4plus2x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,110,180,25);
+			dolbyMetadataPresetTriggerMinus_P4plus2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,140,180,25);
+			dolbyMetadataPresetTriggerMinus_P4plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,170,180,25);
+			dolbyMetadataPresetTriggerMinus_P4x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,200,180,25);
+			dolbyMetadataPresetTriggerMinus_P3x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,230,180,25);
+			dolbyMetadataPresetTriggerMinus_P2x2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,260,180,25);
+			dolbyMetadataPresetTriggerMinus_P2plus6x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,290,180,25);
+			dolbyMetadataPresetTriggerMinus_P8x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,320,180,25);
+			dolbyMetadataPresetTriggerMinus_P51_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,350,180,25);
+			dolbyMetadataPresetTriggerMinus_P4plus2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,380,180,25);
+			dolbyMetadataPresetTriggerMinus_P4plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,410,180,25);
+			dolbyMetadataPresetTriggerMinus_P3x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,440,180,25);
+			dolbyMetadataPresetTriggerMinus_P2x2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,470,180,25);
+			dolbyMetadataPresetTriggerMinus_P2plus4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,500,180,25);
+			dolbyMetadataPresetTriggerMinus_P6x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,530,180,25);
+			dolbyMetadataPresetTriggerMinus_P4_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,560,180,25);
+			dolbyMetadataPresetTriggerMinus_P2x2_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,590,180,25);
+			dolbyMetadataPresetTriggerMinus_P2plus2x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,620,180,25);
+			dolbyMetadataPresetTriggerMinus_P4x1_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,650,180,25);
+			dolbyMetadataPresetTriggerMinus_P71_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,680,180,25);
+			// This is the last row: its y of 710 plus its 25 px height reaches 735. Any new row
+			// would go at y = 740 and needs a matching label line above.
+			dolbyMetadataPresetTriggerMinus_P71screen_ProgramConfigDeassert_DolbyMetadataPresets_UCHD7812_ComboBox.setBounds(175,710,180,25);
+		} catch (Exception e) {
+			// Failures are only printed, not rethrown, so a caller sees a constructed panel with
+			// no sign that building it stopped early.
+			e.printStackTrace();
+		}
+	}
+}

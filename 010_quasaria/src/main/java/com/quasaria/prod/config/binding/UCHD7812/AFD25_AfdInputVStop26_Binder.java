@@ -1,0 +1,99 @@
+package com.quasaria.prod.config.binding.UCHD7812;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AFD25_AfdInputVStop26_Binder
+{
+	private QuasariaBinder binder = null;
+
+	public AFD25_AfdInputVStop26_Binder(QuasariaBaseComponent component, List<QuasariaBaseComponent> possibleBindees)
+	{
+		try
+		{
+			Binding binding = initBinding();
+			binder = new QuasariaBinder(component, new ArrayList<QuasariaBaseComponent>(possibleBindees), binding);
+			// If this throws, binder is already assigned, so clear() still reaches it.
+			binder.performBinding();
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Runs from the constructor, so an override sees subclass fields not yet initialised.
+	 */
+	protected Binding initBinding()
+	{
+		Binding binding = new Binding();
+		binding.setTarget("1.3.6.1.4.1.6827.100.163.3.12.1.6.26");
+		
+		Bindee bindee1 = new Bindee();
+		bindee1.setHandle("AfdARC26");
+		bindee1.setOid("1.3.6.1.4.1.6827.100.163.3.12.1.2.26");
+		binding.addBindee(bindee1);
+
+		Rules rules = new Rules();
+		
+		Rule rule_0 = new Rule();
+		rules.addRule(rule_0);
+		rule_0.setPropertyName("Enabled");
+		rule_0.setValue("true");
+		rule_0.setType("Boolean");
+	
+		Conditions conditions_0 = new Conditions();
+		rule_0.setConditions(conditions_0);
+		
+		Condition condition_0_0 = new Condition();
+		conditions_0.addCondition(condition_0_0);
+		// The handle string has to match bindee1's handle exactly.
+		condition_0_0.setBindee("AfdARC26");
+		condition_0_0.setValue("2");
+		condition_0_0.setValueDesc("user");
+		condition_0_0.setNotEquals(false);
+		
+	
+		Rule rule_1 = new Rule();
+		rules.addRule(rule_1);
+		rule_1.setPropertyName("Enabled");
+		rule_1.setValue("false");
+		rule_1.setType("Boolean");
+	
+		Conditions conditions_1 = new Conditions();
+		rule_1.setConditions(conditions_1);
+		
+		Condition condition_1_0 = new Condition();
+		conditions_1.addCondition(condition_1_0);
+		condition_1_0.setBindee("AfdARC26");
+		condition_1_0.setValue("2");
+		condition_1_0.setValueDesc("user");
+		// Complement of the first rule: "2" enables the target, any other value disables it.
+		condition_1_0.setNotEquals(true);
+		
+	
+		binding.setRules(rules);		
+		return binding;
+	}	
+
+	public void clear()
+	{
+		// binder is null only if building it threw.
+		if (binder != null)
+		{
+			binder.clearBindingListeners();
+		}
+	}
+
+
+}

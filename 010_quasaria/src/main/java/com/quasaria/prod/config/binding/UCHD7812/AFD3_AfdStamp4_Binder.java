@@ -1,0 +1,134 @@
+package com.quasaria.prod.config.binding.UCHD7812;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds one binding that sets the component's Enabled property from the value under the
+ * AfdStampSource handle.
+ */
+public class AFD3_AfdStamp4_Binder {
+
+	private QuasariaBinder binder;
+  
+  public AFD3_AfdStamp4_Binder(QuasariaBaseComponent comp, List<QuasariaBaseComponent> quasariaMibComponents) {
+    
+      try {
+        
+          Binding binding = initBinding();        
+          
+          // The list is copied, so later changes to the caller's list are not seen here. A null
+          // list throws and is caught below.
+          this.binder = new QuasariaBinder(comp, new ArrayList<QuasariaBaseComponent>(quasariaMibComponents), binding);
+          
+          this.binder.performBinding();
+          
+      } catch (Exception e) {
+        
+          // Failures are only printed. binder stays null if the QuasariaBinder constructor did not
+          // complete.
+          e.printStackTrace();
+      }
+  }
+
+  /**
+   * Runs from the constructor, so an override executes before subclass fields are set.
+   */
+  protected Binding initBinding() {
+    
+      Binding binding = new Binding();
+          /// First Binding ///
+          {
+            // AFD3_AfdStampWSS4_Binder builds the same target, bindee and rules, so both classes
+            // bind identically.
+            binding.setTarget("1.3.6.1.4.1.6827.100.163.3.12.1.11.4");
+            
+            // Bindee
+            {
+              Bindee bindee = new Bindee();
+              bindee.setHandle("AfdStampSource");
+              bindee.setOid("1.3.6.1.4.1.6827.100.163.3.11.1.3");
+              binding.addBindee(bindee);
+            }
+              
+            // Rules
+            {
+              Rules rules = new Rules();
+              
+              /// Rule 1 ///
+              {
+                Rule rule = new Rule();
+                rules.addRule(rule);
+
+                rule.setPropertyName("Enabled");
+                rule.setValue("true");
+                rule.setType("Boolean");
+                
+                // Conditions
+                {
+                  Conditions conditions = new Conditions();
+                  rule.setConditions(conditions);
+                  
+                  {
+                    Condition condition = new Condition();
+                    conditions.addCondition(condition);
+                    
+                    condition.setBindee("AfdStampSource");
+                    condition.setValue("2");
+                    condition.setValueDesc("User AFD Stamp");
+                    condition.setNotEquals(false);
+                  }
+                }
+              }
+              
+              /// Rule 2 ///
+              {
+                Rule rule = new Rule();
+                rules.addRule(rule);
+
+                rule.setPropertyName("Enabled");
+                rule.setValue("false");
+                rule.setType("Boolean");
+                
+                // Conditions
+                {
+                  Conditions conditions = new Conditions();
+                  rule.setConditions(conditions);
+                  
+                  {
+                    Condition condition = new Condition();
+                    conditions.addCondition(condition);
+                    
+                    condition.setBindee("AfdStampSource");
+                    condition.setValue("1");
+                    condition.setValueDesc("Use Scaler");
+                    // Both rules test for equality, with 2 enabling and 1 disabling. For any other
+                    // AfdStampSource value neither rule holds.
+                    condition.setNotEquals(false);
+                  }
+                }
+              }
+              binding.setRules(rules);
+            }
+          }
+    
+    return binding;
+  }
+  
+  public void clear() {
+    
+      // binder is null when construction failed before assignment.
+      if (this.binder != null) {
+          this.binder.clearBindingListeners();
+      }
+  }
+}

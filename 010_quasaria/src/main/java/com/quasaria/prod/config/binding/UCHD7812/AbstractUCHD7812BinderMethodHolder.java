@@ -1,0 +1,240 @@
+package com.quasaria.prod.config.binding.UCHD7812;
+
+import com.quasaria.prod.config.AbstractBinderMethodHolder;
+import com.quasaria.prod.config.QuasariaBaseComponent;
+
+import java.util.Vector;
+
+/*
+ * Holds the binder fields for the UCHD7812 settings. Each performBinding method clears the
+ * binder it holds before replacing it with a new one.
+ */
+public class AbstractUCHD7812BinderMethodHolder extends AbstractBinderMethodHolder      
+{           
+	/**
+	 * Every binder field starts as null and holds at most one binder at a time. The performBinding
+	 * methods below test for null, so a field is cleared only if it already holds a binder.
+	 */
+	protected AFD9_AfdInputHStart10_Binder  aFD9_AfdInputHStart10_Binder;  
+	protected AFD10_AfdInputHStart11_Binder  aFD10_AfdInputHStart11_Binder;  
+	protected AFD11_AfdInputHStart12_Binder  aFD11_AfdInputHStart12_Binder;                 
+
+	protected DownMixType_DownMixCoeff_Lrlev_Binder downMixType_DownMixCoeff_Lrlev_Binder;            
+	protected DownMixType_DownMixCoeff_Clev_Binder downMixType_DownMixCoeff_Clev_Binder;            
+	protected DownMixType_DownMixCoeff_Lslevl_Binder downMixType_DownMixCoeff_Lslevl_Binder;            
+	protected DownMixType_DownMixCoeff_Rslevl_Binder downMixType_DownMixCoeff_Rslevl_Binder;            
+	protected DownMixType_DownMixCoeff_Lslevr_Binder downMixType_DownMixCoeff_Lslevr_Binder;            
+	protected DownMixType_DownMixCoeff_Rslevr_Binder downMixType_DownMixCoeff_Rslevr_Binder;           
+	/**
+	 * Programs 1 to 8 each have two fields here: one ending in the program number and one ending
+	 * in _krke plus the program number. Any new program needs both.
+	 */
+	protected DolbyProgram1_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex1_Binder dolbyProgram1_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex1_Binder; 
+	protected DolbyProgram1_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke1_Binder dolbyProgram1_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke1_Binder; 
+	protected DolbyProgram2_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex2_Binder dolbyProgram2_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex2_Binder; 
+	protected DolbyProgram2_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke2_Binder dolbyProgram2_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke2_Binder; 
+	protected DolbyProgram3_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex3_Binder dolbyProgram3_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex3_Binder; 
+	protected DolbyProgram3_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke3_Binder dolbyProgram3_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke3_Binder; 
+	protected DolbyProgram4_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex4_Binder dolbyProgram4_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex4_Binder; 
+	protected DolbyProgram4_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke4_Binder dolbyProgram4_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke4_Binder; 
+	protected DolbyProgram5_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex5_Binder dolbyProgram5_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex5_Binder; 
+	protected DolbyProgram5_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke5_Binder dolbyProgram5_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke5_Binder; 
+	protected DolbyProgram6_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex6_Binder dolbyProgram6_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex6_Binder; 
+	protected DolbyProgram6_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke6_Binder dolbyProgram6_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke6_Binder; 
+	protected DolbyProgram7_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex7_Binder dolbyProgram7_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex7_Binder; 
+	protected DolbyProgram7_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke7_Binder dolbyProgram7_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke7_Binder; 
+	protected DolbyProgram8_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex8_Binder dolbyProgram8_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex8_Binder; 
+	protected DolbyProgram8_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke8_Binder dolbyProgram8_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke8_Binder; 
+
+	protected CardReference_ReferenceTimeout_Binder cardReference_ReferenceTimeout_Binder; 
+	protected CardReference_Priority2ReferenceSelect_Binder cardReference_Priority2ReferenceSelect_Binder; 
+	protected CardReference_Priority3ReferenceSelect_Binder cardReference_Priority3ReferenceSelect_Binder; 
+	protected CardReference_Priority4ReferenceSelect_Binder cardReference_Priority4ReferenceSelect_Binder; 
+	protected CardReference_ReferenceSelect11_Binder cardReference_ReferenceSelect11_Binder; 
+	protected CardReference_ReferenceValidTimeout_Binder cardReference_ReferenceValidTimeout_Binder; 
+	protected CardReference_Priority1ReferenceSelect_Binder cardReference_Priority1ReferenceSelect_Binder; 
+	protected CardReference_ResetReference_Binder cardReference_ResetReference_Binder; 
+
+	protected VANC1Output_DolbyMetadataOutputSDID_Binder vANC1Output_DolbyMetadataOutputSDID_Binder; 
+	protected VANC2Output_DolbyMetadataOutputSDID2_Binder vANC2Output_DolbyMetadataOutputSDID2_Binder;
+	protected VANC2Input_DolbyMetadataInputSDID2_Binder vANC2Input_DolbyMetadataInputSDID2_Binder;
+	protected VANC1Input_DolbyMetadataInputSDID_Binder vANC1Input_DolbyMetadataInputSDID_Binder; 
+
+	/**
+	 * Encoder A has five bitrate fields: the first has no number and the rest are numbered 2 to 5.
+	 * Encoder B below follows the same numbering.
+	 */
+	protected EncoderA_dolbyAC3EncBitrate_Binder encoderA_dolbyAC3EncBitrate_Binder; 
+	protected EncoderA_dolbyAC3EncBitrate_2_Binder encoderA_dolbyAC3EncBitrate_2_Binder; 
+	protected EncoderA_dolbyAC3EncBitrate_3_Binder encoderA_dolbyAC3EncBitrate_3_Binder; 
+	protected EncoderA_dolbyAC3EncBitrate_4_Binder encoderA_dolbyAC3EncBitrate_4_Binder; 
+	protected EncoderA_dolbyAC3EncBitrate_5_Binder encoderA_dolbyAC3EncBitrate_5_Binder; 
+
+	protected EncoderB_dolbyAC3EncBitrateB_Binder encoderB_dolbyAC3EncBitrateB_Binder; 
+	protected EncoderB_dolbyAC3EncBitrateB_2_Binder encoderB_dolbyAC3EncBitrateB_2_Binder; 
+	protected EncoderB_dolbyAC3EncBitrateB_3_Binder encoderB_dolbyAC3EncBitrateB_3_Binder; 
+	protected EncoderB_dolbyAC3EncBitrateB_4_Binder encoderB_dolbyAC3EncBitrateB_4_Binder; 
+	protected EncoderB_dolbyAC3EncBitrateB_5_Binder encoderB_dolbyAC3EncBitrateB_5_Binder; 
+
+	protected CardReference_AutoRefStatus_Binder cardReference_AutoRefStatus_Binder; 
+
+	protected AFDStamp_AfdStampWSS_Binder aFDStamp_AfdStampWSS_Binder; 
+	protected TrapEnable_SendTrap_ExtGenlockLoss_Binder trapEnable_SendTrap_ExtGenlockLoss_Binder; 
+	protected TrapEnable_SendTrap_ExtGenlockBad_Binder trapEnable_SendTrap_ExtGenlockBad_Binder; 
+	protected TrapEnable_SendTrap_EventSendTrap_Binder trapEnable_SendTrap_EventSendTrap_Binder; 
+	protected TrapEnable_SendTrap_AutoReferenceLoss_Binder trapEnable_SendTrap_AutoReferenceLoss_Binder; 
+	protected AFD2_AfdStampWSS3_Binder  aFD2_AfdStampWSS3_Binder;  
+	protected AFD3_AfdStampWSS4_Binder  aFD3_AfdStampWSS4_Binder;  
+	protected AFD4_AfdStampWSS5_Binder  aFD4_AfdStampWSS5_Binder;  
+	protected AFD8_AfdStampWSS9_Binder  aFD8_AfdStampWSS9_Binder;  
+	protected AFD9_AfdStampWSS10_Binder  aFD9_AfdStampWSS10_Binder;  
+	protected AFD10_AfdStampWSS11_Binder  aFD10_AfdStampWSS11_Binder;  
+	protected AFD11_AfdStampWSS12_Binder  aFD11_AfdStampWSS12_Binder;  
+	protected AFD13_AfdStampWSS14_Binder  aFD13_AfdStampWSS14_Binder;  
+	protected AFD14_AfdStampWSS15_Binder  aFD14_AfdStampWSS15_Binder;  
+	protected AFD15_AfdStampWSS16_Binder  aFD15_AfdStampWSS16_Binder;  
+	protected AFD18_AfdStampWSS19_Binder  aFD18_AfdStampWSS19_Binder;  
+	protected AFD19_AfdStampWSS20_Binder  aFD19_AfdStampWSS20_Binder;  
+	protected AFD20_AfdStampWSS21_Binder  aFD20_AfdStampWSS21_Binder;  
+	protected AFD24_AfdStampWSS25_Binder  aFD24_AfdStampWSS25_Binder;  
+	protected AFD25_AfdStampWSS26_Binder  aFD25_AfdStampWSS26_Binder;  
+	protected AFD26_AfdStampWSS27_Binder  aFD26_AfdStampWSS27_Binder;  
+	protected AFD27_AfdStampWSS28_Binder  aFD27_AfdStampWSS28_Binder;  
+	protected AFD29_AfdStampWSS30_Binder  aFD29_AfdStampWSS30_Binder;  
+	protected AFD30_AfdStampWSS31_Binder  aFD30_AfdStampWSS31_Binder;  
+	protected AFD31_AfdStampWSS32_Binder  aFD31_AfdStampWSS32_Binder;  
+
+	protected SubWSSETSIEN300294_ukwssCopyrightBit_Binder subWSSETSIEN300294_ukwssCopyrightBit_Binder; 
+	protected SubWSSETSIEN300294_ukwssGenerationBit_Binder subWSSETSIEN300294_ukwssGenerationBit_Binder; 
+
+	protected SubDolbyDecoderAControl_DolbyDecoderAMode_Binder subDolbyDecoderAControl_DolbyDecoderAMode_Binder; 
+	protected SubDolbyDecoderAControl_DolbyDecoderAOutputLatency_Binder subDolbyDecoderAControl_DolbyDecoderAOutputLatency_Binder; 
+	protected SubDolbyDecoderAControl_DolbyDecoderAProgramPlay_Binder subDolbyDecoderAControl_DolbyDecoderAProgramPlay_Binder; 
+	protected SubDolbyDecoderAControl_DolbyDecoderADynRange_Binder subDolbyDecoderAControl_DolbyDecoderADynRange_Binder; 
+	protected SubDolbyDecoderAControl_DolbyDecoderAMonitorDownMix_Binder subDolbyDecoderAControl_DolbyDecoderAMonitorDownMix_Binder; 
+	protected SubDolbyDecoderAControl_DolbyDecoderALossOfDolbyMode_Binder subDolbyDecoderAControl_DolbyDecoderALossOfDolbyMode_Binder; 
+
+	protected SubDolbyDecoderBControl_DolbyDecoderBMode_Binder subDolbyDecoderBControl_DolbyDecoderBMode_Binder; 
+	protected SubDolbyDecoderBControl_DolbyDecoderBOutputLatency_Binder subDolbyDecoderBControl_DolbyDecoderBOutputLatency_Binder; 
+	protected SubDolbyDecoderBControl_DolbyDecoderBProgramPlay_Binder subDolbyDecoderBControl_DolbyDecoderBProgramPlay_Binder; 
+	protected SubDolbyDecoderBControl_DolbyDecoderBDynRange_Binder subDolbyDecoderBControl_DolbyDecoderBDynRange_Binder; 
+	protected SubDolbyDecoderBControl_DolbyDecoderBMonitorDownMix_Binder subDolbyDecoderBControl_DolbyDecoderBMonitorDownMix_Binder; 
+	protected SubDolbyDecoderBControl_DolbyDecoderBLossOfDolbyMode_Binder subDolbyDecoderBControl_DolbyDecoderBLossOfDolbyMode_Binder; 
+
+	protected WSTOutputControl_wstOutputLine1_Binder wSTOutputControl_wstOutputLine1_Binder; 
+	protected WSTOutputControl_wstOutputLine2_Binder wSTOutputControl_wstOutputLine2_Binder; 
+	protected WSTOutputControl_wstOutputLine3_Binder wSTOutputControl_wstOutputLine3_Binder; 
+	protected WSTOutputControl_wstOutputLine4_Binder wSTOutputControl_wstOutputLine4_Binder; 
+	protected WSTOutputControl_wstOutputLine5_Binder wSTOutputControl_wstOutputLine5_Binder; 
+	protected WSTOutputControl_sdpOutputLine_Binder wSTOutputControl_sdpOutputLine_Binder; 
+	protected WSTInputControl_wstInputLine1_Binder wSTInputControl_wstInputLine1_Binder; 
+	protected WSTInputControl_wstInputLine2_Binder wSTInputControl_wstInputLine2_Binder; 
+	protected WSTInputControl_wstInputLine3_Binder wSTInputControl_wstInputLine3_Binder; 
+	protected WSTInputControl_wstInputLine4_Binder wSTInputControl_wstInputLine4_Binder; 
+	protected WSTInputControl_wstInputLine5_Binder wSTInputControl_wstInputLine5_Binder; 
+
+	protected VideoControl_SdBlanking30_fw20_Binder videoControl_SdBlanking30_fw20_Binder; 
+	protected VideoControl_SdBlanking25_fw20_Binder videoControl_SdBlanking25_fw20_Binder; 
+	protected VideoControl_VitcReadSelect_fw20_Binder videoControl_VitcReadSelect_fw20_Binder; 
+	protected SubANCPassThru_ancPassField1OutputLine_1_Binder subANCPassThru_ancPassField1OutputLine_1_Binder; 
+	protected VideoControl_VideoStdOutput_Binder videoControl_VideoStdOutput_Binder; 
+	protected VideoControl_PulldownTimeCodeSource_Binder videoControl_PulldownTimeCodeSource_Binder; 
+	protected VideoControl_VitcTimeCodeSource_Binder videoControl_VitcTimeCodeSource_Binder; 
+	protected VideoControl_LtcTimeCodeSource_Binder videoControl_LtcTimeCodeSource_Binder; 
+	protected VideoControl_ExtLtcTimeCodeSource_Binder videoControl_ExtLtcTimeCodeSource_Binder; 
+	protected VideoControl_PulldownTimeCodeSource2_Binder videoControl_PulldownTimeCodeSource2_Binder; 
+	protected VideoControl_VitcTimeCodeSource2_Binder videoControl_VitcTimeCodeSource2_Binder; 
+	protected VideoControl_LtcTimeCodeSource2_Binder videoControl_LtcTimeCodeSource2_Binder; 
+	protected VideoControl_ExtLtcTimeCodeSource2_Binder videoControl_ExtLtcTimeCodeSource2_Binder; 
+	protected SubANCPassThru_ancPassField1OutputLine_2_Binder subANCPassThru_ancPassField1OutputLine_2_Binder; 
+	protected SubANCPassThru_ancPassField1OutputLine_3_Binder subANCPassThru_ancPassField1OutputLine_3_Binder; 
+	protected SubANCPassThru_ancPassField1OutputLine_4_Binder subANCPassThru_ancPassField1OutputLine_4_Binder; 
+	protected SubANCPassThru_ancPassField1OutputLine_5_Binder subANCPassThru_ancPassField1OutputLine_5_Binder; 
+	protected SubANCPassThru_ancPassField1OutputLine_6_Binder subANCPassThru_ancPassField1OutputLine_6_Binder; 
+	protected SubANCPassThru_ancPassField1OutputLine_7_Binder subANCPassThru_ancPassField1OutputLine_7_Binder; 
+	protected SubANCPassThru_ancPassField1OutputLine_8_Binder subANCPassThru_ancPassField1OutputLine_8_Binder; 
+	protected SubANCPassThru_ancPassField1OutputLine_9_Binder subANCPassThru_ancPassField1OutputLine_9_Binder; 
+	protected SubANCPassThru_ancPassField1OutputLine_10_Binder subANCPassThru_ancPassField1OutputLine_10_Binder; 
+	protected Control_AudioDelay350_Binder control_AudioDelay350_Binder; 
+	/**
+	 * Channels 1 to 16 each hold a Delay binder and a DelayNoGlobal binder, with the channel
+	 * number used in both names.
+	 */
+	protected Channel1_Delay_1_Binder channel1_Delay_1_Binder; 
+	protected Channel1_DelayNoGlobal_1_Binder channel1_DelayNoGlobal_1_Binder;
+	protected Channel2_Delay_2_Binder channel2_Delay_2_Binder; 
+	protected Channel2_DelayNoGlobal_2_Binder channel2_DelayNoGlobal_2_Binder;
+	protected Channel3_Delay_3_Binder channel3_Delay_3_Binder; 
+	protected Channel3_DelayNoGlobal_3_Binder channel3_DelayNoGlobal_3_Binder;
+	protected Channel4_Delay_4_Binder channel4_Delay_4_Binder; 
+	protected Channel4_DelayNoGlobal_4_Binder channel4_DelayNoGlobal_4_Binder;
+	protected Channel5_Delay_5_Binder channel5_Delay_5_Binder; 
+	protected Channel5_DelayNoGlobal_5_Binder channel5_DelayNoGlobal_5_Binder;
+	protected Channel6_Delay_6_Binder channel6_Delay_6_Binder; 
+	protected Channel6_DelayNoGlobal_6_Binder channel6_DelayNoGlobal_6_Binder;
+	protected Channel7_Delay_7_Binder channel7_Delay_7_Binder; 
+	protected Channel7_DelayNoGlobal_7_Binder channel7_DelayNoGlobal_7_Binder;
+	protected Channel8_Delay_8_Binder channel8_Delay_8_Binder; 
+	protected Channel8_DelayNoGlobal_8_Binder channel8_DelayNoGlobal_8_Binder;
+	protected Channel9_Delay_9_Binder channel9_Delay_9_Binder; 
+	protected Channel9_DelayNoGlobal_9_Binder channel9_DelayNoGlobal_9_Binder;
+	protected Channel10_Delay_10_Binder channel10_Delay_10_Binder; 
+	protected Channel10_DelayNoGlobal_10_Binder channel10_DelayNoGlobal_10_Binder;
+	protected Channel11_Delay_11_Binder channel11_Delay_11_Binder; 
+	protected Channel11_DelayNoGlobal_11_Binder channel11_DelayNoGlobal_11_Binder;
+	protected Channel12_Delay_12_Binder channel12_Delay_12_Binder; 
+	protected Channel12_DelayNoGlobal_12_Binder channel12_DelayNoGlobal_12_Binder;
+	protected Channel13_Delay_13_Binder channel13_Delay_13_Binder; 
+	protected Channel13_DelayNoGlobal_13_Binder channel13_DelayNoGlobal_13_Binder;
+	protected Channel14_Delay_14_Binder channel14_Delay_14_Binder; 
+	protected Channel14_DelayNoGlobal_14_Binder channel14_DelayNoGlobal_14_Binder;
+	protected Channel15_Delay_15_Binder channel15_Delay_15_Binder; 
+	protected Channel15_DelayNoGlobal_15_Binder channel15_DelayNoGlobal_15_Binder;
+	protected Channel16_Delay_16_Binder channel16_Delay_16_Binder; 
+	protected Channel16_DelayNoGlobal_16_Binder channel16_DelayNoGlobal_16_Binder;
+
+	protected AFDControl_SdAspectRatio_Binder aFDControl_SdAspectRatio_Binder; 
+	
+	/**
+	 * Rebinds the AfdInputHStart10 setting to the given panes. It may be called any number of
+	 * times, and each call leaves exactly one binder in the field. Both arguments go to the binder
+	 * constructor unchanged, and this method does not check them.
+	 */
+	public void performBindingUCHD7812AfdInputHStart10(QuasariaBaseComponent detailPane, Vector<QuasariaBaseComponent> paneArray){  
+		// On the first call the field is still null, so there is nothing to clear and only the
+		// constructor runs.
+		if(aFD9_AfdInputHStart10_Binder != null)
+			this.aFD9_AfdInputHStart10_Binder.clear();
+		// The old binder is cleared before the new one is built, so the constructor never runs
+		// while an uncleared binder is still in the field. Once this assignment runs, the old
+		// reference is gone, so clearing can't be moved below this line.
+		aFD9_AfdInputHStart10_Binder = new AFD9_AfdInputHStart10_Binder(detailPane, paneArray);
+	}  
+	
+	/**
+	 * Same contract as the HStart10 method, but for the AFD10_AfdInputHStart11 field. The method
+	 * suffix matches the HStart number, not the AFD number.
+	 */
+	public void performBindingUCHD7812AfdInputHStart11(QuasariaBaseComponent detailPane, Vector<QuasariaBaseComponent> paneArray){  
+		// Skipped on the first call, when no binder has been stored yet.
+		if(aFD10_AfdInputHStart11_Binder != null)
+			this.aFD10_AfdInputHStart11_Binder.clear();
+		// Keep this after the clear above, because the old binder can no longer be reached once
+		// the field is reassigned.
+		aFD10_AfdInputHStart11_Binder = new AFD10_AfdInputHStart11_Binder(detailPane, paneArray);
+	}  
+	
+	/**
+	 * Same contract as the HStart10 method, but for the AFD11_AfdInputHStart12 field. The suffix
+	 * 12 comes from the HStart part of the field name.
+	 */
+	public void performBindingUCHD7812AfdInputHStart12(QuasariaBaseComponent detailPane, Vector<QuasariaBaseComponent> paneArray){  
+		// Skipped on the first call, when no binder has been stored yet.
+		if(aFD11_AfdInputHStart12_Binder != null)
+			this.aFD11_AfdInputHStart12_Binder.clear();
+		// Keep this after the clear above, because the old binder can no longer be reached once
+		// the field is reassigned.
+		aFD11_AfdInputHStart12_Binder = new AFD11_AfdInputHStart12_Binder(detailPane, paneArray);
+	}  
+
+}

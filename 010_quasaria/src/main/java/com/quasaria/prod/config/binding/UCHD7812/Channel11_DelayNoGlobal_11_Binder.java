@@ -1,0 +1,94 @@
+package com.quasaria.prod.config.binding.UCHD7812;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This is the inverse of the Delay binder: the channel 11 target is visible at 1 (Disable) and
+ * hidden at 2 (Enable).
+ */
+public class Channel11_DelayNoGlobal_11_Binder
+{
+    private QuasariaBinder binder;
+
+    public Channel11_DelayNoGlobal_11_Binder ( QuasariaBaseComponent source, List <QuasariaBaseComponent> targetDevices )
+    {
+        try
+        {
+            Binding binding = initBinding ();
+            // A copy of the caller's list is passed, so later edits to that list are not seen. A
+            // null list throws here and is only printed.
+            binder = new QuasariaBinder ( source, new ArrayList <QuasariaBaseComponent> ( targetDevices ), binding );
+            binder.performBinding ();
+        }
+        catch ( Exception e )
+        {
+            e.printStackTrace ();
+        }
+    }
+
+    /**
+     * Runs from the constructor, so any override must not depend on subclass fields.
+     */
+    protected Binding initBinding ()
+    {
+        Binding binding = new Binding ();
+        // Column 5 with channel 11 as the last arc. The Delay variant targets column 4 instead.
+        binding.setTarget ( "1.3.6.1.4.1.6827.100.163.3.25.1.5.11" );
+            Bindee bindee = new Bindee ();
+            bindee.setHandle ( "audioDelayState" );
+            // Every binder shown reads this same state OID, so one value drives all channel
+            // targets at once.
+            bindee.setOid ( "1.3.6.1.4.1.6827.100.163.3.8.1.12" );
+            binding.addBindee ( bindee );
+            Rules rules = new Rules ();
+                Rule rule = new Rule ();
+                rules.addRule ( rule );
+                rule.setPropertyName ( "Visible" );
+                rule.setValue ( "true" );
+                rule.setType ( "Boolean" );
+                Conditions conditions = new Conditions ();
+                rule.setConditions ( conditions );
+                    Condition condition = new Condition ();
+                    conditions.addCondition ( condition );
+                    condition.setBindee ( "audioDelayState" );
+                    condition.setValue ( "1" );
+                    condition.setValueDesc ( "Disable" );
+                    condition.setNotEquals ( false );
+                // Neither rule fires for values other than 1 or 2.
+                Rule rule1 = new Rule ();
+                rules.addRule ( rule1 );
+                rule1.setPropertyName ( "Visible" );
+                rule1.setValue ( "false" );
+                rule1.setType ( "Boolean" );
+                Conditions conditions1 = new Conditions ();
+                rule1.setConditions ( conditions1 );
+                    Condition condition1 = new Condition ();
+                    conditions1.addCondition ( condition1 );
+                    condition1.setBindee ( "audioDelayState" );
+                    condition1.setValue ( "2" );
+                    condition1.setValueDesc ( "Enable" );
+                    condition1.setNotEquals ( false );
+            binding.setRules ( rules );
+            
+        return binding;
+    }
+
+    public void clear ()
+    {
+        // The binder stays null if initBinding or the binder constructor threw.
+        if ( binder != null )
+        {
+            binder.clearBindingListeners ();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.quasaria.prod.config.binding.UCHD7812;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hides the target while the coding-mode bindee equals 1 and shows it for any other value; the
+ * same target and bindee as the ProgramIndex1 binder, with the opposite outcome.
+ */
+public class DolbyProgram1_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke1_Binder {
+	private QuasariaBinder binder;
+	
+	public DolbyProgram1_DolbyMetadataAuthoringBitstreamMode_DolbyMetadataProgramIndex_krke1_Binder(QuasariaBaseComponent target, List<QuasariaBaseComponent> bindees) {
+		try {
+			Binding binding = initBinding();
+			// The bindees list is copied, so later changes to the caller's list do not reach the
+			// binder.
+			binder = new QuasariaBinder(target, new ArrayList<QuasariaBaseComponent>(bindees), binding);
+			binder.performBinding();
+	    } catch (Exception ex) {
+		    // Any failure, including a null bindees list, is only printed, and binder then stays
+		    // null.
+		    ex.printStackTrace();
+	    }
+	}
+
+	protected Binding initBinding() {
+		Binding binding = new Binding();
+		binding.setTarget("1.3.6.1.4.1.6827.100.163.3.22.1.2.1");
+		Bindee bindee1 = new Bindee();
+		bindee1.setHandle("DolbyMetadataAuthoringAudioCodingMode_DolbyMetadataProgramIndex1");
+		bindee1.setOid("1.3.6.1.4.1.6827.100.163.3.22.1.26.1");
+		binding.addBindee(bindee1);
+		Rules rules = new Rules();
+		Rule rule1 = new Rule();
+		rules.addRule(rule1);
+		rule1.setPropertyName("Visible");
+		rule1.setValue("false");
+		rule1.setType("Boolean");
+		Conditions conditions1 = new Conditions();
+		rule1.setConditions(conditions1);
+		Condition condition1 = new Condition();
+		conditions1.addCondition(condition1);
+		condition1.setBindee("DolbyMetadataAuthoringAudioCodingMode_DolbyMetadataProgramIndex1");
+		condition1.setValue("1");
+		condition1.setValueDesc("1/0");
+		condition1.setNotEquals(false);
+		Rule rule2 = new Rule();
+		rules.addRule(rule2);
+		rule2.setPropertyName("Visible");
+		rule2.setValue("true");
+		rule2.setType("Boolean");
+		Conditions conditions2 = new Conditions();
+		rule2.setConditions(conditions2);
+		Condition condition2 = new Condition();
+		conditions2.addCondition(condition2);
+		condition2.setBindee("DolbyMetadataAuthoringAudioCodingMode_DolbyMetadataProgramIndex1");
+		condition2.setValue("1");
+		condition2.setValueDesc("1/0");
+		// With notEquals set, this rule complements rule1, so exactly one rule applies to any
+		// value.
+		condition2.setNotEquals(true);
+		binding.setRules(rules);
+		return binding;
+	}
+	
+	public void clear() {
+		// Needed because a constructor that failed leaves binder null.
+		if (binder != null) {
+			binder.clearBindingListeners();
+		}
+	}
+	
+}

@@ -1,0 +1,85 @@
+package com.quasaria.prod.config.binding.UCHD7812;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings("all")
+public class SubWSSETSIEN300294_ukwssGenerationBit_Binder
+{
+    private QuasariaBinder binder;
+    /**
+     * The list is copied before binding. Any Exception is printed and not rethrown, and binder
+     * stays null if it occurs before the binder exists.
+     */
+    public SubWSSETSIEN300294_ukwssGenerationBit_Binder(QuasariaBaseComponent comp, List<QuasariaBaseComponent> list)
+    {
+        super();
+        try
+        {
+            com.quasaria.prod.config.castor.Binding binding = initBinding();
+            binder = new QuasariaBinder(comp, new ArrayList<QuasariaBaseComponent>(list), binding);
+            binder.performBinding();
+        }
+        catch (Exception ex)
+        {
+            ex.printStackTrace();
+        }
+    }
+
+    /**
+     * This is invoked by the constructor, so overriding code runs before subclass initializers.
+     */
+    protected com.quasaria.prod.config.castor.Binding initBinding()
+    {
+        com.quasaria.prod.config.castor.Binding binding = new com.quasaria.prod.config.castor.Binding();
+        binding.setTarget("1.3.6.1.4.1.6827.100.163.3.45.1.3");
+        com.quasaria.prod.config.castor.Bindee bindee0 = new com.quasaria.prod.config.castor.Bindee();
+        bindee0.setHandle("ukwssETSIEnable");
+        bindee0.setOid("1.3.6.1.4.1.6827.100.163.3.45.1.1");
+        binding.addBindee(bindee0);
+        com.quasaria.prod.config.castor.Rules rules1 = new com.quasaria.prod.config.castor.Rules();
+        // Rules exist only for the values 2 and 1. No rule here matches any other value.
+        com.quasaria.prod.config.castor.Rule rule2 = new com.quasaria.prod.config.castor.Rule();
+        rules1.addRule(rule2);
+        rule2.setPropertyName("Enabled");
+        rule2.setValue("true");
+        rule2.setType("Boolean");
+        com.quasaria.prod.config.castor.Conditions conditions3 = new com.quasaria.prod.config.castor.Conditions();
+        rule2.setConditions(conditions3);
+        com.quasaria.prod.config.castor.Condition condition4 = new com.quasaria.prod.config.castor.Condition();
+        conditions3.addCondition(condition4);
+        condition4.setBindee("ukwssETSIEnable");
+        condition4.setValue("2");
+        condition4.setValueDesc("Enable");
+        condition4.setNotEquals(false);
+        com.quasaria.prod.config.castor.Rule rule5 = new com.quasaria.prod.config.castor.Rule();
+        rules1.addRule(rule5);
+        rule5.setPropertyName("Enabled");
+        rule5.setValue("false");
+        rule5.setType("Boolean");
+        com.quasaria.prod.config.castor.Conditions conditions6 = new com.quasaria.prod.config.castor.Conditions();
+        rule5.setConditions(conditions6);
+        com.quasaria.prod.config.castor.Condition condition7 = new com.quasaria.prod.config.castor.Condition();
+        conditions6.addCondition(condition7);
+        condition7.setBindee("ukwssETSIEnable");
+        condition7.setValue("1");
+        condition7.setValueDesc("Disable");
+        condition7.setNotEquals(false);
+        binding.setRules(rules1);
+        return binding;
+    }
+    
+    /**
+     * This is a no-op when no binder was created.
+     */
+    public void clear()
+    {
+        if(binder != null)
+        {
+            binder.clearBindingListeners();
+        }
+    }
+}

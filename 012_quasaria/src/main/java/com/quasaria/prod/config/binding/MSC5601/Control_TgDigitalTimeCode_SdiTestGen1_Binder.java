@@ -1,0 +1,118 @@
+package com.quasaria.prod.config.binding.MSC5601;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Control_TgDigitalTimeCode_SdiTestGen1_Binder
+{
+    private QuasariaBinder binder;
+
+    /**
+     * Failures while building or applying the binding are printed, not rethrown. A null
+     * dependentComponents also ends up here, because copying it into an ArrayList throws.
+     */
+    public Control_TgDigitalTimeCode_SdiTestGen1_Binder(QuasariaBaseComponent AComponent, List<QuasariaBaseComponent> dependentComponents)
+    {
+        try
+        {
+            Binding binding = initBinding();
+            binder = new QuasariaBinder(AComponent, new ArrayList<QuasariaBaseComponent>(dependentComponents), binding);  
+            binder.performBinding();
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+    
+    /**
+     * This runs from the constructor, so a subclass override would see that subclass's own fields
+     * still uninitialised.
+     */
+    protected Binding initBinding()
+    { 
+        Binding binding = new Binding();
+        binding.setTarget("1.3.6.1.4.1.6827.50.78.12.1.1.27.1");
+ 
+            Bindee bindee0 = new Bindee();
+            // Both conditions refer to this handle by name, so the strings must match exactly.
+            bindee0.setHandle("TgLinkFormat_SdiTestGen1");                                     
+            bindee0.setOid("1.3.6.1.4.1.6827.50.78.12.1.1.2.1");
+            binding.addBindee(bindee0);
+                                
+        Rules rules = new Rules();
+        
+            // Rules 0 and 1 test value 5 with opposite NotEquals flags. Any link format other than
+            // 5 gives Visible true and 5 gives false, so exactly one rule matches.
+            Rule rule0 = new Rule();
+            rule0.setPropertyName("Visible");
+            rule0.setValue("true");
+            rule0.setType("Boolean");
+                                   
+            rules.addRule(rule0);
+            
+            
+            Conditions conditions0 = new Conditions();
+            
+            rule0.setConditions(conditions0);
+                            
+                Condition condition0 = new Condition();
+                condition0.setBindee("TgLinkFormat_SdiTestGen1");
+                condition0.setValue("5");
+                condition0.setValueDesc("Standard Definition");
+                condition0.setNotEquals(true);
+                                            
+            
+                conditions0.addCondition(condition0);
+
+
+            Rule rule1 = new Rule();
+            rule1.setPropertyName("Visible");
+            rule1.setValue("false");
+            rule1.setType("Boolean");
+                                   
+            rules.addRule(rule1);
+            
+            
+            Conditions conditions1 = new Conditions();
+            
+            rule1.setConditions(conditions1);
+                            
+                Condition condition1 = new Condition();
+                condition1.setBindee("TgLinkFormat_SdiTestGen1");
+                condition1.setValue("5");
+                condition1.setValueDesc("Standard Definition");
+                condition1.setNotEquals(false);
+
+
+        
+                conditions1.addCondition(condition1);
+            
+        
+        binding.setRules(rules);
+        
+        return binding;
+    }
+
+	    /**
+	     * binder stays null if initBinding or the QuasariaBinder constructor threw, hence the check.
+	     * A throw from performBinding leaves binder already set.
+	     */
+	    public void clear() 
+    {
+        if (binder!=null)
+        {
+            binder.clearBindingListeners();
+        }
+    }
+    
+}

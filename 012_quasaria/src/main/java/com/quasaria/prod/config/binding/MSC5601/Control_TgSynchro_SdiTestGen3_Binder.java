@@ -1,0 +1,86 @@
+package com.quasaria.prod.config.binding.MSC5601;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Control_TgSynchro_SdiTestGen3_Binder {
+	private QuasariaBinder binder;
+	
+	/**
+	 * Any exception from building or applying the binding, including a null bindees list rejected
+	 * by the ArrayList copy, is printed and swallowed, so callers get no error.
+	 */
+	public Control_TgSynchro_SdiTestGen3_Binder(QuasariaBaseComponent target, List<QuasariaBaseComponent> bindees) {
+		try {
+			Binding binding = initBinding();
+			binder = new QuasariaBinder(target,new ArrayList<QuasariaBaseComponent>(bindees),binding);
+			binder.performBinding();
+		}
+		catch(Exception e) {
+			e.printStackTrace();
+		}
+	}
+	
+	protected Binding initBinding() {
+		Binding binding = new Binding();
+		binding.setTarget("1.3.6.1.4.1.6827.50.78.12.1.1.16.3");
+
+		Bindee bindee = new Bindee();
+		bindee.setHandle("TgPresent");
+		bindee.setOid("1.3.6.1.4.1.6827.50.78.23.1.0");
+		binding.addBindee(bindee);
+		
+		Rules rules = new Rules();
+		Rule rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("Visible");
+		rule.setValue("true");
+		rule.setType("Boolean");
+		
+		Conditions conditions = new Conditions();
+		rule.setConditions(conditions);
+		Condition condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("TgPresent");
+		condition.setValue("1");
+		condition.setValueDesc("Not Valid");
+		// Complements the next rule's equals test on the same value "1", so exactly one of the two
+		// Visible rules matches any TgPresent value.
+		condition.setNotEquals(true);
+		
+		rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("Visible");
+		rule.setValue("false");
+		rule.setType("Boolean");
+		
+		conditions = new Conditions();
+		rule.setConditions(conditions);
+		condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("TgPresent");
+		condition.setValue("1");
+		condition.setValueDesc("Not Valid");
+		condition.setNotEquals(false);
+		binding.setRules(rules);
+		return binding;
+	}
+
+	/**
+	 * binder is null if construction failed before it was assigned.
+	 */
+	public void clear() {
+		if (binder != null) {
+			binder.clearBindingListeners();
+		}
+	}
+}

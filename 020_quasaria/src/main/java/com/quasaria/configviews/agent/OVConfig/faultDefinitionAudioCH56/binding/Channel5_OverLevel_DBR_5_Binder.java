@@ -1,0 +1,123 @@
+package com.quasaria.configviews.agent.OVConfig.faultDefinitionAudioCH56.binding;
+
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.basecmp.agent.OV.AudioControl.Audio.AudioMode_Audio_AudioControl_OV_ComboBox;
+import com.quasaria.prod.config.basecmp.agent.OV.FaultDefinitionAudioCH56.Channel5.OverLevel_DBR_5_Channel5_FaultDefinitionAudioCH56_OV_Slider;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+
+/**
+ * Ties the channel 5 over-level DBR slider's visibility to the audio mode combo box. The slider
+ * shows only for mode 1 and hides for 0, 2 and 3.
+ */
+public class Channel5_OverLevel_DBR_5_Binder
+{
+	private OverLevel_DBR_5_Channel5_FaultDefinitionAudioCH56_OV_Slider target;
+	private ArrayList bindeeList;
+
+	public Channel5_OverLevel_DBR_5_Binder(OverLevel_DBR_5_Channel5_FaultDefinitionAudioCH56_OV_Slider target,AudioMode_Audio_AudioControl_OV_ComboBox AudioMode)
+	{
+		this.target = target;
+
+		try
+		{
+			Binding binding = initBinding(); 
+			bindeeList = new ArrayList();
+			bindeeList.add(AudioMode);
+			
+			QuasariaBinder binder = new QuasariaBinder(target, bindeeList, binding);
+			binder.performBinding();
+		}
+		catch(Exception e)
+		{
+			// Errors from initBinding or performBinding are printed and swallowed. The object is
+			// still constructed even when the rules were never applied.
+			e.printStackTrace();
+		}
+	}
+
+	protected Binding initBinding()
+	{
+		Binding binding = new Binding();
+		// Shares this target with Channel5_OverLevel_5_Binder, with every visible value inverted.
+		// Changing one pair of rules without the other would show both sliders or neither.
+		binding.setTarget("1.3.6.1.4.1.6827.50.1.3.3.1.12.5");
+
+		Bindee AudioModeBindee = new Bindee();
+		// The four conditions below match on this handle by name, so it must stay identical to
+		// each setBindee argument.
+		AudioModeBindee.setHandle("AudioMode");
+		AudioModeBindee.setOid("1.3.6.1.4.1.6827.50.1.6.1.1.1");
+		binding.addBindee(AudioModeBindee);
+		Rules rules = new Rules();
+		Rule rule = null;
+		Conditions conditions = null;
+		Condition condition = null;
+
+		// Hidden for audio modes 0, 2 and 3; visible for balanced analog (1)
+		rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("visible");
+		rule.setValue("false");
+		rule.setType("Boolean");
+		conditions = new Conditions();
+		rule.setConditions(conditions);
+		condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("AudioMode");
+		condition.setValue("0");
+		condition.setValueDesc("Digital Audio");
+		binding.setRules(rules);
+
+		rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("visible");
+		rule.setValue("false");
+		rule.setType("Boolean");
+		conditions = new Conditions();
+		rule.setConditions(conditions);
+		condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("AudioMode");
+		condition.setValue("2");
+		condition.setValueDesc("Digital Audio");
+		binding.setRules(rules);
+
+		rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("visible");
+		rule.setValue("false");
+		rule.setType("Boolean");
+		conditions = new Conditions();
+		rule.setConditions(conditions);
+		condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("AudioMode");
+		condition.setValue("3");
+		condition.setValueDesc("Digital Audio");
+		binding.setRules(rules);
+
+		rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("visible");
+		rule.setValue("true");
+		rule.setType("Boolean");
+		conditions = new Conditions();
+		rule.setConditions(conditions);
+		condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("AudioMode");
+		// Mode 1 is the only value that makes this slider visible. Values outside 0 to 3 match no
+		// rule here.
+		condition.setValue("1");
+		condition.setValueDesc("Balanced Analog");
+		binding.setRules(rules);
+		return binding;
+	}
+}

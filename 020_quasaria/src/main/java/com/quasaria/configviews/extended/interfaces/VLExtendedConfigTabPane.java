@@ -1,0 +1,5 @@
+package com.quasaria.configviews.extended.interfaces;
+
+public interface VLExtendedConfigTabPane
+{
+}

@@ -1,0 +1,75 @@
+package com.quasaria.configviews.monitor.CEM7736Config.audioBarGraphPositions;
+
+import com.quasaria.prod.config.QuasariaHorizontalLabelledSlider;
+import com.quasaria.prod.config.QuasariaLabel;
+import com.quasaria.prod.config.QuasariaMultiProductPanel;
+import com.quasaria.prod.config.QuasariaVerticalLabelledSlider;
+import com.quasaria.prod.config.basecmp.monitor.CEM7736.AudioBarGraphPositions.PhaseBarGraphs3and4.Horizontal_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider;
+import com.quasaria.prod.config.basecmp.monitor.CEM7736.AudioBarGraphPositions.PhaseBarGraphs3and4.Vertical_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider;
+import com.quasaria.prod.config.basecmp.monitor.CEM7736.AudioBarGraphPositions.PhaseBarGraphs3and4.Window_Enable_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_ComboBox;
+
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Rectangle;
+
+import javax.swing.BorderFactory;
+import javax.swing.border.TitledBorder;
+
+/**
+ * Groups the window enable combo box and the horizontal and vertical position sliders for phase
+ * bar graphs 3 and 4.
+ */
+public class PhaseBarGraphs3and4Panel extends QuasariaMultiProductPanel
+{
+	TitledBorder titledBorder1;
+	Horizontal_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider horizontal_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider = new Horizontal_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider();
+	Vertical_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider vertical_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider = new Vertical_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider();
+	Window_Enable_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_ComboBox window_Enable_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_ComboBox = new Window_Enable_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_ComboBox();
+
+    QuasariaHorizontalLabelledSlider labelled_Horizontal_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider = new QuasariaHorizontalLabelledSlider(horizontal_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider);
+    QuasariaVerticalLabelledSlider labelled_Vertical_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider = new QuasariaVerticalLabelledSlider(vertical_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider);
+    QuasariaLabel label_Window_Enable_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_ComboBox = new QuasariaLabel(window_Enable_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_ComboBox);
+
+    /**
+     * A failure in jbInit is only printed, which leaves a partly built panel instead of failing
+     * construction.
+     */
+    public PhaseBarGraphs3and4Panel()
+    {
+        try {
+            jbInit();
+        } catch(Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+	public void jbInit()
+		throws Exception
+	{
+
+		titledBorder1 = new TitledBorder(BorderFactory.createEtchedBorder(Color.
+				white, new Color(134, 134, 134)), "Phase Bar Graphs 3 and 4");
+		this.setBorder(titledBorder1);
+		// The parent panel overrides these bounds with a 218x162 cell; the widgets below reach x
+		// 198 and y 140, inside that cell.
+		this.setBounds(new Rectangle(4, 5, 416, 307));
+		this.setMinimumSize(new Dimension(10, 10));
+		// With no layout manager every child needs setBounds, or it stays 0x0 and is not shown.
+		this.setLayout(null);
+		this.add(window_Enable_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_ComboBox, null);
+		this.add(label_Window_Enable_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_ComboBox, null);
+		// The vertical slider ends at x 88 and the horizontal one starts at x 89, so add order,
+		// which decides which is painted on top, matters only if they are moved to overlap.
+		this.add(labelled_Vertical_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider, null);
+		this.add(labelled_Horizontal_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider, null);
+		// The top row starts at y 23, below the title drawn on the top border.
+		label_Window_Enable_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_ComboBox.setBounds(new Rectangle(19, 25, 49, 20));
+		labelled_Horizontal_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider.setBounds(new Rectangle(89, 52, 109, 56));
+
+		labelled_Vertical_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_Slider.setBounds(new Rectangle(10, 48, 79, 92));
+		window_Enable_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM7736_ComboBox.setBounds(new Rectangle(97, 23, 99, 22));
+	}
+
+
+
+}

@@ -1,0 +1,28 @@
+package com.quasaria.configviews.monitor.FSHD7746Config.video;
+
+import com.quasaria.prod.config.SliderValueCalculationStrategyInterface;
+
+public class LogarithmicSliderLabelCalculator implements SliderValueCalculationStrategyInterface
+{
+
+	/**
+	 * 20 times the log base 10 of (n/127 + 1)
+	 * 
+	 */
+	public double execute(double value)
+	{
+		System.out.println("translating value: " + value);
+		// For example, 127 gives 20*log10(2), about 6.02, and 0 gives 0. At -127 the result is
+		// -Infinity, and below that it is NaN.
+		double result = (20 * log10((value / 127) + 1));
+		return result;
+	}
+	
+	private double log10(double value)
+	{
+		double logb = Math.log(value) / Math.log(10);
+		return logb;
+		
+	}
+	
+}

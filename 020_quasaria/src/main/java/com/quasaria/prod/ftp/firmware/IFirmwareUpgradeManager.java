@@ -1,0 +1,22 @@
+package com.quasaria.prod.ftp.firmware;
+
+import com.enterprisedt.net.ftp.FTPException;
+import com.enterprisedt.net.ftp.FTPMessageListener;
+import com.enterprisedt.net.ftp.FTPProgressMonitor;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Contract for pushing an upgrade file over FTP. Login, password and listeners are passed through
+ * to the FTP session.
+ */
+public interface IFirmwareUpgradeManager {
+
+	/**
+	 * Upgrades a 7700FC firmware image or boot code dependent on the upgradeType.
+	 * 
+	 * @param upgradeType the kind of upgrade to perform
+	 */
+	public void upgradeFirmwareFor7700FC(File upgradeFile, String ip, String login, String password, FTPMessageListener msgListener, FTPProgressMonitor progressMonitor, String upgradeType) throws FTPException, IOException;
+}
