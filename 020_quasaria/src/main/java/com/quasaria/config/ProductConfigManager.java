@@ -229,7 +229,7 @@ public class ProductConfigManager extends UnicastRemoteObject implements IProduc
 	public static void main(String[] args) {
 		
 		String classPathProperty = "java.class.path";
-		System.setProperty(classPathProperty, System.getProperty(classPathProperty) + ";"+"C:/eclipse/workspace/ConfigView/"+CONIFG_VIEWS_JAR);
+		System.setProperty(classPathProperty, System.getProperty(classPathProperty) + File.pathSeparator+"C:/eclipse/workspace/ConfigView/"+CONIFG_VIEWS_JAR);
 		
 		IProductConfigManager configMgr = ProductConfigManager.getInstance();
 		QuasariaConfiguration eConfig = null;

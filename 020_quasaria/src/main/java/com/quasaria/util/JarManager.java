@@ -43,9 +43,8 @@ public class JarManager {
 
 		JarFile jarFile = null;
 	    String classPath = System.getProperty("java.class.path");
-	    // Entries are split on ";" only, the Windows path separator, so on other platforms the
-	    // whole class path is treated as a single entry.
-	    StringTokenizer t = new StringTokenizer(classPath, ";");
+	    // Entries are split on the platform's path separator (";" on Windows, ":" elsewhere).
+	    StringTokenizer t = new StringTokenizer(classPath, File.pathSeparator);
 
     	while(t.hasMoreTokens()) {
 	    	File f = new File(t.nextToken());

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the host client's SDK (see README, "Stand-ins"): written from its callers in the
+ * numbered parts, not from the host's own code.
+ */
+package com.quasaria.config.interfaces;
+
+public interface IExtendedStringComponent extends IExtendedBaseComponent {
+	String getComponentValue();
+
+	void setComponentValue(String value);
+
+	String getInPosition();
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the host client's SDK (see README, "Stand-ins"): written from its callers in the
+ * numbered parts, not from the host's own code.
+ */
+package com.quasaria.discovery;
+
+/** The host's discovery settings. */
+public interface IDiscoveryProperties {
+	String getSnmpCommunityName();
+}

@@ -1,0 +1,1 @@
+package com.quasaria.prod.config; public class QuasariaColoredRegionsPanel extends javax.swing.JPanel {}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host client's SDK (see README, "Stand-ins"): written from its callers in the
+ * numbered parts, not from the host's own code.
+ */
+package com.quasaria.prod.config;
+
+/** A panel that may be shown without its controls. */
+public interface QuasariaHollownessInterface {
+	boolean isHollow();
+
+	void setHollow(boolean hollow);
+}

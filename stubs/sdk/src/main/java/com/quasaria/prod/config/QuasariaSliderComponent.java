@@ -1,0 +1,85 @@
+/*
+ * Stand-in for the host client's SDK (see README, "Stand-ins"): written from its callers in the
+ * numbered parts, not from the host's own code.
+ */
+package com.quasaria.prod.config;
+
+import com.quasaria.prod.config.model.BoundLimits;
+import com.quasaria.prod.config.model.IComponentModel;
+import com.quasaria.prod.config.model.ISliderModel;
+
+import javax.swing.JSlider;
+
+/** A slider over its model's range; a change is an edit once the user lets go of the knob. */
+public class QuasariaSliderComponent extends JSlider implements QuasariaIntegerComponent, QuasariaDynamicSetComponent {
+
+	private final ISliderModel model;
+	private final ComponentState state = new ComponentState();
+
+	public QuasariaSliderComponent(ISliderModel model) {
+		super(model.getMinValue(), Math.max(model.getMinValue(), model.getMaxValue()), model.getMinValue());
+		this.model = model;
+		if (model.getMajorTick() > 0) {
+			setMajorTickSpacing(model.getMajorTick());
+		}
+		setEnabled(!model.isReadOnly());
+		addChangeListener(e -> {
+			if (!getValueIsAdjusting()) {
+				valueEdited();
+			}
+		});
+	}
+
+	public IComponentModel getComponentModel() { return model; }
+
+	public ComponentState getComponentState() { return state; }
+
+	public boolean getDynamicTimerTrigger() { return model.isDynamicTimerTrigger(); }
+
+	/** Waits delayMs after the last change before a dynamic set writes the value. */
+	public void setSliderDelay(int delayMs) {
+		getComponentState().setDelayMs = delayMs;
+	}
+
+	public BoundLimits getBoundLimits() { return model.getBoundLimits(); }
+
+	public int getComponentValue() { return getValue(); }
+
+	public void setComponentValue(int value) {
+		state.updating = true;
+		try {
+			setValue(value);
+		} finally {
+			state.updating = false;
+		}
+	}
+
+	/** The value as its labels show it: the bound text at a bound, else value / denominator to the precision, then the unit. */
+	public String getDisplayText() {
+		int value = getValue();
+		BoundLimits limits = model.getBoundLimits();
+		if (limits != null && limits.getText(value) != null) {
+			return limits.getText(value);
+		}
+		if (model.getLogFunction() != null) {
+			String calculated = model.getLogFunction().calculate(this);
+			if (calculated != null) {
+				return calculated + unit();
+			}
+		}
+		double denom = model.getValueDenom() == 0 ? 1 : model.getValueDenom();
+		String number = denom == 1 && model.getPrecision() == 0 ? String.valueOf(value)
+				: String.format("%." + model.getPrecision() + "f", value / denom);
+		return number + unit();
+	}
+
+	private String unit() {
+		String unit = model.getMeasurementText();
+		return unit == null || unit.isEmpty() ? "" : " " + unit;
+	}
+
+	public void setReadOnly(boolean readOnly) {
+		model.setReadOnly(readOnly);
+		setEnabled(!readOnly);
+	}
+}

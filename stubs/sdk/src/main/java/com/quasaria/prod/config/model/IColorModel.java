@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host client's SDK (see README, "Stand-ins"): written from its callers in the
+ * numbered parts, not from the host's own code.
+ */
+package com.quasaria.prod.config.model;
+
+public interface IColorModel extends IComponentModel {
+}

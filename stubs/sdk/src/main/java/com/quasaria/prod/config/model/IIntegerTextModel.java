@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host client's SDK (see README, "Stand-ins"): written from its callers in the
+ * numbered parts, not from the host's own code.
+ */
+package com.quasaria.prod.config.model;
+
+public interface IIntegerTextModel extends ITextModel {
+	int getMinValue();
+	void setMinValue(int min);
+	int getMaxValue();
+	void setMaxValue(int max);
+}

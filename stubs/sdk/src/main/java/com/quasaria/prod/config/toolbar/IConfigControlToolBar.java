@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the host client's SDK (see README, "Stand-ins"): written from its callers in the
+ * numbered parts, not from the host's own code.
+ */
+package com.quasaria.prod.config.toolbar;
+
+/** The Refresh and Apply controls of a configuration window. */
+public interface IConfigControlToolBar {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host client's SDK (see README, "Stand-ins"): written from its callers in the
+ * numbered parts, not from the host's own code.
+ */
+package com.quasaria.prod.model;
+
+/** A device with its own SNMP agent. */
+public class BaseAgent extends HardwareElement {
+	public BaseAgent(HardwareGraphInterface graph) {
+		super(graph);
+	}
+}

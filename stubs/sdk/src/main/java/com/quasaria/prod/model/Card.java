@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host client's SDK (see README, "Stand-ins"): written from its callers in the
+ * numbered parts, not from the host's own code.
+ */
+package com.quasaria.prod.model;
+
+/** A card in a frame's slot. */
+public class Card extends HardwareElement {
+	public Card(HardwareGraphInterface graph) {
+		super(graph);
+	}
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the host client's SDK (see README, "Stand-ins"): written from its callers in the
+ * numbered parts, not from the host's own code.
+ */
+package com.quasaria.prod.snmp.stack;
+
+/** The address of an agent's SNMP port; it opens no socket of its own. */
+public class SnmpContext {
+	private final String host;
+	private final int port;
+
+	public SnmpContext(String host, int port) {
+		this.host = host;
+		this.port = port;
+	}
+
+	public String getHost() { return host; }
+
+	public int getPort() { return port; }
+}

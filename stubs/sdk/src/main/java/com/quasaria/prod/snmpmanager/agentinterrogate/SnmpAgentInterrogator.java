@@ -1,0 +1,75 @@
+/*
+ * Stand-in for the host client's SDK (see README, "Stand-ins"): written from its callers in the
+ * numbered parts, not from the host's own code.
+ */
+package com.quasaria.prod.snmpmanager.agentinterrogate;
+
+import com.quasaria.prod.snmpmanager.ISnmpManager;
+import com.quasaria.prod.snmpmanager.SnmpDiscoverData;
+import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentBaseInfo;
+
+import java.util.Hashtable;
+import java.util.Map;
+
+/**
+ * Finds out what an agent is. The host hands it the products it knows, by product OID, calls
+ * init() and then performAgentInterrogate with a manager connected to the agent.
+ */
+public abstract class SnmpAgentInterrogator {
+
+	protected SnmpAgentBaseInfo agentInfo;
+	protected Map productTypeMap = new Hashtable<String, SnmpDiscoverData>();
+	protected SnmpAgentInterrogationListener listener;
+
+	public SnmpAgentInterrogator(SnmpAgentBaseInfo agentInfo) {
+		this.agentInfo = agentInfo;
+	}
+
+	public SnmpAgentBaseInfo getAgentInfo() { return agentInfo; }
+
+	public void setProductTypeMap(Map<String, SnmpDiscoverData> products) { productTypeMap = products; }
+
+	public void setListener(SnmpAgentInterrogationListener listener) { this.listener = listener; }
+
+	/** The product the agent's base OID and append OID name, among those the host knows. */
+	protected SnmpDiscoverData defaultDiscoverData;
+
+	/** Looks up the product at the agent info's base OID plus append OID. */
+	public void init() {
+		defaultDiscoverData = (SnmpDiscoverData) productTypeMap.get(agentInfo.getBaseOID() + agentInfo.getAppendOID());
+	}
+
+	/** Records the product found and the name the agent reports for itself. */
+	protected void doPerformAgentInterrogate(ISnmpManager manager) {
+		updateAgentInfoWithDiscoverredDataAndMultiAgent(defaultDiscoverData, agentInfo.getBaseOID(), manager);
+	}
+
+	public void performAgentInterrogate(ISnmpManager manager) {
+		doPerformAgentInterrogate(manager);
+	}
+
+	/** Records the product found and, when the agent names itself at its multi-agent OID, that name. */
+	protected void updateAgentInfoWithDiscoverredDataAndMultiAgent(SnmpDiscoverData discoverData, String agentBaseOID, ISnmpManager manager) {
+		if (discoverData == null) {
+			return;
+		}
+		agentInfo.getAgent().setProductUpgradeClass(discoverData.getProductUpgradeClass());
+		agentInfo.setAgentName(discoverData.getProductShortTextLabel());
+		agentInfo.setConfigViewClass(discoverData.getConfigViewClass());
+		agentInfo.setExtendedConfigViewClass(discoverData.getExtendedConfigViewClass());
+		String multiAgentOID = agentInfo.getAgent().getMultiAgentOID();
+		if (multiAgentOID != null && manager != null) {
+			String name = manager.get(multiAgentOID);
+			if (name != null && !name.trim().isEmpty()) {
+				agentInfo.setMultiAgentName(name.trim());
+			}
+		}
+	}
+
+	/** Marks a crosspoint product's agent as a router output. */
+	protected void updateAgentInfoWithCrosspointInfo(SnmpDiscoverData discoverData) {
+		if (discoverData != null) {
+			agentInfo.getAgent().setCrosspointOutput(true);
+		}
+	}
+}

@@ -1,0 +1,255 @@
+/*
+ * Stand-in for the host client (see README, "Stand-ins"): what the host does with a view and its
+ * device, kept in the SDK so that the parts' tests open views as the start does.
+ */
+package com.quasaria.stubs.host;
+
+import com.quasaria.config.ComponentKey;
+import com.quasaria.prod.config.ComponentState;
+import com.quasaria.prod.config.IBindingInterface;
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBindingFactory;
+import com.quasaria.prod.config.QuasariaButtonComponent;
+import com.quasaria.prod.config.QuasariaDynamicSetComponent;
+import com.quasaria.prod.config.QuasariaUnicodeTextFieldComponent;
+import com.quasaria.prod.config.QuasariaColorChooserComponent;
+import com.quasaria.prod.config.configExtension.IConfigExtensionInfo;
+import com.quasaria.prod.config.configExtension.IConfigExtensionPanelInterface;
+import com.quasaria.prod.config.configExtension.IConfigExtensionViewInterface;
+import com.quasaria.prod.snmpmanager.ISnmpManager;
+import com.quasaria.prod.snmpmanager.SnmpManager;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Vector;
+import java.util.logging.Logger;
+
+import javax.swing.JComponent;
+import javax.swing.SwingUtilities;
+
+/**
+ * What the host does with a view: creates it (initialising an extension view with where its
+ * device is), binds its linked controls, and ties every control to the device. Refresh reads each
+ * control's OID (plus ".slot" unless the control is non-slot) and shows the value; Apply writes
+ * each changed control. Panels that refresh and apply themselves (extension panels) are asked to,
+ * and their controls are left to them. Buttons write their value when pressed.
+ */
+public class ViewBinding {
+
+	private static final Logger LOG = Logger.getLogger(ViewBinding.class.getName());
+
+	private final JComponent view;
+	private final IConfigExtensionInfo info;
+	private final SnmpManager manager;
+
+	public ViewBinding(JComponent view, IConfigExtensionInfo info) {
+		this.view = view;
+		this.info = info;
+		this.manager = new SnmpManager(info.isV2c());
+		manager.setCommunities(info.getSnmpCommunityStringsManager());
+		if (!manager.connect(info.getHostIp())) {
+			throw new IllegalStateException("cannot reach " + info.getHostIp());
+		}
+		for (QuasariaBaseComponent c : getControls()) {
+			if (c instanceof QuasariaButtonComponent) {
+				((QuasariaButtonComponent) c).setDynamicSetProps(manager, info.getAgentSlot(), 0);
+			}
+		}
+		bindRules();
+	}
+
+	/** Creates the view class the product names, as the host does. */
+	public static JComponent createView(String viewClass, IConfigExtensionInfo info) throws ReflectiveOperationException {
+		Object view = Class.forName(viewClass).getDeclaredConstructor().newInstance();
+		if (view instanceof IConfigExtensionViewInterface) {
+			((IConfigExtensionViewInterface) view).init(info);
+		}
+		return (JComponent) view;
+	}
+
+	/** Creates the view and ties it to its device. */
+	public static ViewBinding open(String viewClass, IConfigExtensionInfo info) throws ReflectiveOperationException {
+		return new ViewBinding(createView(viewClass, info), info);
+	}
+
+	public JComponent getView() { return view; }
+
+	public ISnmpManager getManager() { return manager; }
+
+	/** The view's controls the host reads and writes itself, in the order they stand in the view. */
+	public List<QuasariaBaseComponent> getControls() {
+		List<QuasariaBaseComponent> found = new ArrayList<QuasariaBaseComponent>();
+		walk(view, found, new ArrayList<IConfigExtensionPanelInterface>());
+		return found;
+	}
+
+	/** The view's panels that refresh and apply their own controls. */
+	public List<IConfigExtensionPanelInterface> getExtensionPanels() {
+		List<IConfigExtensionPanelInterface> panels = new ArrayList<IConfigExtensionPanelInterface>();
+		walk(view, new ArrayList<QuasariaBaseComponent>(), panels);
+		return panels;
+	}
+
+	private static void walk(Container container, List<QuasariaBaseComponent> controls, List<IConfigExtensionPanelInterface> panels) {
+		for (Component child : container.getComponents()) {
+			if (child instanceof IConfigExtensionPanelInterface) {
+				panels.add((IConfigExtensionPanelInterface) child);
+				continue;
+			}
+			if (child instanceof QuasariaBaseComponent) {
+				if (!controls.contains(child)) {
+					controls.add((QuasariaBaseComponent) child);
+				}
+				continue;
+			}
+			if (child instanceof Container) {
+				walk((Container) child, controls, panels);
+			}
+		}
+	}
+
+	/** The first control with key, or null. */
+	public QuasariaBaseComponent find(String key) {
+		ComponentKey k = new ComponentKey(key);
+		for (QuasariaBaseComponent c : getControls()) {
+			if (k.equals(c.getComponentModel().getKey())) {
+				return c;
+			}
+		}
+		return null;
+	}
+
+	/** For a view with binding rules: hands each target and its bindees to the view's holder. */
+	private void bindRules() {
+		if (!(view instanceof IBindingInterface)) {
+			return;
+		}
+		IBindingInterface binding = (IBindingInterface) view;
+		Hashtable table = binding.getBindeeTable();
+		if (table == null || table.isEmpty()) {
+			return;
+		}
+		Map<ComponentKey, QuasariaBaseComponent> byKey = new LinkedHashMap<ComponentKey, QuasariaBaseComponent>();
+		for (QuasariaBaseComponent c : getControls()) {
+			byKey.putIfAbsent(c.getComponentModel().getKey(), c);
+		}
+		for (Object target : table.keySet()) {
+			QuasariaBaseComponent t = byKey.get(target);
+			if (t == null) {
+				continue;
+			}
+			Vector<QuasariaBaseComponent> bindees = new Vector<QuasariaBaseComponent>();
+			for (Object key : (Vector) table.get(target)) {
+				if (byKey.get(key) != null) {
+					bindees.add(byKey.get(key));
+				}
+			}
+			QuasariaBindingFactory.associateBindingRule(t, bindees, null, binding.getBinderMethodHolder());
+		}
+	}
+
+	private boolean skipped(QuasariaBaseComponent c) {
+		String oid = c.getOID();
+		return c instanceof QuasariaButtonComponent || oid == null || oid.isEmpty() || oid.equals("-99");
+	}
+
+	/** Reads every control from the device; returns the controls that could not be read. */
+	public List<QuasariaBaseComponent> refresh() {
+		List<QuasariaBaseComponent> failed = new ArrayList<QuasariaBaseComponent>();
+		Map<QuasariaBaseComponent, String> values = new LinkedHashMap<QuasariaBaseComponent, String>();
+		for (QuasariaBaseComponent c : getControls()) {
+			if (skipped(c) || c.isNonVerifyNonRefreshComponent()) {
+				continue;
+			}
+			String value = manager.get(ComponentState.snmpOid(c, info.getAgentSlot(), 0), c instanceof QuasariaColorChooserComponent,
+					c instanceof QuasariaUnicodeTextFieldComponent);
+			if (value == null) {
+				if (!c.isNullReturnable()) {
+					failed.add(c);
+				}
+				continue;
+			}
+			values.put(c, value);
+		}
+		onSwing(() -> {
+			for (Map.Entry<QuasariaBaseComponent, String> e : values.entrySet()) {
+				e.getKey().setComponentValueFromString(e.getValue());
+				e.getKey().setDirty(false);
+			}
+		});
+		for (IConfigExtensionPanelInterface panel : getExtensionPanels()) {
+			Vector<QuasariaBaseComponent> panelFailed = panel.updateConfigExtensions();
+			if (panelFailed != null) {
+				failed.addAll(panelFailed);
+			}
+		}
+		LOG.info("refreshed " + values.size() + " controls, " + failed.size() + " not read");
+		return failed;
+	}
+
+	/** Writes every changed control to the device; returns the controls whose set failed. */
+	public List<QuasariaBaseComponent> apply() {
+		List<QuasariaBaseComponent> failed = new ArrayList<QuasariaBaseComponent>();
+		int written = 0;
+		for (QuasariaBaseComponent c : getControls()) {
+			if (skipped(c) || !c.isDirty() || c.isReadOnly()) {
+				continue;
+			}
+			String oid = ComponentState.snmpOid(c, info.getAgentSlot(), 0);
+			boolean ok = c instanceof com.quasaria.prod.config.QuasariaIntegerComponent
+					? manager.set(oid, ((com.quasaria.prod.config.QuasariaIntegerComponent) c).getComponentValue(), 1500)
+					: manager.setWithSuccess(new com.quasaria.prod.snmpmanager.OidValuePair(oid, c.getComponentValueAsString(), ComponentState.stringType(c)), 1500);
+			if (ok) {
+				c.setDirty(false);
+				written++;
+			} else {
+				failed.add(c);
+			}
+		}
+		for (IConfigExtensionPanelInterface panel : getExtensionPanels()) {
+			Vector<QuasariaBaseComponent> panelFailed = panel.applyConfigExtensions();
+			if (panelFailed != null) {
+				failed.addAll(panelFailed);
+			}
+		}
+		LOG.info("applied " + written + " controls, " + failed.size() + " failed");
+		return failed;
+	}
+
+	/** Lets the view's controls and panels write each change at once, or stop doing so. */
+	public void setDynamicSet(boolean enabled) {
+		for (QuasariaBaseComponent c : getControls()) {
+			if (c instanceof QuasariaDynamicSetComponent && !(c instanceof QuasariaButtonComponent)) {
+				((QuasariaDynamicSetComponent) c).setDynamicSetProps(manager, info.getAgentSlot(), 0);
+				((QuasariaDynamicSetComponent) c).enableDynamicSet(enabled);
+			}
+		}
+		for (IConfigExtensionPanelInterface panel : getExtensionPanels()) {
+			panel.enableDynamicSet(enabled);
+		}
+	}
+
+	public void close() {
+		manager.disconnect();
+	}
+
+	private static void onSwing(Runnable r) {
+		if (SwingUtilities.isEventDispatchThread()) {
+			r.run();
+			return;
+		}
+		try {
+			SwingUtilities.invokeAndWait(r);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		} catch (InvocationTargetException e) {
+			throw new IllegalStateException(e.getCause());
+		}
+	}
+}
