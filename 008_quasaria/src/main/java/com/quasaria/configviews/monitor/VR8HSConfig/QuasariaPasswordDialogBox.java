@@ -251,8 +251,8 @@ public class QuasariaPasswordDialogBox extends JDialog
             //manually pad strings if incomming length < 4 with leading zeros.
             for(int i =0; i < 2 ; i++)
             {
-                pass[0].trim();
-                pass[1].trim();
+                pass[0] = pass[0].trim();
+                pass[1] = pass[1].trim();
                 int numPadded = 0;
                 // Prepends one '0' per pass until the length reaches minPassLength.
                 while(pass[i].length() < minPassLength)

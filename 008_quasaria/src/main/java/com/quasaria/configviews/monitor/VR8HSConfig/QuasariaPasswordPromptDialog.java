@@ -142,7 +142,7 @@ public class QuasariaPasswordPromptDialog extends JDialog
         if(password == null)
             return  null;
         String pass = String.valueOf(password);
-        pass.trim();
+        pass = pass.trim();
         int numPadded = 0;
         while(pass.length() < minPassLength)
         {

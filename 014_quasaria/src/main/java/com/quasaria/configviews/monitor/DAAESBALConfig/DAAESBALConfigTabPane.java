@@ -24,6 +24,7 @@ public class DAAESBALConfigTabPane extends JTabbedPane implements QuasariaTabbed
 	
 	
 		monitorSettings = new MonitorSettings();
+		aes1Status_Monitor_Monitor_DAAESBAL_ComboBox = monitorSettings.aes1Status_Monitor_Monitor_DAAESBAL_ComboBox1;
 		trapEnablePanel = new TrapEnablePanel();
 		addTab("Monitor Settings", monitorSettings);	
 		addTab("Faults", trapEnablePanel);

@@ -57,8 +57,8 @@ public class MonitorSettings extends QuasariaPanel {
 	
 		/**
 		 * TYPE_1 hides the input audio rate row and shrinks the frame height from 128 to 86.
-		 * TYPE_2 only makes the row visible again and sets no bounds. Any other value changes
-		 * nothing.
+		 * TYPE_2 makes the row visible again and restores the height of 128. Any other value
+		 * changes nothing.
 		 */
 		public void setaesVisibility(int type)
 		{
@@ -75,6 +75,7 @@ public class MonitorSettings extends QuasariaPanel {
 	    		case TYPE_2:
 		        	inputaudioTextField.setVisible(true);
 	    			label_inputAudioRate_Monitor_Monitor_DAAESBAL_ComboBox.setVisible(true);
+	    			monitorPanel.setBounds(new Rectangle(15, 15, 325, 128));
 	    			break;
 
 	        	default: 

@@ -5,6 +5,7 @@ import com.quasaria.configviews.monitor.XenonInput3GConfig.faults.FaultsPanel;
 import com.quasaria.configviews.monitor.XenonInput3GConfig.general.GeneralPanel;
 import com.quasaria.configviews.monitor.XenonInput3GConfig.inputFaults.InputFaultsPanel;
 import com.quasaria.configviews.monitor.XenonInput3GConfig.monitor.MonitorPanel;
+import com.quasaria.prod.config.QuasariaTabbedPaneInterface;
 
 import java.awt.Dimension;
 
@@ -14,7 +15,7 @@ import javax.swing.JTabbedPane;
  * Top-level tab set. Tab indices follow the addTab order: General 0, Control 1, Monitor 2, Faults
  * 3, Input Faults 4.
  */
-public class XenonInput3GConfigTabPane extends JTabbedPane {
+public class XenonInput3GConfigTabPane extends JTabbedPane implements QuasariaTabbedPaneInterface {
 
 	/**
 	 * Field initializers run before the constructor body, so all five panels are built eagerly

@@ -20,6 +20,7 @@ public class LocalRemoteBinder {
 
 	private final QuasariaComboBoxComponent mode;
 	private final List<Component[]> pairs = new ArrayList<Component[]>();
+	private final List<QuasariaButtonComponent> buttons = new ArrayList<QuasariaButtonComponent>();
 
 	public LocalRemoteBinder(QuasariaComboBoxComponent mode) {
 		this.mode = mode;
@@ -47,6 +48,49 @@ public class LocalRemoteBinder {
 		return field;
 	}
 
+	public JTextField bindToReadOnlyTextField(QuasariaBaseLabelledSlider labelled, QuasariaSliderComponent slider) {
+		return bindToReadOnlyTextField(labelled, slider, true);
+	}
+
+	public JTextField bindToReadOnlyTextField(QuasariaRadioGroupComponent radio) {
+		return mirror(radio);
+	}
+
+	public JTextField bindToReadOnlyTextField(QuasariaCheckBoxComponent check) {
+		return mirror(check);
+	}
+
+	/** A control whose read-only field shows its value's text. */
+	private JTextField mirror(QuasariaIntegerComponent control) {
+		JTextField field = bind((Component) control);
+		QuasariaReadOnlyFieldFactory.addReadOnlyStyling(field);
+		Runnable show = () -> field.setText(control instanceof QuasariaCheckBoxComponent ? (control.getComponentValue() == 1 ? "On" : "Off")
+				: radioText((QuasariaRadioGroupComponent) control));
+		show.run();
+		if (control instanceof QuasariaCheckBoxComponent) {
+			((QuasariaCheckBoxComponent) control).addItemListener(e -> show.run());
+		} else {
+			for (javax.swing.JRadioButton b : ((QuasariaRadioGroupComponent) control).getRadioButtons()) {
+				b.addItemListener(e -> show.run());
+			}
+		}
+		return field;
+	}
+
+	private static String radioText(QuasariaRadioGroupComponent radio) {
+		for (javax.swing.JRadioButton b : radio.getRadioButtons()) {
+			if (b.isSelected()) {
+				return b.getText();
+			}
+		}
+		return "";
+	}
+
+	/** A button takes no press in local mode. */
+	public void bindButton(QuasariaButtonComponent button) {
+		buttons.add(button);
+	}
+
 	public boolean isLocal() {
 		return mode.getComponentValue() == LOCAL;
 	}
@@ -60,6 +104,9 @@ public class LocalRemoteBinder {
 				pair[1].setBounds(pair[0].getBounds());
 			}
 			pair[1].setVisible(local);
+		}
+		for (QuasariaButtonComponent button : buttons) {
+			button.setEnabled(!local && !button.isReadOnly());
 		}
 	}
 }

@@ -27,6 +27,7 @@ public interface QuasariaBaseComponent {
 	default String getComponentLabel() { return getComponentModel().getComponentLabel(); }
 	default String getMainGroup() { return getComponentModel().getMainGroup(); }
 	default String getSubGroup() { return getComponentModel().getSubGroup(); }
+	default void setSubGroup(String subGroup) { getComponentModel().setSubGroup(subGroup); }
 	default String getOID() { return getComponentModel().getOid(); }
 	default void setOID(String oid) { getComponentModel().setOid(oid); }
 	default boolean isDirty() { return getComponentModel().isDirty(); }

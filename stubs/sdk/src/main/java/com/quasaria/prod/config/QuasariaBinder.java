@@ -126,8 +126,9 @@ public class QuasariaBinder {
 		return true;
 	}
 
+	/** Sets the target's properties; a binder made without a target (its callers allow one) does nothing. */
 	public void applyRules() {
-		if (binding.getRules() == null) {
+		if (binding.getRules() == null || target == null) {
 			return;
 		}
 		for (Rule rule : binding.getRules().getRules()) {

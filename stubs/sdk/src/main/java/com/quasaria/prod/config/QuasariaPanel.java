@@ -17,6 +17,8 @@ import javax.swing.JRadioButton;
 /** A panel of controls; it can list them, and say which of them are binding targets of which bindees. */
 public class QuasariaPanel extends JPanel {
 
+	private final Hashtable<QuasariaBaseComponent, javax.swing.JTextField> associationTable = new Hashtable<QuasariaBaseComponent, javax.swing.JTextField>();
+
 	public static final int ALL_COMPONENTS = 0, READONLY_COMPONENTS = 1, READWRITEONLY_COMPONENTS = 2;
 
 	public QuasariaPanel() {
@@ -68,6 +70,15 @@ public class QuasariaPanel extends JPanel {
 			}
 		}
 		return table;
+	}
+
+	/** Records the read-only field that shows a control's value in this panel. */
+	public void addComponentToAssociationTable(QuasariaBaseComponent component, javax.swing.JTextField field) {
+		associationTable.put(component, field);
+	}
+
+	public javax.swing.JTextField getAssociatedField(QuasariaBaseComponent component) {
+		return associationTable.get(component);
 	}
 
 	public static void enableRadioGroupButtons(QuasariaRadioGroupComponent radioGroup, boolean enabled) {

@@ -16,11 +16,17 @@ import java.util.TreeMap;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.command.CommandFactoryFactory;
+import org.apache.ftpserver.command.impl.USER;
+import org.apache.ftpserver.ftplet.FtpRequest;
 import org.apache.ftpserver.ftplet.Authentication;
 import org.apache.ftpserver.ftplet.Authority;
 import org.apache.ftpserver.ftplet.FtpException;
 import org.apache.ftpserver.ftplet.User;
 import org.apache.ftpserver.ftplet.UserManager;
+import org.apache.ftpserver.impl.DefaultFtpRequest;
+import org.apache.ftpserver.impl.FtpIoSession;
+import org.apache.ftpserver.impl.FtpServerContext;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.AnonymousAuthentication;
 import org.apache.ftpserver.usermanager.UsernamePasswordAuthentication;
@@ -146,6 +152,14 @@ public class DeviceStandIn implements CommandResponder {
 		listener.setPort(Integer.getInteger("quasaria.ftp.port", 21));
 		server.addListener("default", listener.createListener());
 		server.setUserManager(new AnyUser(ftpFolder));
+		// An empty user name (USER with no argument, as an upgrade with user "" sends) logs in as anonymous.
+		CommandFactoryFactory commands = new CommandFactoryFactory();
+		commands.addCommand("USER", new USER() {
+			public void execute(FtpIoSession session, FtpServerContext context, FtpRequest request) throws IOException, FtpException {
+				super.execute(session, context, request.hasArgument() ? request : new DefaultFtpRequest("USER anonymous"));
+			}
+		});
+		server.setCommandFactory(commands.createCommandFactory());
 		ftp = server.createServer();
 		ftp.start();
 	}

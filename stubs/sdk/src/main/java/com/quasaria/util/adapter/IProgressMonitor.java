@@ -6,4 +6,9 @@ package com.quasaria.util.adapter;
 
 /** Shows how far a long job has got. */
 public interface IProgressMonitor {
+	void progressReset(int total, int done);
+
+	void progressIncremented(String message);
+
+	void statusUpdated(String status);
 }

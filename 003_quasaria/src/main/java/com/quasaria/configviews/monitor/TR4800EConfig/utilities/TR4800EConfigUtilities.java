@@ -43,7 +43,7 @@ public class TR4800EConfigUtilities implements SnmpListener
 	 */
 	public static boolean componentHasValueToApply(QuasariaBaseComponent baseComponent)
 	{
-		return (baseComponent.isDirty() && !(baseComponent instanceof QuasariaButtonComponent) && !(baseComponent.getOID()== "-99"));
+		return (baseComponent.isDirty() && !(baseComponent instanceof QuasariaButtonComponent) && !baseComponent.getOID().equals("-99"));
 	}
 	
 	// note, this constructor does NOT initiate a connection with the remote card
@@ -84,7 +84,7 @@ public class TR4800EConfigUtilities implements SnmpListener
 						{
 							 vecRetryCompVector.add(comp); 
 						}
-						setBaseComponentSnmpValue(comp, index, slot);
+						setBaseComponentSnmpValue(comp, slot, index);
 					}
 				}
 			} // for i
@@ -99,7 +99,7 @@ public class TR4800EConfigUtilities implements SnmpListener
 					if (vecRetryCompVector.get(i) instanceof QuasariaBaseComponent)
 					{				
 						QuasariaBaseComponent comp = (QuasariaBaseComponent) vecRetryCompVector.get(i);
-						String compareValue = getBaseComponentSnmpValue(comp, index, slot);
+						String compareValue = getBaseComponentSnmpValue(comp, slot, index);
 						
 						// A failed read keeps the component in the list and marks it dirty, so the
 						// next pass sends it again.

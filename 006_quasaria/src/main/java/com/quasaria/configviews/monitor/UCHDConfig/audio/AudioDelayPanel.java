@@ -23,7 +23,7 @@ public class AudioDelayPanel extends QuasariaPanel {
      * The label and the labelled slider are both built from this slider. This field must stay
      * above them, or they would receive null.
      */
-    QuasariaSliderComponent audioDelay_Audio_Delay_UCHD_Slider = (QuasariaSliderComponent) UCHD.get("monitor.UCHD.AudioDelay_Audio_Delay_Slider");
+    QuasariaSliderComponent audioDelay_Audio_Delay_UCHD_Slider = (QuasariaSliderComponent) UCHD.get("monitor.UCHD.AudioDelay_Deinterlacer_ScalerDeinterlacer_Slider");
     QuasariaLabel label_AudioDelay_Audio_Delay_UCHD_Slider = new QuasariaLabel(audioDelay_Audio_Delay_UCHD_Slider);
     QuasariaLabelledSlider labelled_AudioDelay_Audio_Delay_UCHD_Slider = new QuasariaLabelledSlider(audioDelay_Audio_Delay_UCHD_Slider);
 

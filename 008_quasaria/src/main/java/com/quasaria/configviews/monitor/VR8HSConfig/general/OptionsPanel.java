@@ -168,6 +168,7 @@ public class OptionsPanel extends QuasariaPanel implements ActionListener, IConf
 				// If both entries are empty, nothing is stored or sent.
 				if(newPasswordStr.equals("") && prefix.equals(""))
 				{
+					utilities.disconnect();
 					return;
 				}
 				// The hidden text field holds the prefix followed by the password; prefix "A" and

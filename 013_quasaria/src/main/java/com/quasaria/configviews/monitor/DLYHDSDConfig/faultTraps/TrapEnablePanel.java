@@ -18,10 +18,10 @@ public class TrapEnablePanel extends QuasariaPanel
 	 * These lookups run as field initializers, before the constructor body, so a component of the
 	 * wrong type throws ClassCastException outside the try block.
 	 */
-	QuasariaCheckBoxComponent moduleNotOK_TrapEnable_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.ModuleNotOK_TrapEnable_FaultTraps_DLYHDSD_CheckBox");
-	QuasariaCheckBoxComponent genlockNotPresent_TrapEnable_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.GenlockNotPresent_TrapEnable_FaultTraps_DLYHDSD_CheckBox");
-	QuasariaCheckBoxComponent inputVideoNotPresent_TrapEnable_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.InputVideoNotPresent_TrapEnable_FaultTraps_DLYHDSD_CheckBox");
-	QuasariaCheckBoxComponent undefinedVideoStandard_TrapEnable_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.UndefinedVideoStandard_TrapEnable_FaultTraps_DLYHDSD_CheckBox");
+	QuasariaCheckBoxComponent moduleNotOK_TrapEnable_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.ModuleNotOK_TrapEnable_FaultTraps_CheckBox");
+	QuasariaCheckBoxComponent genlockNotPresent_TrapEnable_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.GenlockNotPresent_TrapEnable_FaultTraps_CheckBox");
+	QuasariaCheckBoxComponent inputVideoNotPresent_TrapEnable_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.InputVideoNotPresent_TrapEnable_FaultTraps_CheckBox");
+	QuasariaCheckBoxComponent undefinedVideoStandard_TrapEnable_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.UndefinedVideoStandard_TrapEnable_FaultTraps_CheckBox");
 
 	public TrapEnablePanel()
 	{

@@ -18,10 +18,10 @@ public class TrapStatusPanel extends QuasariaPanel
 	 * Field initializers run before the constructor body, so a ClassCastException from a lookup
 	 * escapes the try block below.
 	 */
-	QuasariaCheckBoxComponent moduleNotOK_TrapStatus_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.ModuleNotOK_TrapStatus_FaultTraps_DLYHDSD_CheckBox");
-	QuasariaCheckBoxComponent genlockNotPresent_TrapStatus_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.GenlockNotPresent_TrapStatus_FaultTraps_DLYHDSD_CheckBox");
-	QuasariaCheckBoxComponent inputVideoNotPresent_TrapStatus_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.InputVideoNotPresent_TrapStatus_FaultTraps_DLYHDSD_CheckBox");
-	QuasariaCheckBoxComponent undefinedVideoStandard_TrapStatus_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.UndefinedVideoStandard_TrapStatus_FaultTraps_DLYHDSD_CheckBox");
+	QuasariaCheckBoxComponent moduleNotOK_TrapStatus_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.ModuleNotOK_TrapStatus_FaultTraps_CheckBox");
+	QuasariaCheckBoxComponent genlockNotPresent_TrapStatus_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.GenlockNotPresent_TrapStatus_FaultTraps_CheckBox");
+	QuasariaCheckBoxComponent inputVideoNotPresent_TrapStatus_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.InputVideoNotPresent_TrapStatus_FaultTraps_CheckBox");
+	QuasariaCheckBoxComponent undefinedVideoStandard_TrapStatus_FaultTraps_DLYHDSD_CheckBox = (QuasariaCheckBoxComponent) DLYHDSD.get("monitor.DLYHDSD.UndefinedVideoStandard_TrapStatus_FaultTraps_CheckBox");
 
 	public TrapStatusPanel()
 	{

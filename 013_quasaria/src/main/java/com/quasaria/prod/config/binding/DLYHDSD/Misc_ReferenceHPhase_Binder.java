@@ -87,7 +87,7 @@ public class Misc_ReferenceHPhase_Binder {
 		condition = new Condition();
 		conditions.addCondition(condition);
 		// ForcedOutputVideo table: 1 and 2 give 2199, 3 and 4 give 1649, 5 gives 2639, 6 and 7
-		// give 2749, 8 gives 1715, and 9 gives 1727.
+		// give 2749, 8 gives 1715, 9 gives 1727, and 10 gives 1979.
 		condition.setBindee("ForcedOutputVideo");
 		condition.setValue("1");
 		condition.setValueDesc("1080i/59.94 or 1080p/29.97sF");
@@ -197,6 +197,19 @@ public class Misc_ReferenceHPhase_Binder {
 		condition.setBindee("ForcedOutputVideo");
 		condition.setValue("9");
 		condition.setValueDesc("625i/50");
+		
+		rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("maximum");
+		rule.setValue("1979");
+		rule.setType("Integer");
+		conditions = new Conditions();
+		rule.setConditions(conditions);
+		condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("ForcedOutputVideo");
+		condition.setValue("10");
+		condition.setValueDesc("720p/50");
 		
 		// From here on, the rules key on VideoStandard. Its codes are numbered independently of
 		// ForcedOutputVideo, so 1 here is 1080i/60 while 1 above covers 1080i/59.94.
@@ -425,8 +438,6 @@ public class Misc_ReferenceHPhase_Binder {
 		condition.setValue("15");
 		condition.setValueDesc("720p/59.94");
 		
-		// 720p/50 is the only format here whose maximum, 1979, appears in no ForcedOutputVideo
-		// rule.
 		rule = new Rule();
 		rules.addRule(rule);
 		rule.setPropertyName("maximum");

@@ -188,6 +188,18 @@ public class Misc_ReferenceVPhase_Binder {
 		condition.setValue("9");
 		condition.setValueDesc("625i/50");
 		rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("maximum");
+		rule.setValue("750");
+		rule.setType("Integer");
+		conditions = new Conditions();
+		rule.setConditions(conditions);
+		condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("ForcedOutputVideo");
+		condition.setValue("10");
+		condition.setValueDesc("720p/50");
+		rule = new Rule();
 		// The VideoStandard rules are not in numeric order: 16 and 17 come before 14, 15 and 21,
 		// and 18 and 19 come last. There is no rule for 20, or for any value outside those listed,
 		// so such values leave "maximum" unchanged by these rules.

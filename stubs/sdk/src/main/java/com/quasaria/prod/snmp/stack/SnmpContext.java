@@ -9,7 +9,8 @@ public class SnmpContext {
 	private final String host;
 	private final int port;
 
-	public SnmpContext(String host, int port) {
+	/** Declares the IOException its callers catch, as a context that opened a socket would. */
+	public SnmpContext(String host, int port) throws java.io.IOException {
 		this.host = host;
 		this.port = port;
 	}

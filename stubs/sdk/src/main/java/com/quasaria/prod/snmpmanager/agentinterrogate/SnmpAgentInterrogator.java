@@ -48,7 +48,10 @@ public abstract class SnmpAgentInterrogator {
 		doPerformAgentInterrogate(manager);
 	}
 
-	/** Records the product found and, when the agent names itself at its multi-agent OID, that name. */
+	/**
+	 * Records the product found and, when the agent has a multi-agent OID, the name it reports at
+	 * agentBaseOID + that OID.
+	 */
 	protected void updateAgentInfoWithDiscoverredDataAndMultiAgent(SnmpDiscoverData discoverData, String agentBaseOID, ISnmpManager manager) {
 		if (discoverData == null) {
 			return;
@@ -58,8 +61,8 @@ public abstract class SnmpAgentInterrogator {
 		agentInfo.setConfigViewClass(discoverData.getConfigViewClass());
 		agentInfo.setExtendedConfigViewClass(discoverData.getExtendedConfigViewClass());
 		String multiAgentOID = agentInfo.getAgent().getMultiAgentOID();
-		if (multiAgentOID != null && manager != null) {
-			String name = manager.get(multiAgentOID);
+		if (agentBaseOID != null && multiAgentOID != null && !multiAgentOID.isEmpty() && manager != null) {
+			String name = manager.get(agentBaseOID + multiAgentOID);
 			if (name != null && !name.trim().isEmpty()) {
 				agentInfo.setMultiAgentName(name.trim());
 			}

@@ -64,7 +64,7 @@ public abstract class SnmpAgentInterrogatorAsync {
 		subscriber.onCompleted();
 	}
 
-	/** The multi-agent name the agent reports, or null, after recording the product found. */
+	/** The multi-agent name the agent reports at agentBaseOID + its multi-agent OID, or null, after recording the product found. */
 	protected Observable<String> updateAgentInfoWithDiscoveredDataAndMultiAgentObservable(SnmpDiscoverData discoverData, String agentBaseOID, ISnmpManager manager) {
 		if (discoverData == null) {
 			return Observable.just(null);
@@ -74,7 +74,8 @@ public abstract class SnmpAgentInterrogatorAsync {
 		agentInfo.setConfigViewClass(discoverData.getConfigViewClass());
 		agentInfo.setExtendedConfigViewClass(discoverData.getExtendedConfigViewClass());
 		String multiAgentOID = agentInfo.getAgent().getMultiAgentOID();
-		return multiAgentOID == null ? Observable.just(null) : manager.getObservable(multiAgentOID);
+		return agentBaseOID == null || multiAgentOID == null || multiAgentOID.isEmpty() ? Observable.just(null)
+				: manager.getObservable(agentBaseOID + multiAgentOID);
 	}
 
 	protected void updateAgentInfoWithCrosspointInfo(SnmpDiscoverData discoverData) {

@@ -30,9 +30,9 @@ public class FC extends ProductComponentFactory
 	private static FC INSTANCE = null;
 
 	/**
-	 * These values run densely from 0 to 137 and serve as switch case labels, so each must stay
+	 * These values run densely from 0 to 151 and serve as switch case labels, so each must stay
 	 * unique; a repeated value inside one switch fails to compile. The order also decides which of
-	 * createModel_0 (0 to 99) or createModel_1 (100 to 137) handles a key.
+	 * createModel_0 (0 to 99) or createModel_1 (100 to 151) handles a key.
 	 */
 	private static final int Led_Enable_ColouredLed1_LedEntry_ComboBox	=	0;
 	private static final int Led_Enable_ColouredLed2_LedEntry_ComboBox	=	1;
@@ -172,6 +172,20 @@ public class FC extends ProductComponentFactory
 	private static final int Software_Build_info_Software_TextField	=	135;
 	private static final int Tag_Name_info_Software_TextField	=	136;
 	private static final int Software_Build_Date_info_Software_TextField	=	137;
+	private static final int Product_Name_Location2_ProductLocation_TextField	=	138;
+	private static final int Product_Name_Location3_ProductLocation_TextField	=	139;
+	private static final int Product_Name_Location4_ProductLocation_TextField	=	140;
+	private static final int Product_Name_Location5_ProductLocation_TextField	=	141;
+	private static final int Product_Name_Location6_ProductLocation_TextField	=	142;
+	private static final int Product_Name_Location7_ProductLocation_TextField	=	143;
+	private static final int Product_Name_Location8_ProductLocation_TextField	=	144;
+	private static final int Product_Name_Location9_ProductLocation_TextField	=	145;
+	private static final int Product_Name_Location10_ProductLocation_TextField	=	146;
+	private static final int Product_Name_Location11_ProductLocation_TextField	=	147;
+	private static final int Product_Name_Location12_ProductLocation_TextField	=	148;
+	private static final int Product_Name_Location13_ProductLocation_TextField	=	149;
+	private static final int Product_Name_Location14_ProductLocation_TextField	=	150;
+	private static final int Product_Name_Location15_ProductLocation_TextField	=	151;
 
 	/**
 	 * Builds a component by name through the shared factory, creating the factory on the first
@@ -196,7 +210,7 @@ public class FC extends ProductComponentFactory
 
 	/**
 	 * Protected so that instances come from getInstance or a subclass. Construction registers all
-	 * 138 component names, keys 0 to 137.
+	 * 152 component names, keys 0 to 151.
 	 */
 	protected FC()
 	{
@@ -345,6 +359,20 @@ public class FC extends ProductComponentFactory
 		put("general.FC.Software_Build_info_Software_TextField", new Integer(Software_Build_info_Software_TextField));
 		put("general.FC.Tag_Name_info_Software_TextField", new Integer(Tag_Name_info_Software_TextField));
 		put("general.FC.Software_Build_Date_info_Software_TextField", new Integer(Software_Build_Date_info_Software_TextField));
+		put("general.FC.Product_Name_Location2_ProductLocation_TextField", new Integer(Product_Name_Location2_ProductLocation_TextField));
+		put("general.FC.Product_Name_Location3_ProductLocation_TextField", new Integer(Product_Name_Location3_ProductLocation_TextField));
+		put("general.FC.Product_Name_Location4_ProductLocation_TextField", new Integer(Product_Name_Location4_ProductLocation_TextField));
+		put("general.FC.Product_Name_Location5_ProductLocation_TextField", new Integer(Product_Name_Location5_ProductLocation_TextField));
+		put("general.FC.Product_Name_Location6_ProductLocation_TextField", new Integer(Product_Name_Location6_ProductLocation_TextField));
+		put("general.FC.Product_Name_Location7_ProductLocation_TextField", new Integer(Product_Name_Location7_ProductLocation_TextField));
+		put("general.FC.Product_Name_Location8_ProductLocation_TextField", new Integer(Product_Name_Location8_ProductLocation_TextField));
+		put("general.FC.Product_Name_Location9_ProductLocation_TextField", new Integer(Product_Name_Location9_ProductLocation_TextField));
+		put("general.FC.Product_Name_Location10_ProductLocation_TextField", new Integer(Product_Name_Location10_ProductLocation_TextField));
+		put("general.FC.Product_Name_Location11_ProductLocation_TextField", new Integer(Product_Name_Location11_ProductLocation_TextField));
+		put("general.FC.Product_Name_Location12_ProductLocation_TextField", new Integer(Product_Name_Location12_ProductLocation_TextField));
+		put("general.FC.Product_Name_Location13_ProductLocation_TextField", new Integer(Product_Name_Location13_ProductLocation_TextField));
+		put("general.FC.Product_Name_Location14_ProductLocation_TextField", new Integer(Product_Name_Location14_ProductLocation_TextField));
+		put("general.FC.Product_Name_Location15_ProductLocation_TextField", new Integer(Product_Name_Location15_ProductLocation_TextField));
 	}
 
 	public IComponentModel createModel(ComponentKey key)
@@ -358,7 +386,7 @@ public class FC extends ProductComponentFactory
 		}
 		int intkey_ = key_.intValue();
 		IComponentModel model_ = null;
-		// Keys 0 to 99 are handled by createModel_0 and keys 100 to 137 by createModel_1.
+		// Keys 0 to 99 are handled by createModel_0 and keys 100 to 151 by createModel_1.
 		// createModel_0 is tried first, and a null from it means the key lies past its last case.
 		// A new constant needs a case in one of the two switches, or this method returns null for
 		// it; if both switches had a case, createModel_0's would win.
@@ -1700,7 +1728,7 @@ public class FC extends ProductComponentFactory
 	}
 
 	/**
-	 * Handles keys 100 to 137, starting at Product_Slot_End_Location13, so the split between the
+	 * Handles keys 100 to 151, starting at Product_Slot_End_Location13, so the split between the
 	 * two methods falls inside location 13's rows.
 	 */
 	private IComponentModel createModel_1(int key, int key_,ComponentKey bkey)
@@ -2228,6 +2256,33 @@ public class FC extends ProductComponentFactory
 				textModel.setMaxLength(15);
 				textModel.setComponentLabel("Software Build Date");
 				textModel.setOid("1.3.6.1.4.1.6827.10.17.5.5.0");
+
+				textModel.setNonSlotComponent(true);
+				textModel.setReadOnly(true);
+				return(textModel);
+			}
+			// Product names of locations 2 to 15, like location 1 (column 4), row = location.
+			case Product_Name_Location2_ProductLocation_TextField:
+			case Product_Name_Location3_ProductLocation_TextField:
+			case Product_Name_Location4_ProductLocation_TextField:
+			case Product_Name_Location5_ProductLocation_TextField:
+			case Product_Name_Location6_ProductLocation_TextField:
+			case Product_Name_Location7_ProductLocation_TextField:
+			case Product_Name_Location8_ProductLocation_TextField:
+			case Product_Name_Location9_ProductLocation_TextField:
+			case Product_Name_Location10_ProductLocation_TextField:
+			case Product_Name_Location11_ProductLocation_TextField:
+			case Product_Name_Location12_ProductLocation_TextField:
+			case Product_Name_Location13_ProductLocation_TextField:
+			case Product_Name_Location14_ProductLocation_TextField:
+			case Product_Name_Location15_ProductLocation_TextField:
+			{
+
+				ITextModel textModel = createText(bkey);
+
+				textModel.setMaxLength(15);
+				textModel.setComponentLabel("Product Name");
+				textModel.setOid("1.3.6.1.4.1.6827.10.17.3.1.1.4." + (key - Product_Name_Location2_ProductLocation_TextField + 2));
 
 				textModel.setNonSlotComponent(true);
 				textModel.setReadOnly(true);

@@ -9,6 +9,10 @@ import com.quasaria.prod.config.model.IComboModel;
 import com.quasaria.prod.config.model.IComponentModel;
 import com.quasaria.prod.config.model.ISliderModel;
 
+/*
+ * No file holds the OIDs of VideoSTD and DetectedInputVideoSTD (the views' keys beside the STD2
+ * ones): they take the unused first columns of their STD2 siblings' tables, 3.1.1.1 and 4.1.1.2.
+ */
 public class DCDAHD extends ProductComponentFactory {
 
 
@@ -39,7 +43,7 @@ public class DCDAHD extends ProductComponentFactory {
     /**
      * These ints are both the map values registered in the constructor and the case labels in
      * createComponentModel. They must stay distinct, since two equal values would be duplicate
-     * case labels and fail to compile. They run 0 to 82 without gaps. They bear no relation to the
+     * case labels and fail to compile. They run 0 to 84 without gaps. They bear no relation to the
      * OID suffixes or to the order of the cases.
      */
     private static final int SendTrap_sdNotPresent_TrapEnable_Faults_CheckBox = 0;
@@ -125,6 +129,8 @@ public class DCDAHD extends ProductComponentFactory {
     private static final int PulldownReference_Control_Video_ComboBox = 80;
     private static final int FaultPresent_audioGroup_1NotPresent_TrapStatus_Faults_CheckBox = 81;
     private static final int eia608DecoderCCChannel_closedCaptionControlEntry_dcdahdControl_ComboBox = 82;
+    private static final int DetectedInputVideoSTD_Status_Monitor_ComboBox = 83;
+    private static final int VideoSTD_Control_Video_ComboBox = 84;
 
 
     /**
@@ -217,6 +223,8 @@ public class DCDAHD extends ProductComponentFactory {
         put("monitor.DCDAHD.PulldownReference_Control_Video_ComboBox", PulldownReference_Control_Video_ComboBox);
         put("monitor.DCDAHD.FaultPresent_audioGroup_1NotPresent_TrapStatus_Faults_CheckBox", FaultPresent_audioGroup_1NotPresent_TrapStatus_Faults_CheckBox);
         put("monitor.DCDAHD.eia608DecoderCCChannel_closedCaptionControlEntry_dcdahdControl_ComboBox", eia608DecoderCCChannel_closedCaptionControlEntry_dcdahdControl_ComboBox);
+        put("monitor.DCDAHD.DetectedInputVideoSTD_Status_Monitor_ComboBox", DetectedInputVideoSTD_Status_Monitor_ComboBox);
+        put("monitor.DCDAHD.VideoSTD_Control_Video_ComboBox", VideoSTD_Control_Video_ComboBox);
     }
 
     /**
@@ -297,6 +305,7 @@ public class DCDAHD extends ProductComponentFactory {
             }
             // Read-only status list of 18 entries, ending with "Not Supported" at 18. Appending a
             // standard means renumbering that last entry or placing the new one after it.
+            case DetectedInputVideoSTD_Status_Monitor_ComboBox:
             case DetectedInputVideoSTD2_Status_Monitor_ComboBox: {
                 combo = createCombo(key);
                 combo.addChoice(new QuasariaComboItem("1920x1080 i 60", 1));
@@ -318,7 +327,7 @@ public class DCDAHD extends ProductComponentFactory {
                 combo.addChoice(new QuasariaComboItem("625 i 50", 17));
                 combo.addChoice(new QuasariaComboItem("Not Supported", 18));
                 combo.setComponentLabel("Detected Input Video Standard");
-                setOID(combo, "4.1.1.5");
+                setOID(combo, componentKey == DetectedInputVideoSTD_Status_Monitor_ComboBox ? "4.1.1.2" : "4.1.1.5");
                 combo.setReadOnly(true);
                 myModel = combo;
                 break;
@@ -789,6 +798,7 @@ public class DCDAHD extends ProductComponentFactory {
             }
             // 21 conversions, with Auto at 1. The values are not grouped by output standard, so
             // find an entry by its label, not its position.
+            case VideoSTD_Control_Video_ComboBox:
             case VideoSTD2_Control_Video_ComboBox: {
                 combo = createCombo(key);
                 combo.addChoice(new QuasariaComboItem("Auto", 1));
@@ -813,7 +823,7 @@ public class DCDAHD extends ProductComponentFactory {
                 combo.addChoice(new QuasariaComboItem("1080p/30 TO 525i/60", 20));
                 combo.addChoice(new QuasariaComboItem("1080p/25 TO 625i/50", 21));
                 combo.setComponentLabel("Video Standard");
-                setOID(combo, "3.1.1.12");
+                setOID(combo, componentKey == VideoSTD_Control_Video_ComboBox ? "3.1.1.1" : "3.1.1.12");
                 myModel = combo;
                 break;
             }

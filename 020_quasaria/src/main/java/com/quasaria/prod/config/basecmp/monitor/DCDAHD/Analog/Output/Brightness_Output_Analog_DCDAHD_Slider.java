@@ -1,0 +1,13 @@
+// Generated: the control monitor.DCDAHD.Brightness_Output_Analog_Slider, its model built by DCDAHD.
+package com.quasaria.prod.config.basecmp.monitor.DCDAHD.Analog.Output;
+
+import com.quasaria.config.ComponentKey;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+import com.quasaria.prod.config.basecmp.monitor.DCDAHD.DCDAHD;
+import com.quasaria.prod.config.model.ISliderModel;
+
+public class Brightness_Output_Analog_DCDAHD_Slider extends QuasariaSliderComponent {
+	public Brightness_Output_Analog_DCDAHD_Slider() {
+		super((ISliderModel) DCDAHD.getInstance().createModel(new ComponentKey("monitor.DCDAHD.Brightness_Output_Analog_Slider")));
+	}
+}

@@ -1,0 +1,13 @@
+// Generated: the control monitor.DCDAHD.ClosedCaptions_Control_VANC_ComboBox, its model built by DCDAHD.
+package com.quasaria.prod.config.basecmp.monitor.DCDAHD.VANC.Control;
+
+import com.quasaria.config.ComponentKey;
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.basecmp.monitor.DCDAHD.DCDAHD;
+import com.quasaria.prod.config.model.IComboModel;
+
+public class ClosedCaptions_Control_VANC_DCDAHD_ComboBox extends QuasariaComboBoxComponent {
+	public ClosedCaptions_Control_VANC_DCDAHD_ComboBox() {
+		super((IComboModel) DCDAHD.getInstance().createModel(new ComponentKey("monitor.DCDAHD.ClosedCaptions_Control_VANC_ComboBox")));
+	}
+}

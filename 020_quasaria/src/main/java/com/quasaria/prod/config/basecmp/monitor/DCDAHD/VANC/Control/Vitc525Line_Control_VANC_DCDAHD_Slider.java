@@ -1,0 +1,13 @@
+// Generated: the control monitor.DCDAHD.Vitc525Line_Control_VANC_Slider, its model built by DCDAHD.
+package com.quasaria.prod.config.basecmp.monitor.DCDAHD.VANC.Control;
+
+import com.quasaria.config.ComponentKey;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+import com.quasaria.prod.config.basecmp.monitor.DCDAHD.DCDAHD;
+import com.quasaria.prod.config.model.ISliderModel;
+
+public class Vitc525Line_Control_VANC_DCDAHD_Slider extends QuasariaSliderComponent {
+	public Vitc525Line_Control_VANC_DCDAHD_Slider() {
+		super((ISliderModel) DCDAHD.getInstance().createModel(new ComponentKey("monitor.DCDAHD.Vitc525Line_Control_VANC_Slider")));
+	}
+}

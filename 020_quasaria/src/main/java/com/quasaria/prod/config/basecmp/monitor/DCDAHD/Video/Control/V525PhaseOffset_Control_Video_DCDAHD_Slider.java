@@ -1,0 +1,13 @@
+// Generated: the control monitor.DCDAHD.V525PhaseOffset_Control_Video_Slider, its model built by DCDAHD.
+package com.quasaria.prod.config.basecmp.monitor.DCDAHD.Video.Control;
+
+import com.quasaria.config.ComponentKey;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+import com.quasaria.prod.config.basecmp.monitor.DCDAHD.DCDAHD;
+import com.quasaria.prod.config.model.ISliderModel;
+
+public class V525PhaseOffset_Control_Video_DCDAHD_Slider extends QuasariaSliderComponent {
+	public V525PhaseOffset_Control_Video_DCDAHD_Slider() {
+		super((ISliderModel) DCDAHD.getInstance().createModel(new ComponentKey("monitor.DCDAHD.V525PhaseOffset_Control_Video_Slider")));
+	}
+}

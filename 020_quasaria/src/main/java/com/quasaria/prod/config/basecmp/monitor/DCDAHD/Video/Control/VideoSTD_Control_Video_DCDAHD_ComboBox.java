@@ -1,0 +1,13 @@
+// Generated: the control monitor.DCDAHD.VideoSTD_Control_Video_ComboBox, its model built by DCDAHD.
+package com.quasaria.prod.config.basecmp.monitor.DCDAHD.Video.Control;
+
+import com.quasaria.config.ComponentKey;
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.basecmp.monitor.DCDAHD.DCDAHD;
+import com.quasaria.prod.config.model.IComboModel;
+
+public class VideoSTD_Control_Video_DCDAHD_ComboBox extends QuasariaComboBoxComponent {
+	public VideoSTD_Control_Video_DCDAHD_ComboBox() {
+		super((IComboModel) DCDAHD.getInstance().createModel(new ComponentKey("monitor.DCDAHD.VideoSTD_Control_Video_ComboBox")));
+	}
+}

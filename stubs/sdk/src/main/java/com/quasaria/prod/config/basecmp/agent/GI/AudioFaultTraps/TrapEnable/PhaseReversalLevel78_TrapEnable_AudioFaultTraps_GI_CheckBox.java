@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.agent.GI.AudioFaultTraps.TrapEnable;
+
+public class PhaseReversalLevel78_TrapEnable_AudioFaultTraps_GI_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public PhaseReversalLevel78_TrapEnable_AudioFaultTraps_GI_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("agent.GI.PhaseReversalLevel78_TrapEnable_AudioFaultTraps_CheckBox")); }
+}

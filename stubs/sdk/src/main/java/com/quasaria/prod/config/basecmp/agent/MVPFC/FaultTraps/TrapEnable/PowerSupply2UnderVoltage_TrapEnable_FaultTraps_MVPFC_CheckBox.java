@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.agent.MVPFC.FaultTraps.TrapEnable;
+
+public class PowerSupply2UnderVoltage_TrapEnable_FaultTraps_MVPFC_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public PowerSupply2UnderVoltage_TrapEnable_FaultTraps_MVPFC_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("agent.MVPFC.PowerSupply2UnderVoltage_TrapEnable_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.agent.MVPFC.HardwareStatus.MVPFCHardwareStatus;
+
+public class PowerSupply2Status_MVPFCHardwareStatus_HardwareStatus_MVPFC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public PowerSupply2Status_MVPFCHardwareStatus_HardwareStatus_MVPFC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("agent.MVPFC.PowerSupply2Status_MVPFCHardwareStatus_HardwareStatus_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.agent.MVPFC.ProductInfo.MVPFCProductInfo;
+
+public class ProductName10_MVPFCProductInfo_ProductInfo_MVPFC_TextField extends com.quasaria.prod.config.QuasariaTextFieldComponent {
+	public ProductName10_MVPFCProductInfo_ProductInfo_MVPFC_TextField() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.text("agent.MVPFC.ProductName10_MVPFCProductInfo_ProductInfo_TextField")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.agent.OV.AudioFaultTraps.TrapStatus;
+
+public class PhaseReversalLevel78_TrapStatus_AudioFaultTraps_OV_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public PhaseReversalLevel78_TrapStatus_AudioFaultTraps_OV_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("agent.OV.PhaseReversalLevel78_TrapStatus_AudioFaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.agent.OV.FaultDefinitionAudioCH34.Channel3;
+
+public class SilenceLevel_3_Channel3_FaultDefinitionAudioCH34_OV_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public SilenceLevel_3_Channel3_FaultDefinitionAudioCH34_OV_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("agent.OV.SilenceLevel_3_Channel3_FaultDefinitionAudioCH34_Slider")); }
+}

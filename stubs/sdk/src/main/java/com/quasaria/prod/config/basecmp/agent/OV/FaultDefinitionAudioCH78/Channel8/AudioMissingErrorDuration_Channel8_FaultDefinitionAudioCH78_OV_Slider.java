@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.agent.OV.FaultDefinitionAudioCH78.Channel8;
+
+public class AudioMissingErrorDuration_Channel8_FaultDefinitionAudioCH78_OV_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public AudioMissingErrorDuration_Channel8_FaultDefinitionAudioCH78_OV_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("agent.OV.AudioMissingErrorDuration_Channel8_FaultDefinitionAudioCH78_Slider")); }
+}

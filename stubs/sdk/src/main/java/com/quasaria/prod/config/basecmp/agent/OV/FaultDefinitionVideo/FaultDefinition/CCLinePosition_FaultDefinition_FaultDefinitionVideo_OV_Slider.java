@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.agent.OV.FaultDefinitionVideo.FaultDefinition;
+
+public class CCLinePosition_FaultDefinition_FaultDefinitionVideo_OV_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public CCLinePosition_FaultDefinition_FaultDefinitionVideo_OV_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("agent.OV.CCLinePosition_FaultDefinition_FaultDefinitionVideo_Slider")); }
+}

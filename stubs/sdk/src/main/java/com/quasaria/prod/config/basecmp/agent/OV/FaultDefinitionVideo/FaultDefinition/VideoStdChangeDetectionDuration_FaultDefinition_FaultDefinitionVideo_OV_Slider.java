@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.agent.OV.FaultDefinitionVideo.FaultDefinition;
+
+public class VideoStdChangeDetectionDuration_FaultDefinition_FaultDefinitionVideo_OV_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public VideoStdChangeDetectionDuration_FaultDefinition_FaultDefinitionVideo_OV_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("agent.OV.VideoStdChangeDetectionDuration_FaultDefinition_FaultDefinitionVideo_Slider")); }
+}

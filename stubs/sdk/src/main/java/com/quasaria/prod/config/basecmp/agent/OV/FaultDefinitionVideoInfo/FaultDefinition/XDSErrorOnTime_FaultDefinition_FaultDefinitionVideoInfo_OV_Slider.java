@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.agent.OV.FaultDefinitionVideoInfo.FaultDefinition;
+
+public class XDSErrorOnTime_FaultDefinition_FaultDefinitionVideoInfo_OV_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public XDSErrorOnTime_FaultDefinition_FaultDefinitionVideoInfo_OV_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("agent.OV.XDSErrorOnTime_FaultDefinition_FaultDefinitionVideoInfo_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.agent.OV.NonPCMAudioFaultTraps.TrapEnable;
+
+public class LossOfNonPCMAudio1_2_TrapEnable_NonPCMAudioFaultTraps_OV_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public LossOfNonPCMAudio1_2_TrapEnable_NonPCMAudioFaultTraps_OV_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("agent.OV.LossOfNonPCMAudio1_2_TrapEnable_NonPCMAudioFaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.agent.OV.VideoFaultTraps.TrapEnable;
+
+public class LossOfSID_TrapEnable_VideoFaultTraps_OV_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public LossOfSID_TrapEnable_VideoFaultTraps_OV_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("agent.OV.LossOfSID_TrapEnable_VideoFaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.agent.OV.VideoFaultTraps.TrapStatus;
+
+public class APPictureBlack_TrapStatus_VideoFaultTraps_OV_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public APPictureBlack_TrapStatus_VideoFaultTraps_OV_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("agent.OV.APPictureBlack_TrapStatus_VideoFaultTraps_CheckBox")); }
+}

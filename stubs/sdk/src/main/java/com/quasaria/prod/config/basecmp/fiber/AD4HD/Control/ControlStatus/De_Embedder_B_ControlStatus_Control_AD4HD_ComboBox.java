@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.AD4HD.Control.ControlStatus;
+
+public class De_Embedder_B_ControlStatus_Control_AD4HD_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public De_Embedder_B_ControlStatus_Control_AD4HD_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.AD4HD.De_Embedder_B_ControlStatus_Control_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.AD4HD.Monitor.MonitorControl;
+
+public class Detected_Input_Std_MonitorControl_Monitor_AD4HD_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Detected_Input_Std_MonitorControl_Monitor_AD4HD_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.AD4HD.Detected_Input_Std_MonitorControl_Monitor_ComboBox")); }
+}

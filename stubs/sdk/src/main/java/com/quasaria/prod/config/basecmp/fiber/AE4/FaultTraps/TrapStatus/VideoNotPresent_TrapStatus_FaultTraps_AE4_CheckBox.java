@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.AE4.FaultTraps.TrapStatus;
+
+public class VideoNotPresent_TrapStatus_FaultTraps_AE4_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public VideoNotPresent_TrapStatus_FaultTraps_AE4_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.AE4.VideoNotPresent_TrapStatus_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.AE4.General.Control;
+
+public class LockGroups_Control_General_AE4_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public LockGroups_Control_General_AE4_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.AE4.LockGroups_Control_General_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.BPX.Notification.TrapEnable;
+
+public class GPI1_Active_TrapEnable_Notification_BPX_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GPI1_Active_TrapEnable_Notification_BPX_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.BPX.GPI1_Active_TrapEnable_Notification_CheckBox")); }
+}

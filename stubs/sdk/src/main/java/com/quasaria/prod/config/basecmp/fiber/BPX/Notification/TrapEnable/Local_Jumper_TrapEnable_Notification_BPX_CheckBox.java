@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.BPX.Notification.TrapEnable;
+
+public class Local_Jumper_TrapEnable_Notification_BPX_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Local_Jumper_TrapEnable_Notification_BPX_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.BPX.Local_Jumper_TrapEnable_Notification_CheckBox")); }
+}

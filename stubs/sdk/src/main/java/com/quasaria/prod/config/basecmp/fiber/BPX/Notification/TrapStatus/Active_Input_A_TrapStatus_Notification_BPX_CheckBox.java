@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.BPX.Notification.TrapStatus;
+
+public class Active_Input_A_TrapStatus_Notification_BPX_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Active_Input_A_TrapStatus_Notification_BPX_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.BPX.Active_Input_A_TrapStatus_Notification_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.BPX.Notification.TrapStatus;
+
+public class Dominant_Mode_TrapStatus_Notification_BPX_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Dominant_Mode_TrapStatus_Notification_BPX_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.BPX.Dominant_Mode_TrapStatus_Notification_CheckBox")); }
+}

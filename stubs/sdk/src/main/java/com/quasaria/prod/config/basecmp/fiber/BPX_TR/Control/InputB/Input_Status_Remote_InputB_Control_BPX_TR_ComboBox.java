@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.BPX_TR.Control.InputB;
+
+public class Input_Status_Remote_InputB_Control_BPX_TR_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Input_Status_Remote_InputB_Control_BPX_TR_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.BPX_TR.Input_Status_Remote_InputB_Control_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.BPX_TR.Notification.RemoteTrapStatus;
+
+public class Local_Jumper_Remote_RemoteTrapStatus_Notification_BPX_TR_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Local_Jumper_Remote_RemoteTrapStatus_Notification_BPX_TR_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.BPX_TR.Local_Jumper_Remote_RemoteTrapStatus_Notification_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.CVDR.Faults.Generate;
+
+public class Audio_Silence_1_Generate_Faults_CVDR_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Audio_Silence_1_Generate_Faults_CVDR_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.CVDR.Audio_Silence_1_Generate_Faults_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.CVDR.Faults.Generate;
+
+public class Fiber_Link_Lost_Generate_Faults_CVDR_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Fiber_Link_Lost_Generate_Faults_CVDR_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.CVDR.Fiber_Link_Lost_Generate_Faults_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.CVDR.Faults.Status;
+
+public class Carrier_Weak_Status_Faults_CVDR_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Carrier_Weak_Status_Faults_CVDR_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.CVDR.Carrier_Weak_Status_Faults_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.CVR.AudioControl.Audio1;
+
+public class Analog_Audio_Present_Audio1_AudioControl_CVR_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Analog_Audio_Present_Audio1_AudioControl_CVR_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.CVR.Analog_Audio_Present_Audio1_AudioControl_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.CVR.AudioControl.Audio4;
+
+public class Audio_Output_Mute_Audio4_AudioControl_CVR_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Audio_Output_Mute_Audio4_AudioControl_CVR_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.CVR.Audio_Output_Mute_Audio4_AudioControl_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.CVR.AudioControl.Audio4;
+
+public class Audio_Volume_Audio4_AudioControl_CVR_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Audio_Volume_Audio4_AudioControl_CVR_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.CVR.Audio_Volume_Audio4_AudioControl_Slider")); }
+}

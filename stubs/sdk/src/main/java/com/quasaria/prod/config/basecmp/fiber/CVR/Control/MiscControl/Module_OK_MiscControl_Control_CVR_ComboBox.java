@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.CVR.Control.MiscControl;
+
+public class Module_OK_MiscControl_Control_CVR_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Module_OK_MiscControl_Control_CVR_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.CVR.Module_OK_MiscControl_Control_ComboBox")); }
+}

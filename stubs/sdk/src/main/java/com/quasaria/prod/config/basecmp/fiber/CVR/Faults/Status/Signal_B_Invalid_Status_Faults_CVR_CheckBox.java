@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.CVR.Faults.Status;
+
+public class Signal_B_Invalid_Status_Faults_CVR_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Signal_B_Invalid_Status_Faults_CVR_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.CVR.Signal_B_Invalid_Status_Faults_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.CVR.VideoControl.VideoA;
+
+public class Signal_Present_A_VideoA_VideoControl_CVR_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Signal_Present_A_VideoA_VideoControl_CVR_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.CVR.Signal_Present_A_VideoA_VideoControl_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.CVR.VideoControl.VideoA;
+
+public class Video_Gain_VideoA_VideoControl_CVR_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Video_Gain_VideoA_VideoControl_CVR_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.CVR.Video_Gain_VideoA_VideoControl_Slider")); }
+}

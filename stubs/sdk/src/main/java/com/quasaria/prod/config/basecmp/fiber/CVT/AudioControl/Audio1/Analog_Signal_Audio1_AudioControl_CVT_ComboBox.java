@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.CVT.AudioControl.Audio1;
+
+public class Analog_Signal_Audio1_AudioControl_CVT_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Analog_Signal_Audio1_AudioControl_CVT_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.CVT.Analog_Signal_Audio1_AudioControl_ComboBox")); }
+}

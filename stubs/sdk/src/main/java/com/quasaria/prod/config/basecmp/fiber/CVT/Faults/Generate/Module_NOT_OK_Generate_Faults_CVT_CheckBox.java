@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.CVT.Faults.Generate;
+
+public class Module_NOT_OK_Generate_Faults_CVT_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Module_NOT_OK_Generate_Faults_CVT_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.CVT.Module_NOT_OK_Generate_Faults_CheckBox")); }
+}

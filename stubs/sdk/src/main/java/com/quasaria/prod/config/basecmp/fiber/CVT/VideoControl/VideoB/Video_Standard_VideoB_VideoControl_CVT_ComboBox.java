@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.CVT.VideoControl.VideoB;
+
+public class Video_Standard_VideoB_VideoControl_CVT_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Video_Standard_VideoB_VideoControl_CVT_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.CVT.Video_Standard_VideoB_VideoControl_ComboBox")); }
+}

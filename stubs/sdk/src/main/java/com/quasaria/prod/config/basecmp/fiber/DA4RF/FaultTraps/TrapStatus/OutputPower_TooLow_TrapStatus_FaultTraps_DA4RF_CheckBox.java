@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DA4RF.FaultTraps.TrapStatus;
+
+public class OutputPower_TooLow_TrapStatus_FaultTraps_DA4RF_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public OutputPower_TooLow_TrapStatus_FaultTraps_DA4RF_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.DA4RF.OutputPower_TooLow_TrapStatus_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DA4RF.Output.OutputMonitor;
+
+public class OutputPower_LowerThreshold_Monitor_OutputMonitor_Output_DA4RF_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public OutputPower_LowerThreshold_Monitor_OutputMonitor_Output_DA4RF_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.DA4RF.OutputPower_LowerThreshold_Monitor_OutputMonitor_Output_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DA4RF.Output.OutputMonitor;
+
+public class Output_Level_Monitor_OutputMonitor_Output_DA4RF_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Output_Level_Monitor_OutputMonitor_Output_DA4RF_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.DA4RF.Output_Level_Monitor_OutputMonitor_Output_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DAC.AudioBarGraph.General;
+
+public class Status_Window_Mode_General_AudioBarGraph_DAC_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Status_Window_Mode_General_AudioBarGraph_DAC_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("fiber.DAC.Status_Window_Mode_General_AudioBarGraph_RadioGroup")); }
+}

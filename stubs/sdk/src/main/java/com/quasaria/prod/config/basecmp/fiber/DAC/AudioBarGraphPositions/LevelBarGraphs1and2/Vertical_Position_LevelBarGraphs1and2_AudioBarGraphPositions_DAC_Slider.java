@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DAC.AudioBarGraphPositions.LevelBarGraphs1and2;
+
+public class Vertical_Position_LevelBarGraphs1and2_AudioBarGraphPositions_DAC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Vertical_Position_LevelBarGraphs1and2_AudioBarGraphPositions_DAC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.DAC.Vertical_Position_LevelBarGraphs1and2_AudioBarGraphPositions_Slider")); }
+}

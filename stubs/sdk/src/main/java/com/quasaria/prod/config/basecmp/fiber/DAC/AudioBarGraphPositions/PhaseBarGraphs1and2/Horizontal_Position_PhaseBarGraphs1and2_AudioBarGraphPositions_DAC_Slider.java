@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DAC.AudioBarGraphPositions.PhaseBarGraphs1and2;
+
+public class Horizontal_Position_PhaseBarGraphs1and2_AudioBarGraphPositions_DAC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Horizontal_Position_PhaseBarGraphs1and2_AudioBarGraphPositions_DAC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.DAC.Horizontal_Position_PhaseBarGraphs1and2_AudioBarGraphPositions_Slider")); }
+}

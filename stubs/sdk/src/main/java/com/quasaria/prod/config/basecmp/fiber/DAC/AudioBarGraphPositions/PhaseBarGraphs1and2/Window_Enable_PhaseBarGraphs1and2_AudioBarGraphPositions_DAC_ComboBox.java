@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DAC.AudioBarGraphPositions.PhaseBarGraphs1and2;
+
+public class Window_Enable_PhaseBarGraphs1and2_AudioBarGraphPositions_DAC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Window_Enable_PhaseBarGraphs1and2_AudioBarGraphPositions_DAC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.DAC.Window_Enable_PhaseBarGraphs1and2_AudioBarGraphPositions_ComboBox")); }
+}

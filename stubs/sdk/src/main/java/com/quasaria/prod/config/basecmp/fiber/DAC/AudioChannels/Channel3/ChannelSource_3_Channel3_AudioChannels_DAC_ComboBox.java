@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DAC.AudioChannels.Channel3;
+
+public class ChannelSource_3_Channel3_AudioChannels_DAC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public ChannelSource_3_Channel3_AudioChannels_DAC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.DAC.ChannelSource_3_Channel3_AudioChannels_ComboBox")); }
+}

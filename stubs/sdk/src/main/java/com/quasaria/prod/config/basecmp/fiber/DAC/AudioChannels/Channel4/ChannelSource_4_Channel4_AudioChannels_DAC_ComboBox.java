@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DAC.AudioChannels.Channel4;
+
+public class ChannelSource_4_Channel4_AudioChannels_DAC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public ChannelSource_4_Channel4_AudioChannels_DAC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.DAC.ChannelSource_4_Channel4_AudioChannels_ComboBox")); }
+}

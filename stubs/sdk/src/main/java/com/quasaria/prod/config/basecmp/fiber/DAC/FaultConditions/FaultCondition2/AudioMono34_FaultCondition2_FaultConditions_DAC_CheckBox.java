@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DAC.FaultConditions.FaultCondition2;
+
+public class AudioMono34_FaultCondition2_FaultConditions_DAC_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public AudioMono34_FaultCondition2_FaultConditions_DAC_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.DAC.AudioMono34_FaultCondition2_FaultConditions_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DAC.FaultConditions.FaultCondition2;
+
+public class LossOfAudio34_FaultCondition2_FaultConditions_DAC_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public LossOfAudio34_FaultCondition2_FaultConditions_DAC_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.DAC.LossOfAudio34_FaultCondition2_FaultConditions_CheckBox")); }
+}

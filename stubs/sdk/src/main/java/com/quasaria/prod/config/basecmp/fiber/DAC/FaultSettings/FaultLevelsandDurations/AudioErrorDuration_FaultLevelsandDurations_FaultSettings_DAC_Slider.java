@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DAC.FaultSettings.FaultLevelsandDurations;
+
+public class AudioErrorDuration_FaultLevelsandDurations_FaultSettings_DAC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public AudioErrorDuration_FaultLevelsandDurations_FaultSettings_DAC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.DAC.AudioErrorDuration_FaultLevelsandDurations_FaultSettings_Slider")); }
+}

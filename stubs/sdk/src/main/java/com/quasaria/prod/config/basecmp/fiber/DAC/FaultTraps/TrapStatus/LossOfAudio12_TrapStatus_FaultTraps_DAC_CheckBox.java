@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DAC.FaultTraps.TrapStatus;
+
+public class LossOfAudio12_TrapStatus_FaultTraps_DAC_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public LossOfAudio12_TrapStatus_FaultTraps_DAC_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.DAC.LossOfAudio12_TrapStatus_FaultTraps_CheckBox")); }
+}

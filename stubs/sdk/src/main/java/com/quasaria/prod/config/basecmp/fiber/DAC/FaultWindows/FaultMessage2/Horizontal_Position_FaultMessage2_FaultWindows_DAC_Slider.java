@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DAC.FaultWindows.FaultMessage2;
+
+public class Horizontal_Position_FaultMessage2_FaultWindows_DAC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Horizontal_Position_FaultMessage2_FaultWindows_DAC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.DAC.Horizontal_Position_FaultMessage2_FaultWindows_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DAC.VideoandSID.VideoSettings;
+
+public class Default_SIDMode_VideoSettings_VideoandSID_DAC_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Default_SIDMode_VideoSettings_VideoandSID_DAC_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("fiber.DAC.Default_SIDMode_VideoSettings_VideoandSID_RadioGroup")); }
+}

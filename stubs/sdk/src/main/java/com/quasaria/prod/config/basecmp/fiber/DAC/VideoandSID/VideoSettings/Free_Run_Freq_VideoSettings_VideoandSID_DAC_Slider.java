@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DAC.VideoandSID.VideoSettings;
+
+public class Free_Run_Freq_VideoSettings_VideoandSID_DAC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Free_Run_Freq_VideoSettings_VideoandSID_DAC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.DAC.Free_Run_Freq_VideoSettings_VideoandSID_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DAC.VideoandSID.VideoSettings;
+
+public class Pesa_Line_625_VideoSettings_VideoandSID_DAC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Pesa_Line_625_VideoSettings_VideoandSID_DAC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.DAC.Pesa_Line_625_VideoSettings_VideoandSID_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DAC.WindowSettings.VITCWindow;
+
+public class Window_Enable_VITCWindow_WindowSettings_DAC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Window_Enable_VITCWindow_WindowSettings_DAC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.DAC.Window_Enable_VITCWindow_WindowSettings_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.DACA4.General.Channel3;
+
+public class PeakConvLevel_Channel3_General_DACA4_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public PeakConvLevel_Channel3_General_DACA4_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.DACA4.PeakConvLevel_Channel3_General_Slider")); }
+}

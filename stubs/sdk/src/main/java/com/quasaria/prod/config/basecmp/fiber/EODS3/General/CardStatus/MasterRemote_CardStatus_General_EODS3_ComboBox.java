@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.EODS3.General.CardStatus;
+
+public class MasterRemote_CardStatus_General_EODS3_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public MasterRemote_CardStatus_General_EODS3_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.EODS3.MasterRemote_CardStatus_General_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.EOSD3.FaultTraps.TrapStatus;
+
+public class Laser2NotOk_TrapStatus_FaultTraps_EOSD3_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Laser2NotOk_TrapStatus_FaultTraps_EOSD3_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.EOSD3.Laser2NotOk_TrapStatus_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.FIBEREO.General.FaultStatus;
+
+public class Carrier_Weak_FaultStatus_General_FIBEREO_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Carrier_Weak_FaultStatus_General_FIBEREO_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.FIBEREO.Carrier_Weak_FaultStatus_General_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.FIBEREO.General.MasterJumper;
+
+public class Master_jumper_MasterJumper_General_FIBEREO_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Master_jumper_MasterJumper_General_FIBEREO_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.FIBEREO.Master_jumper_MasterJumper_General_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.FIBERET.Control.MiscControl;
+
+public class Received_Errors_MiscControl_Control_FIBERET_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Received_Errors_MiscControl_Control_FIBERET_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.FIBERET.Received_Errors_MiscControl_Control_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.FIBERET.Faults.Generate;
+
+public class Received_errors_Generate_Faults_FIBERET_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Received_errors_Generate_Faults_FIBERET_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.FIBERET.Received_errors_Generate_Faults_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.FIBEROE.General.FaultStatus;
+
+public class EDH_Error_FaultStatus_General_FIBEROE_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public EDH_Error_FaultStatus_General_FIBEROE_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.FIBEROE.EDH_Error_FaultStatus_General_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.FIBEROE.General.FaultStatus;
+
+public class Signal_present_FaultStatus_General_FIBEROE_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Signal_present_FaultStatus_General_FIBEROE_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.FIBEROE.Signal_present_FaultStatus_General_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.FIBEROE.General.VideoStandard;
+
+public class Video_Standard_1_VideoStandard_General_FIBEROE_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Video_Standard_1_VideoStandard_General_FIBEROE_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.FIBEROE.Video_Standard_1_VideoStandard_General_ComboBox")); }
+}

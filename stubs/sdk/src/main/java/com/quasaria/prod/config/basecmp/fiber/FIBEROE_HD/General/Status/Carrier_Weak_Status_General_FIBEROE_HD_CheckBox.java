@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.FIBEROE_HD.General.Status;
+
+public class Carrier_Weak_Status_General_FIBEROE_HD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Carrier_Weak_Status_General_FIBEROE_HD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.FIBEROE_HD.Carrier_Weak_Status_General_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.GPSDR.Faults.FaultStatus;
+
+public class Diastance_TooLong_FaultStatus_Faults_GPSDR_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Diastance_TooLong_FaultStatus_Faults_GPSDR_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.GPSDR.Diastance_TooLong_FaultStatus_Faults_CheckBox")); }
+}

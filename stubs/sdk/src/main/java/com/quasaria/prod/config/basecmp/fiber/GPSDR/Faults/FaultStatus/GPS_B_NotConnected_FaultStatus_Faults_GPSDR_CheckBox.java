@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.GPSDR.Faults.FaultStatus;
+
+public class GPS_B_NotConnected_FaultStatus_Faults_GPSDR_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GPS_B_NotConnected_FaultStatus_Faults_GPSDR_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.GPSDR.GPS_B_NotConnected_FaultStatus_Faults_CheckBox")); }
+}

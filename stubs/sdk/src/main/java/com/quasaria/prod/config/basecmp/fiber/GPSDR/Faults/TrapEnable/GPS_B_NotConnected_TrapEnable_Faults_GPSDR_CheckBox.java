@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.GPSDR.Faults.TrapEnable;
+
+public class GPS_B_NotConnected_TrapEnable_Faults_GPSDR_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GPS_B_NotConnected_TrapEnable_Faults_GPSDR_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.GPSDR.GPS_B_NotConnected_TrapEnable_Faults_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.GPSDT.Faults.FaultStatus;
+
+public class GPS_B_NotConnected_FaultStatus_Faults_GPSDT_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GPS_B_NotConnected_FaultStatus_Faults_GPSDT_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.GPSDT.GPS_B_NotConnected_FaultStatus_Faults_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.LR.Control.Misc;
+
+public class Squelch_Enable_Misc_Control_LR_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Squelch_Enable_Misc_Control_LR_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.LR.Squelch_Enable_Misc_Control_ComboBox")); }
+}

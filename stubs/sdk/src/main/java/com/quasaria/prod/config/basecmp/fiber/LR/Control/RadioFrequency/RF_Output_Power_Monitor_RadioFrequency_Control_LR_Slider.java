@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.LR.Control.RadioFrequency;
+
+public class RF_Output_Power_Monitor_RadioFrequency_Control_LR_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public RF_Output_Power_Monitor_RadioFrequency_Control_LR_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.LR.RF_Output_Power_Monitor_RadioFrequency_Control_Slider")); }
+}

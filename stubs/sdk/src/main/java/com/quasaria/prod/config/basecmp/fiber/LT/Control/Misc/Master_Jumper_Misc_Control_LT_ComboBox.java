@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.LT.Control.Misc;
+
+public class Master_Jumper_Misc_Control_LT_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Master_Jumper_Misc_Control_LT_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.LT.Master_Jumper_Misc_Control_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.LT.Control.RadioFrequency;
+
+public class RF_Input_Power_RadioFrequency_Control_LT_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public RF_Input_Power_RadioFrequency_Control_LT_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.LT.RF_Input_Power_RadioFrequency_Control_Slider")); }
+}

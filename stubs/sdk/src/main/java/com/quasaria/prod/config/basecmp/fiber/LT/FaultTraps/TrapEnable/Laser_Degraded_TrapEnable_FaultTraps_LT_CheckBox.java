@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.LT.FaultTraps.TrapEnable;
+
+public class Laser_Degraded_TrapEnable_FaultTraps_LT_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Laser_Degraded_TrapEnable_FaultTraps_LT_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.LT.Laser_Degraded_TrapEnable_FaultTraps_CheckBox")); }
+}

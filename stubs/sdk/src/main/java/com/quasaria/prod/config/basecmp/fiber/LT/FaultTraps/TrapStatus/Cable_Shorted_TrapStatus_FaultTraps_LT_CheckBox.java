@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.LT.FaultTraps.TrapStatus;
+
+public class Cable_Shorted_TrapStatus_FaultTraps_LT_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Cable_Shorted_TrapStatus_FaultTraps_LT_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.LT.Cable_Shorted_TrapStatus_FaultTraps_CheckBox")); }
+}

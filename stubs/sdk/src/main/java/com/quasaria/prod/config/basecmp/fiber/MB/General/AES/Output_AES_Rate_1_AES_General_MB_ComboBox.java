@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.MB.General.AES;
+
+public class Output_AES_Rate_1_AES_General_MB_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Output_AES_Rate_1_AES_General_MB_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.MB.Output_AES_Rate_1_AES_General_ComboBox")); }
+}

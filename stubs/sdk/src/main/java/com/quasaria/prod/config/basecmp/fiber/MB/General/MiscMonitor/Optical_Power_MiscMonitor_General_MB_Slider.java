@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.MB.General.MiscMonitor;
+
+public class Optical_Power_MiscMonitor_General_MB_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Optical_Power_MiscMonitor_General_MB_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.MB.Optical_Power_MiscMonitor_General_Slider")); }
+}

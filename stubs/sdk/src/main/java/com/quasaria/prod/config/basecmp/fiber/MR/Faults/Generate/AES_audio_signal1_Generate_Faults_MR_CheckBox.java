@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.MR.Faults.Generate;
+
+public class AES_audio_signal1_Generate_Faults_MR_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public AES_audio_signal1_Generate_Faults_MR_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.MR.AES_audio_signal1_Generate_Faults_CheckBox")); }
+}

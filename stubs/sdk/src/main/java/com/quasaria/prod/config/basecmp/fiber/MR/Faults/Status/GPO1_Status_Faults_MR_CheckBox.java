@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.MR.Faults.Status;
+
+public class GPO1_Status_Faults_MR_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GPO1_Status_Faults_MR_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.MR.GPO1_Status_Faults_CheckBox")); }
+}

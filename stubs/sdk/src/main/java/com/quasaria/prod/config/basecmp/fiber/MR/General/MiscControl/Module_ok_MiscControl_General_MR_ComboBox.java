@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.MR.General.MiscControl;
+
+public class Module_ok_MiscControl_General_MR_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Module_ok_MiscControl_General_MR_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.MR.Module_ok_MiscControl_General_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.MRHD.FaultTraps.TrapEnable;
+
+public class AES_1_Audio_Signal_TrapEnable_FaultTraps_MRHD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public AES_1_Audio_Signal_TrapEnable_FaultTraps_MRHD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.MRHD.AES_1_Audio_Signal_TrapEnable_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.MRHD.FaultTraps.TrapEnable;
+
+public class EDH_Errors_TrapEnable_FaultTraps_MRHD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public EDH_Errors_TrapEnable_FaultTraps_MRHD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.MRHD.EDH_Errors_TrapEnable_FaultTraps_CheckBox")); }
+}

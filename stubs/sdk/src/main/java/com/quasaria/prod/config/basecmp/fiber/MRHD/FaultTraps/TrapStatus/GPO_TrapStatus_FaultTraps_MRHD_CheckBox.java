@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.MRHD.FaultTraps.TrapStatus;
+
+public class GPO_TrapStatus_FaultTraps_MRHD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GPO_TrapStatus_FaultTraps_MRHD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.MRHD.GPO_TrapStatus_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.MT.Faults.Generate;
+
+public class GPI2_Generate_Faults_MT_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GPI2_Generate_Faults_MT_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.MT.GPI2_Generate_Faults_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.MT.Faults.Status;
+
+public class GPO2_Status_Faults_MT_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GPO2_Status_Faults_MT_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.MT.GPO2_Status_Faults_CheckBox")); }
+}

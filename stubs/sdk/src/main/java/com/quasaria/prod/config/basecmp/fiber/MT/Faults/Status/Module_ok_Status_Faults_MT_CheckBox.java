@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.MT.Faults.Status;
+
+public class Module_ok_Status_Faults_MT_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Module_ok_Status_Faults_MT_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.MT.Module_ok_Status_Faults_CheckBox")); }
+}

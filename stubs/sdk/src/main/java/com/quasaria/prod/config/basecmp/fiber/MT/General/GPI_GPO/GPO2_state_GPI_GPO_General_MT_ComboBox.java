@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.MT.General.GPI_GPO;
+
+public class GPO2_state_GPI_GPO_General_MT_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public GPO2_state_GPI_GPO_General_MT_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.MT.GPO2_state_GPI_GPO_General_ComboBox")); }
+}

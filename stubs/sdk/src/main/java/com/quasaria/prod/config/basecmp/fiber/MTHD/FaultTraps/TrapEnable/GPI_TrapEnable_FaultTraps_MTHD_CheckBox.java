@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.MTHD.FaultTraps.TrapEnable;
+
+public class GPI_TrapEnable_FaultTraps_MTHD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GPI_TrapEnable_FaultTraps_MTHD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.MTHD.GPI_TrapEnable_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.MTHD.FaultTraps.TrapStatus;
+
+public class AES_3_Not_Present_TrapStatus_FaultTraps_MTHD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public AES_3_Not_Present_TrapStatus_FaultTraps_MTHD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.MTHD.AES_3_Not_Present_TrapStatus_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.OEDS3.General.Control;
+
+public class Driver2Jumper_Control_General_OEDS3_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Driver2Jumper_Control_General_OEDS3_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.OEDS3.Driver2Jumper_Control_General_ComboBox")); }
+}

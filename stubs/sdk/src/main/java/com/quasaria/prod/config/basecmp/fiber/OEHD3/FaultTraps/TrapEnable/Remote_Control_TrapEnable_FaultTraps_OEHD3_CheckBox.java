@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.OEHD3.FaultTraps.TrapEnable;
+
+public class Remote_Control_TrapEnable_FaultTraps_OEHD3_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Remote_Control_TrapEnable_FaultTraps_OEHD3_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.OEHD3.Remote_Control_TrapEnable_FaultTraps_CheckBox")); }
+}

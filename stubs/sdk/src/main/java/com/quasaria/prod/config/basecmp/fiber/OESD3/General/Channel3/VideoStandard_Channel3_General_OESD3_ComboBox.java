@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.OESD3.General.Channel3;
+
+public class VideoStandard_Channel3_General_OESD3_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public VideoStandard_Channel3_General_OESD3_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.OESD3.VideoStandard_Channel3_General_ComboBox")); }
+}

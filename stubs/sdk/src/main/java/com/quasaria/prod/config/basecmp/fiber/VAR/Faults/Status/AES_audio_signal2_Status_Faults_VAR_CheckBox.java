@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VAR.Faults.Status;
+
+public class AES_audio_signal2_Status_Faults_VAR_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public AES_audio_signal2_Status_Faults_VAR_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.VAR.AES_audio_signal2_Status_Faults_CheckBox")); }
+}

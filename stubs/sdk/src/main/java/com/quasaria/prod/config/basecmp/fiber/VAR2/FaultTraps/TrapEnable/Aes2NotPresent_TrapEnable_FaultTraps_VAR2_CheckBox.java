@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VAR2.FaultTraps.TrapEnable;
+
+public class Aes2NotPresent_TrapEnable_FaultTraps_VAR2_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Aes2NotPresent_TrapEnable_FaultTraps_VAR2_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.VAR2.Aes2NotPresent_TrapEnable_FaultTraps_CheckBox")); }
+}

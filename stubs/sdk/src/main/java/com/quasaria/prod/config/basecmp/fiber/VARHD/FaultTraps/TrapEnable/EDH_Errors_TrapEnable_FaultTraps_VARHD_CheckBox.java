@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VARHD.FaultTraps.TrapEnable;
+
+public class EDH_Errors_TrapEnable_FaultTraps_VARHD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public EDH_Errors_TrapEnable_FaultTraps_VARHD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.VARHD.EDH_Errors_TrapEnable_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VARHD.FaultTraps.TrapStatus;
+
+public class AES_2_Audio_Signal_TrapStatus_FaultTraps_VARHD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public AES_2_Audio_Signal_TrapStatus_FaultTraps_VARHD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.VARHD.AES_2_Audio_Signal_TrapStatus_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VARHD.General.CardStatus;
+
+public class Master_Jumper_CardStatus_General_VARHD_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Master_Jumper_CardStatus_General_VARHD_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.VARHD.Master_Jumper_CardStatus_General_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VARHD.General.CardStatus;
+
+public class Optical_Power_CardStatus_General_VARHD_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Optical_Power_CardStatus_General_VARHD_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.VARHD.Optical_Power_CardStatus_General_Slider")); }
+}

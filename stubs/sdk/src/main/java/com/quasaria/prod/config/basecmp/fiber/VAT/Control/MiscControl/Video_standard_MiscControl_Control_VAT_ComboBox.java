@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VAT.Control.MiscControl;
+
+public class Video_standard_MiscControl_Control_VAT_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Video_standard_MiscControl_Control_VAT_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("fiber.VAT.Video_standard_MiscControl_Control_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VAT.Faults.Generate;
+
+public class Signal_present_Generate_Faults_VAT_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Signal_present_Generate_Faults_VAT_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.VAT.Signal_present_Generate_Faults_CheckBox")); }
+}

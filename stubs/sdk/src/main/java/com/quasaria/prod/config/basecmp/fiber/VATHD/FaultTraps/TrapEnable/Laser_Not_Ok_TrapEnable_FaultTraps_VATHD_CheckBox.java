@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VATHD.FaultTraps.TrapEnable;
+
+public class Laser_Not_Ok_TrapEnable_FaultTraps_VATHD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Laser_Not_Ok_TrapEnable_FaultTraps_VATHD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.VATHD.Laser_Not_Ok_TrapEnable_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VATHD.FaultTraps.TrapStatus;
+
+public class EDH_Errors_TrapStatus_FaultTraps_VATHD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public EDH_Errors_TrapStatus_FaultTraps_VATHD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.VATHD.EDH_Errors_TrapStatus_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VATHD.FaultTraps.TrapStatus;
+
+public class Local_Control_TrapStatus_FaultTraps_VATHD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Local_Control_TrapStatus_FaultTraps_VATHD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.VATHD.Local_Control_TrapStatus_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VAT_A4.AudioControl.Audio2;
+
+public class Silence_Detect_Audio2_AudioControl_VAT_A4_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Silence_Detect_Audio2_AudioControl_VAT_A4_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.VAT_A4.Silence_Detect_Audio2_AudioControl_CheckBox")); }
+}

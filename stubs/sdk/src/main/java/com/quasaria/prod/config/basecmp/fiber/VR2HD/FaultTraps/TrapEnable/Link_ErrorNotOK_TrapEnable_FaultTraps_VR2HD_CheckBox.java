@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VR2HD.FaultTraps.TrapEnable;
+
+public class Link_ErrorNotOK_TrapEnable_FaultTraps_VR2HD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Link_ErrorNotOK_TrapEnable_FaultTraps_VR2HD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.VR2HD.Link_ErrorNotOK_TrapEnable_FaultTraps_CheckBox")); }
+}

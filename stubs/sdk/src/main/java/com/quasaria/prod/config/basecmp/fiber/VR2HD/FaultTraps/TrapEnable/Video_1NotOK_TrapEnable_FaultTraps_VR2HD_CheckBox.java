@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VR2HD.FaultTraps.TrapEnable;
+
+public class Video_1NotOK_TrapEnable_FaultTraps_VR2HD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Video_1NotOK_TrapEnable_FaultTraps_VR2HD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.VR2HD.Video_1NotOK_TrapEnable_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VR2HD.FaultTraps.TrapStatus;
+
+public class Video_2NotOK_TrapStatus_FaultTraps_VR2HD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Video_2NotOK_TrapStatus_FaultTraps_VR2HD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.VR2HD.Video_2NotOK_TrapStatus_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VR4.FaultTraps.TrapStatus;
+
+public class Video_3_Disabled_TrapStatus_FaultTraps_VR4_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Video_3_Disabled_TrapStatus_FaultTraps_VR4_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("fiber.VR4.Video_3_Disabled_TrapStatus_FaultTraps_CheckBox")); }
+}

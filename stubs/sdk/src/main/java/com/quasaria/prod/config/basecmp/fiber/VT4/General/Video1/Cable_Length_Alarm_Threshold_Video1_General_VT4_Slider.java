@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VT4.General.Video1;
+
+public class Cable_Length_Alarm_Threshold_Video1_General_VT4_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Cable_Length_Alarm_Threshold_Video1_General_VT4_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("fiber.VT4.Cable_Length_Alarm_Threshold_Video1_General_Slider")); }
+}

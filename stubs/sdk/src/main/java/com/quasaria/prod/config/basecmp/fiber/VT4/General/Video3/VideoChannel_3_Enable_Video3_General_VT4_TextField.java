@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.fiber.VT4.General.Video3;
+
+public class VideoChannel_3_Enable_Video3_General_VT4_TextField extends com.quasaria.prod.config.QuasariaTextFieldComponent {
+	public VideoChannel_3_Enable_Video3_General_VT4_TextField() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.text("fiber.VT4.VideoChannel_3_Enable_Video3_General_TextField")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.general.FC3000.SoftwareStatus.FCSoftwareStatus;
+
+public class TagName_FCSoftwareStatus_SoftwareStatus_FC3000_TextField extends com.quasaria.prod.config.QuasariaTextFieldComponent {
+	public TagName_FCSoftwareStatus_SoftwareStatus_FC3000_TextField() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.text("general.FC3000.TagName_FCSoftwareStatus_SoftwareStatus_TextField")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.general.FC500.Faults.CardTraps;
+
+public class Insertion_Removal_16__CardTraps_Faults_FC500_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Insertion_Removal_16__CardTraps_Faults_FC500_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("general.FC500.Insertion_Removal_16__CardTraps_Faults_CheckBox")); }
+}

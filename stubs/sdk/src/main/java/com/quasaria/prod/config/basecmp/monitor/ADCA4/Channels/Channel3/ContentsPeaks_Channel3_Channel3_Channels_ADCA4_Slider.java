@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADCA4.Channels.Channel3;
+
+public class ContentsPeaks_Channel3_Channel3_Channels_ADCA4_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public ContentsPeaks_Channel3_Channel3_Channels_ADCA4_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.ADCA4.ContentsPeaks_Channel3_Channel3_Channels_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADCA4AV.AudioBarGraph.ChannelPairs1and2;
+
+public class Bar_Graph_Mode_ChannelPairs1and2_AudioBarGraph_ADCA4AV_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Bar_Graph_Mode_ChannelPairs1and2_AudioBarGraph_ADCA4AV_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.ADCA4AV.Bar_Graph_Mode_ChannelPairs1and2_AudioBarGraph_RadioGroup")); }
+}

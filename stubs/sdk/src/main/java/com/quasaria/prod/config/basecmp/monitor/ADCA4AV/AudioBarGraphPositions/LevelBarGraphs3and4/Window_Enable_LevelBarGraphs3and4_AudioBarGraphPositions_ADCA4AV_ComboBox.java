@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADCA4AV.AudioBarGraphPositions.LevelBarGraphs3and4;
+
+public class Window_Enable_LevelBarGraphs3and4_AudioBarGraphPositions_ADCA4AV_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Window_Enable_LevelBarGraphs3and4_AudioBarGraphPositions_ADCA4AV_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.ADCA4AV.Window_Enable_LevelBarGraphs3and4_AudioBarGraphPositions_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADCA4AV.FaultSettings.FaultLevelsandDurations;
+
+public class MonoThresholdLevel_FaultLevelsandDurations_FaultSettings_ADCA4AV_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public MonoThresholdLevel_FaultLevelsandDurations_FaultSettings_ADCA4AV_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.ADCA4AV.MonoThresholdLevel_FaultLevelsandDurations_FaultSettings_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADCA4AV.WindowSettings.AllTextWindows;
+
+public class BackgroundColour_AllTextWindows_WindowSettings_ADCA4AV_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public BackgroundColour_AllTextWindows_WindowSettings_ADCA4AV_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.ADCA4AV.BackgroundColour_AllTextWindows_WindowSettings_ComboBox")); }
+}

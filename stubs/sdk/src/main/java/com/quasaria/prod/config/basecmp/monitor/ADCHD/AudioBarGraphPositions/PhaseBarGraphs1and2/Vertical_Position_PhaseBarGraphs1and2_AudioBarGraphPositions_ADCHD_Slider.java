@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADCHD.AudioBarGraphPositions.PhaseBarGraphs1and2;
+
+public class Vertical_Position_PhaseBarGraphs1and2_AudioBarGraphPositions_ADCHD_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Vertical_Position_PhaseBarGraphs1and2_AudioBarGraphPositions_ADCHD_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.ADCHD.Vertical_Position_PhaseBarGraphs1and2_AudioBarGraphPositions_Slider")); }
+}

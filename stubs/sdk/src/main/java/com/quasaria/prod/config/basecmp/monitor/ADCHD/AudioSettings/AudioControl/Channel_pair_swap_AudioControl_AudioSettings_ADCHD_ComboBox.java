@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADCHD.AudioSettings.AudioControl;
+
+public class Channel_pair_swap_AudioControl_AudioSettings_ADCHD_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Channel_pair_swap_AudioControl_AudioSettings_ADCHD_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.ADCHD.Channel_pair_swap_AudioControl_AudioSettings_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADCHD.FaultConditions.FaultCondition1;
+
+public class FaultDuration_FaultCondition1_FaultConditions_ADCHD_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public FaultDuration_FaultCondition1_FaultConditions_ADCHD_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.ADCHD.FaultDuration_FaultCondition1_FaultConditions_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADCHD.FaultConditions.FaultCondition2;
+
+public class FaultMessage_FaultCondition2_FaultConditions_ADCHD_TextField extends com.quasaria.prod.config.QuasariaTextFieldComponent {
+	public FaultMessage_FaultCondition2_FaultConditions_ADCHD_TextField() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.text("monitor.ADCHD.FaultMessage_FaultCondition2_FaultConditions_TextField")); }
+}

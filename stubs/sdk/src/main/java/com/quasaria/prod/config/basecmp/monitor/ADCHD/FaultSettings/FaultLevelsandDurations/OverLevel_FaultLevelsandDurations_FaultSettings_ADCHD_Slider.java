@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADCHD.FaultSettings.FaultLevelsandDurations;
+
+public class OverLevel_FaultLevelsandDurations_FaultSettings_ADCHD_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public OverLevel_FaultLevelsandDurations_FaultSettings_ADCHD_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.ADCHD.OverLevel_FaultLevelsandDurations_FaultSettings_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADCHD.FaultTraps.TrapStatus;
+
+public class PhaseReversal12_TrapStatus_FaultTraps_ADCHD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public PhaseReversal12_TrapStatus_FaultTraps_ADCHD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.ADCHD.PhaseReversal12_TrapStatus_FaultTraps_CheckBox")); }
+}

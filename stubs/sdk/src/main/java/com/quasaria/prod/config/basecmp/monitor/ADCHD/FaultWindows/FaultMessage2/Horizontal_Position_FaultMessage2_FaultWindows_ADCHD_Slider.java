@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADCHD.FaultWindows.FaultMessage2;
+
+public class Horizontal_Position_FaultMessage2_FaultWindows_ADCHD_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Horizontal_Position_FaultMessage2_FaultWindows_ADCHD_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.ADCHD.Horizontal_Position_FaultMessage2_FaultWindows_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADM2.AudioBarGraphPositions.LevelBarGraphs3and4;
+
+public class VerticalPosition_LevelBarGraphs3and4_AudioBarGraphPositions_ADM2_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public VerticalPosition_LevelBarGraphs3and4_AudioBarGraphPositions_ADM2_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.ADM2.VerticalPosition_LevelBarGraphs3and4_AudioBarGraphPositions_Slider")); }
+}

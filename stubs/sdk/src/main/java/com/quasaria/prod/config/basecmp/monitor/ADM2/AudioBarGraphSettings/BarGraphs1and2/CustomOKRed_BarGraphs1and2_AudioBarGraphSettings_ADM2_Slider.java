@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADM2.AudioBarGraphSettings.BarGraphs1and2;
+
+public class CustomOKRed_BarGraphs1and2_AudioBarGraphSettings_ADM2_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public CustomOKRed_BarGraphs1and2_AudioBarGraphSettings_ADM2_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.ADM2.CustomOKRed_BarGraphs1and2_AudioBarGraphSettings_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADM2.AudioBarGraphSettings.BarGraphs3and4;
+
+public class VURange_BarGraphs3and4_AudioBarGraphSettings_ADM2_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public VURange_BarGraphs3and4_AudioBarGraphSettings_ADM2_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.ADM2.VURange_BarGraphs3and4_AudioBarGraphSettings_RadioGroup")); }
+}

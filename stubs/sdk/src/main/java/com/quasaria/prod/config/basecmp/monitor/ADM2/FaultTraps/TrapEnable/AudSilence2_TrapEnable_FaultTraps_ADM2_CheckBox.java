@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADM2.FaultTraps.TrapEnable;
+
+public class AudSilence2_TrapEnable_FaultTraps_ADM2_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public AudSilence2_TrapEnable_FaultTraps_ADM2_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.ADM2.AudSilence2_TrapEnable_FaultTraps_CheckBox")); }
+}

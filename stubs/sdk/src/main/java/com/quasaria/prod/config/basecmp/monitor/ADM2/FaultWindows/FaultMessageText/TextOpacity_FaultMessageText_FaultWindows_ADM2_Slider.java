@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADM2.FaultWindows.FaultMessageText;
+
+public class TextOpacity_FaultMessageText_FaultWindows_ADM2_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public TextOpacity_FaultMessageText_FaultWindows_ADM2_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.ADM2.TextOpacity_FaultMessageText_FaultWindows_Slider")); }
+}

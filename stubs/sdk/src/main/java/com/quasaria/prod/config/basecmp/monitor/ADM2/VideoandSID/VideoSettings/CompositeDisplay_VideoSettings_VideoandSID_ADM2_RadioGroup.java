@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADM2.VideoandSID.VideoSettings;
+
+public class CompositeDisplay_VideoSettings_VideoandSID_ADM2_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public CompositeDisplay_VideoSettings_VideoandSID_ADM2_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.ADM2.CompositeDisplay_VideoSettings_VideoandSID_RadioGroup")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ADM2.WindowSettings.StatusWindowEnable;
+
+public class Pr_StatusWindowEnable_WindowSettings_ADM2_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Pr_StatusWindowEnable_WindowSettings_ADM2_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.ADM2.Pr_StatusWindowEnable_WindowSettings_CheckBox")); }
+}

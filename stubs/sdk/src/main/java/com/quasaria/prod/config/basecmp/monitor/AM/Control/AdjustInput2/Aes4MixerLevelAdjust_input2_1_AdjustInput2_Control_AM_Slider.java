@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AM.Control.AdjustInput2;
+
+public class Aes4MixerLevelAdjust_input2_1_AdjustInput2_Control_AM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Aes4MixerLevelAdjust_input2_1_AdjustInput2_Control_AM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AM.Aes4MixerLevelAdjust_input2_1_AdjustInput2_Control_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AMDAAESUB.Faults.TrapEnable;
+
+public class SendTrap_aes1NotPresent_TrapEnable_Faults_AMDAAESUB_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public SendTrap_aes1NotPresent_TrapEnable_Faults_AMDAAESUB_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.AMDAAESUB.SendTrap_aes1NotPresent_TrapEnable_Faults_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AR.Faults.TrapStatus;
+
+public class TrapPresent_OpticalLinkNotPresent_TrapStatus_Faults_AR_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public TrapPresent_OpticalLinkNotPresent_TrapStatus_Faults_AR_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.AR.TrapPresent_OpticalLinkNotPresent_TrapStatus_Faults_CheckBox")); }
+}

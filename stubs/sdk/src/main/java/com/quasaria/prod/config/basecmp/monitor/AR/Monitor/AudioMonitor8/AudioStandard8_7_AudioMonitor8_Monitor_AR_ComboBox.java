@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AR.Monitor.AudioMonitor8;
+
+public class AudioStandard8_7_AudioMonitor8_Monitor_AR_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public AudioStandard8_7_AudioMonitor8_Monitor_AR_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AR.AudioStandard8_7_AudioMonitor8_Monitor_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ARA.Control.AudioControl;
+
+public class AudioDetectionThreshold_11_AudioControl_Control_ARA_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public AudioDetectionThreshold_11_AudioControl_Control_ARA_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.ARA.AudioDetectionThreshold_11_AudioControl_Control_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.ARA.Faults.TrapEnable;
+
+public class SendTrap_OpticalLinkNotPresent_TrapEnable_Faults_ARA_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public SendTrap_OpticalLinkNotPresent_TrapEnable_Faults_ARA_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.ARA.SendTrap_OpticalLinkNotPresent_TrapEnable_Faults_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AT.Control.CableType16;
+
+public class CableType16_16_CableType16_Control_AT_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public CableType16_16_CableType16_Control_AT_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AT.CableType16_16_CableType16_Control_ComboBox")); }
+}

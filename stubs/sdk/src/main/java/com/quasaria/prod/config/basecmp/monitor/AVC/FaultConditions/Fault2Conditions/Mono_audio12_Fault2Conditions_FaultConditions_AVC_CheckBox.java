@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVC.FaultConditions.Fault2Conditions;
+
+public class Mono_audio12_Fault2Conditions_FaultConditions_AVC_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Mono_audio12_Fault2Conditions_FaultConditions_AVC_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.AVC.Mono_audio12_Fault2Conditions_FaultConditions_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVC.Faults.FaultSettings;
+
+public class Loss_of_PR_duration_FaultSettings_Faults_AVC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Loss_of_PR_duration_FaultSettings_Faults_AVC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AVC.Loss_of_PR_duration_FaultSettings_Faults_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVC.Faults.FaultSettings;
+
+public class Silence_level_FaultSettings_Faults_AVC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Silence_level_FaultSettings_Faults_AVC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AVC.Silence_level_FaultSettings_Faults_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVC.Traps.CardTrapGenerator;
+
+public class GPI1_closed_to_ground_CardTrapGenerator_Traps_AVC_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GPI1_closed_to_ground_CardTrapGenerator_Traps_AVC_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.AVC.GPI1_closed_to_ground_CardTrapGenerator_Traps_CheckBox")); }
+}

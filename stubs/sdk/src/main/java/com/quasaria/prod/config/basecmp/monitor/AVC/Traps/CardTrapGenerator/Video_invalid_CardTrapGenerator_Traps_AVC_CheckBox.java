@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVC.Traps.CardTrapGenerator;
+
+public class Video_invalid_CardTrapGenerator_Traps_AVC_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Video_invalid_CardTrapGenerator_Traps_AVC_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.AVC.Video_invalid_CardTrapGenerator_Traps_CheckBox")); }
+}

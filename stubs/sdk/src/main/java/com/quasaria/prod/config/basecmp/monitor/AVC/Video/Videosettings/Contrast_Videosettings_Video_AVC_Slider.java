@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVC.Video.Videosettings;
+
+public class Contrast_Videosettings_Video_AVC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Contrast_Videosettings_Video_AVC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AVC.Contrast_Videosettings_Video_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVC.Video.Videosettings;
+
+public class Video_standard_Videosettings_Video_AVC_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Video_standard_Videosettings_Video_AVC_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.AVC.Video_standard_Videosettings_Video_RadioGroup")); }
+}

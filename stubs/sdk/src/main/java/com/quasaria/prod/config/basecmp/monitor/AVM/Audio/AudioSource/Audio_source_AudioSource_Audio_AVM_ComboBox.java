@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.Audio.AudioSource;
+
+public class Audio_source_AudioSource_Audio_AVM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Audio_source_AudioSource_Audio_AVM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AVM.Audio_source_AudioSource_Audio_ComboBox")); }
+}

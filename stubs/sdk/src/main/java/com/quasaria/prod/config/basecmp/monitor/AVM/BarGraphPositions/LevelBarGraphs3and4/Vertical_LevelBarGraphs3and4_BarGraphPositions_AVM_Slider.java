@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.BarGraphPositions.LevelBarGraphs3and4;
+
+public class Vertical_LevelBarGraphs3and4_BarGraphPositions_AVM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Vertical_LevelBarGraphs3and4_BarGraphPositions_AVM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AVM.Vertical_LevelBarGraphs3and4_BarGraphPositions_Slider")); }
+}

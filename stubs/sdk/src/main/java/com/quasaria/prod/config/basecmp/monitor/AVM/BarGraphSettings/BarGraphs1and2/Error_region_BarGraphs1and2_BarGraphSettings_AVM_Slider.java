@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.BarGraphSettings.BarGraphs1and2;
+
+public class Error_region_BarGraphs1and2_BarGraphSettings_AVM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Error_region_BarGraphs1and2_BarGraphSettings_AVM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AVM.Error_region_BarGraphs1and2_BarGraphSettings_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.BarGraphSettings.BarGraphs1and2;
+
+public class PPM_mode_BarGraphs1and2_BarGraphSettings_AVM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public PPM_mode_BarGraphs1and2_BarGraphSettings_AVM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AVM.PPM_mode_BarGraphs1and2_BarGraphSettings_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.BarGraphSettings.BarGraphs3and4;
+
+public class Headroom_BarGraphs3and4_BarGraphSettings_AVM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Headroom_BarGraphs3and4_BarGraphSettings_AVM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AVM.Headroom_BarGraphs3and4_BarGraphSettings_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.BarGraphSettings.General;
+
+public class Bars_opacity_General_BarGraphSettings_AVM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Bars_opacity_General_BarGraphSettings_AVM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AVM.Bars_opacity_General_BarGraphSettings_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.FaultConditions.Fault1Conditions;
+
+public class Picture_freeze_Fault1Conditions_FaultConditions_AVM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Picture_freeze_Fault1Conditions_FaultConditions_AVM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.AVM.Picture_freeze_Fault1Conditions_FaultConditions_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.FaultConditions.Fault2Conditions;
+
+public class GPI1_closed_to_ground_Fault2Conditions_FaultConditions_AVM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GPI1_closed_to_ground_Fault2Conditions_FaultConditions_AVM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.AVM.GPI1_closed_to_ground_Fault2Conditions_FaultConditions_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.FaultSettings.FaultLevelsandDurations;
+
+public class Picture_freeze_duration_FaultLevelsandDurations_FaultSettings_AVM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Picture_freeze_duration_FaultLevelsandDurations_FaultSettings_AVM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AVM.Picture_freeze_duration_FaultLevelsandDurations_FaultSettings_Slider")); }
+}

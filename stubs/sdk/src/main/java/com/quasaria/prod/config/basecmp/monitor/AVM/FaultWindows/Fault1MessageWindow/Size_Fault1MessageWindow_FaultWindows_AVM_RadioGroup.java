@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.FaultWindows.Fault1MessageWindow;
+
+public class Size_Fault1MessageWindow_FaultWindows_AVM_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Size_Fault1MessageWindow_FaultWindows_AVM_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.AVM.Size_Fault1MessageWindow_FaultWindows_RadioGroup")); }
+}

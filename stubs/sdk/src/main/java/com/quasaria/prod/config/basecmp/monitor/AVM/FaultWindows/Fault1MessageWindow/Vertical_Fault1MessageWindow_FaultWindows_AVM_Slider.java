@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.FaultWindows.Fault1MessageWindow;
+
+public class Vertical_Fault1MessageWindow_FaultWindows_AVM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Vertical_Fault1MessageWindow_FaultWindows_AVM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AVM.Vertical_Fault1MessageWindow_FaultWindows_Slider")); }
+}

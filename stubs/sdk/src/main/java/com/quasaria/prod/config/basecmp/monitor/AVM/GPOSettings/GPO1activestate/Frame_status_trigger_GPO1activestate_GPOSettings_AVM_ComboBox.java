@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.GPOSettings.GPO1activestate;
+
+public class Frame_status_trigger_GPO1activestate_GPOSettings_AVM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Frame_status_trigger_GPO1activestate_GPOSettings_AVM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AVM.Frame_status_trigger_GPO1activestate_GPOSettings_ComboBox")); }
+}

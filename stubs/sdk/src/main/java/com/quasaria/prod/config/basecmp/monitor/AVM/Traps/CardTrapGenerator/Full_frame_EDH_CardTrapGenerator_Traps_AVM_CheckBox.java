@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.Traps.CardTrapGenerator;
+
+public class Full_frame_EDH_CardTrapGenerator_Traps_AVM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Full_frame_EDH_CardTrapGenerator_Traps_AVM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.AVM.Full_frame_EDH_CardTrapGenerator_Traps_CheckBox")); }
+}

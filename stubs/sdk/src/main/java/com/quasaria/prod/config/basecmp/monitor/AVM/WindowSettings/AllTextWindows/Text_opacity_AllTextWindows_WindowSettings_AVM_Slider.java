@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.WindowSettings.AllTextWindows;
+
+public class Text_opacity_AllTextWindows_WindowSettings_AVM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Text_opacity_AllTextWindows_WindowSettings_AVM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AVM.Text_opacity_AllTextWindows_WindowSettings_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.WindowSettings.ProgramRatingWindow;
+
+public class Vertical_ProgramRatingWindow_WindowSettings_AVM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Vertical_ProgramRatingWindow_WindowSettings_AVM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AVM.Vertical_ProgramRatingWindow_WindowSettings_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.WindowSettings.VITCTimeCodeWindow;
+
+public class Enable_VITCTimeCodeWindow_WindowSettings_AVM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Enable_VITCTimeCodeWindow_WindowSettings_AVM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AVM.Enable_VITCTimeCodeWindow_WindowSettings_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AVM.WindowSettings.VITCTimeCodeWindow;
+
+public class Size_VITCTimeCodeWindow_WindowSettings_AVM_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Size_VITCTimeCodeWindow_WindowSettings_AVM_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.AVM.Size_VITCTimeCodeWindow_WindowSettings_RadioGroup")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVM.Control.DisplayControl;
+
+public class Quadrant_Fault_Indicator_DisplayControl_Control_AnalogQVM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Quadrant_Fault_Indicator_DisplayControl_Control_AnalogQVM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AnalogQVM.Quadrant_Fault_Indicator_DisplayControl_Control_ComboBox")); }
+}

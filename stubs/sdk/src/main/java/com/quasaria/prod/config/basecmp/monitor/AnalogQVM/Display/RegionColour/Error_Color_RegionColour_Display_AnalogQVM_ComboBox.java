@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVM.Display.RegionColour;
+
+public class Error_Color_RegionColour_Display_AnalogQVM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Error_Color_RegionColour_Display_AnalogQVM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AnalogQVM.Error_Color_RegionColour_Display_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVM.Notify.GPOActiveState;
+
+public class GPO4_Active_State_GPOActiveState_Notify_AnalogQVM_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public GPO4_Active_State_GPOActiveState_Notify_AnalogQVM_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.AnalogQVM.GPO4_Active_State_GPOActiveState_Notify_RadioGroup")); }
+}

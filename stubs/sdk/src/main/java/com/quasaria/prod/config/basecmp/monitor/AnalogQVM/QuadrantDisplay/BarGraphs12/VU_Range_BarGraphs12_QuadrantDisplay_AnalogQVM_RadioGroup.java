@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVM.QuadrantDisplay.BarGraphs12;
+
+public class VU_Range_BarGraphs12_QuadrantDisplay_AnalogQVM_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public VU_Range_BarGraphs12_QuadrantDisplay_AnalogQVM_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.AnalogQVM.VU_Range_BarGraphs12_QuadrantDisplay_RadioGroup")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVM.QuadrantDisplay.StatusExpandedWindowPosition;
+
+public class Row_Position_StatusExpandedWindowPosition_QuadrantDisplay_AnalogQVM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Row_Position_StatusExpandedWindowPosition_QuadrantDisplay_AnalogQVM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AnalogQVM.Row_Position_StatusExpandedWindowPosition_QuadrantDisplay_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVM.QuadrantNotify.Fault1Display;
+
+public class Fault_1_Condition_Fault1Display_QuadrantNotify_AnalogQVM_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Fault_1_Condition_Fault1Display_QuadrantNotify_AnalogQVM_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.AnalogQVM.Fault_1_Condition_Fault1Display_QuadrantNotify_RadioGroup")); }
+}

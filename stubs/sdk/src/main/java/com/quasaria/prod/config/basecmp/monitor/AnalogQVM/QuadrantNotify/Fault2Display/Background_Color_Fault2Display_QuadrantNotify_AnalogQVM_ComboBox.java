@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVM.QuadrantNotify.Fault2Display;
+
+public class Background_Color_Fault2Display_QuadrantNotify_AnalogQVM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Background_Color_Fault2Display_QuadrantNotify_AnalogQVM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AnalogQVM.Background_Color_Fault2Display_QuadrantNotify_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVM.VideoControl.ChannelPair12;
+
+public class PPM_Mode_ChannelPair12_VideoControl_AnalogQVM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public PPM_Mode_ChannelPair12_VideoControl_AnalogQVM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AnalogQVM.PPM_Mode_ChannelPair12_VideoControl_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVM.VideoNotify.FaultCondition3Trigger;
+
+public class GPI4_FaultCondition3Trigger_VideoNotify_AnalogQVM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GPI4_FaultCondition3Trigger_VideoNotify_AnalogQVM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.AnalogQVM.GPI4_FaultCondition3Trigger_VideoNotify_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVM.VideoNotify.FaultCondition3Trigger;
+
+public class Phase_Reversal34_FaultCondition3Trigger_VideoNotify_AnalogQVM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Phase_Reversal34_FaultCondition3Trigger_VideoNotify_AnalogQVM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.AnalogQVM.Phase_Reversal34_FaultCondition3Trigger_VideoNotify_CheckBox")); }
+}

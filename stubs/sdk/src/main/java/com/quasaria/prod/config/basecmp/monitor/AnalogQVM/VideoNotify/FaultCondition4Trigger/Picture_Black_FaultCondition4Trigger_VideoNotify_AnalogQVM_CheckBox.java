@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVM.VideoNotify.FaultCondition4Trigger;
+
+public class Picture_Black_FaultCondition4Trigger_VideoNotify_AnalogQVM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Picture_Black_FaultCondition4Trigger_VideoNotify_AnalogQVM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.AnalogQVM.Picture_Black_FaultCondition4Trigger_VideoNotify_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.GeneralDisplay.WindowEnable;
+
+public class Level_Bar_12_Enable_WindowEnable_GeneralDisplay_AnalogQVMM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Level_Bar_12_Enable_WindowEnable_GeneralDisplay_AnalogQVMM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AnalogQVMM.Level_Bar_12_Enable_WindowEnable_GeneralDisplay_ComboBox")); }
+}

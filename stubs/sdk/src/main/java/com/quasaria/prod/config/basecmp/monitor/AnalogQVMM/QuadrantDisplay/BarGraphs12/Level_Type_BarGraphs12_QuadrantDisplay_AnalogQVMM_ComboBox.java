@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.QuadrantDisplay.BarGraphs12;
+
+public class Level_Type_BarGraphs12_QuadrantDisplay_AnalogQVMM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Level_Type_BarGraphs12_QuadrantDisplay_AnalogQVMM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AnalogQVMM.Level_Type_BarGraphs12_QuadrantDisplay_ComboBox")); }
+}

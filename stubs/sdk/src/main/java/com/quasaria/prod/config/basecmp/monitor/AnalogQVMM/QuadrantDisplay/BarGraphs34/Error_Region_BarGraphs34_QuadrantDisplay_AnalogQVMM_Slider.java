@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.QuadrantDisplay.BarGraphs34;
+
+public class Error_Region_BarGraphs34_QuadrantDisplay_AnalogQVMM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Error_Region_BarGraphs34_QuadrantDisplay_AnalogQVMM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AnalogQVMM.Error_Region_BarGraphs34_QuadrantDisplay_Slider")); }
+}

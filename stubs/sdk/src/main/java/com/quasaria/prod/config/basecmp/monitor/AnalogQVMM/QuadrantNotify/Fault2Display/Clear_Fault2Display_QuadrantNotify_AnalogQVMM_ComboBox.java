@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.QuadrantNotify.Fault2Display;
+
+public class Clear_Fault2Display_QuadrantNotify_AnalogQVMM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Clear_Fault2Display_QuadrantNotify_AnalogQVMM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AnalogQVMM.Clear_Fault2Display_QuadrantNotify_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.QuadrantNotify.Fault4Display;
+
+public class Background_Color_Fault4Display_QuadrantNotify_AnalogQVMM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Background_Color_Fault4Display_QuadrantNotify_AnalogQVMM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AnalogQVMM.Background_Color_Fault4Display_QuadrantNotify_ComboBox")); }
+}

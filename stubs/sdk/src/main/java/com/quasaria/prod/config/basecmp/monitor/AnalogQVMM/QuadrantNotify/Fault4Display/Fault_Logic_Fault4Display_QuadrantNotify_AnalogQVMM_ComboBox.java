@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.QuadrantNotify.Fault4Display;
+
+public class Fault_Logic_Fault4Display_QuadrantNotify_AnalogQVMM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Fault_Logic_Fault4Display_QuadrantNotify_AnalogQVMM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AnalogQVMM.Fault_Logic_Fault4Display_QuadrantNotify_ComboBox")); }
+}

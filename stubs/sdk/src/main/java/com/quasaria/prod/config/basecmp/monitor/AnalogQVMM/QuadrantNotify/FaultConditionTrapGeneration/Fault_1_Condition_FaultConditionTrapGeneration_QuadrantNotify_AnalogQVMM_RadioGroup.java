@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.QuadrantNotify.FaultConditionTrapGeneration;
+
+public class Fault_1_Condition_FaultConditionTrapGeneration_QuadrantNotify_AnalogQVMM_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Fault_1_Condition_FaultConditionTrapGeneration_QuadrantNotify_AnalogQVMM_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.AnalogQVMM.Fault_1_Condition_FaultConditionTrapGeneration_QuadrantNotify_RadioGroup")); }
+}

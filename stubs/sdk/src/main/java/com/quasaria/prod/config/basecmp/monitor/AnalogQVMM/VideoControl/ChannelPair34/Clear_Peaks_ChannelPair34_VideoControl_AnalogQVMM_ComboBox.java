@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.VideoControl.ChannelPair34;
+
+public class Clear_Peaks_ChannelPair34_VideoControl_AnalogQVMM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Clear_Peaks_ChannelPair34_VideoControl_AnalogQVMM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.AnalogQVMM.Clear_Peaks_ChannelPair34_VideoControl_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.VideoControl.FaultDefinition;
+
+public class Phase_Reversal_Level_FaultDefinition_VideoControl_AnalogQVMM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Phase_Reversal_Level_FaultDefinition_VideoControl_AnalogQVMM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AnalogQVMM.Phase_Reversal_Level_FaultDefinition_VideoControl_Slider")); }
+}

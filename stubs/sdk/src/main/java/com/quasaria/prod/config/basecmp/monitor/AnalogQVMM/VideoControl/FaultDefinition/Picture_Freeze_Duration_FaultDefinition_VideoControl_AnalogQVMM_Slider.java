@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.VideoControl.FaultDefinition;
+
+public class Picture_Freeze_Duration_FaultDefinition_VideoControl_AnalogQVMM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Picture_Freeze_Duration_FaultDefinition_VideoControl_AnalogQVMM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.AnalogQVMM.Picture_Freeze_Duration_FaultDefinition_VideoControl_Slider")); }
+}

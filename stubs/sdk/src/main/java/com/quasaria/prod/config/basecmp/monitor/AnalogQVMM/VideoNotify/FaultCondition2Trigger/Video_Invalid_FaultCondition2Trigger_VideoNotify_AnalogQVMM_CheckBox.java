@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.VideoNotify.FaultCondition2Trigger;
+
+public class Video_Invalid_FaultCondition2Trigger_VideoNotify_AnalogQVMM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Video_Invalid_FaultCondition2Trigger_VideoNotify_AnalogQVMM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.AnalogQVMM.Video_Invalid_FaultCondition2Trigger_VideoNotify_CheckBox")); }
+}

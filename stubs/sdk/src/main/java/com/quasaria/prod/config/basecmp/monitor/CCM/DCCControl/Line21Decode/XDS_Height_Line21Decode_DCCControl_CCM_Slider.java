@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CCM.DCCControl.Line21Decode;
+
+public class XDS_Height_Line21Decode_DCCControl_CCM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public XDS_Height_Line21Decode_DCCControl_CCM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CCM.XDS_Height_Line21Decode_DCCControl_Slider")); }
+}

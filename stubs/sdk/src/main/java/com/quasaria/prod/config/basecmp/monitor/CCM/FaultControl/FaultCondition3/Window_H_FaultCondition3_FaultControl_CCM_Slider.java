@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CCM.FaultControl.FaultCondition3;
+
+public class Window_H_FaultCondition3_FaultControl_CCM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Window_H_FaultCondition3_FaultControl_CCM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CCM.Window_H_FaultCondition3_FaultControl_Slider")); }
+}

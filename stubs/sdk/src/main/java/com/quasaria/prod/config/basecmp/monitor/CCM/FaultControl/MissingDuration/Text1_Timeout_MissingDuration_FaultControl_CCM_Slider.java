@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CCM.FaultControl.MissingDuration;
+
+public class Text1_Timeout_MissingDuration_FaultControl_CCM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Text1_Timeout_MissingDuration_FaultControl_CCM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CCM.Text1_Timeout_MissingDuration_FaultControl_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CCM.FaultControl.XDSSeekDuration;
+
+public class Time_In_Show_XDSSeekDuration_FaultControl_CCM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Time_In_Show_XDSSeekDuration_FaultControl_CCM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.CCM.Time_In_Show_XDSSeekDuration_FaultControl_ComboBox")); }
+}

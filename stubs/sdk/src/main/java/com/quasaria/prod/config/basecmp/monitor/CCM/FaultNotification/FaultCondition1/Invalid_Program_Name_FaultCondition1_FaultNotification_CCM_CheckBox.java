@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CCM.FaultNotification.FaultCondition1;
+
+public class Invalid_Program_Name_FaultCondition1_FaultNotification_CCM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Invalid_Program_Name_FaultCondition1_FaultNotification_CCM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.CCM.Invalid_Program_Name_FaultCondition1_FaultNotification_CheckBox")); }
+}

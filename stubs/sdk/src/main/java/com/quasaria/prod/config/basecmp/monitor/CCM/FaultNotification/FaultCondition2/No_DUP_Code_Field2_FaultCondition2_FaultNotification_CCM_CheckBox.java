@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CCM.FaultNotification.FaultCondition2;
+
+public class No_DUP_Code_Field2_FaultCondition2_FaultNotification_CCM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public No_DUP_Code_Field2_FaultCondition2_FaultNotification_CCM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.CCM.No_DUP_Code_Field2_FaultCondition2_FaultNotification_CheckBox")); }
+}

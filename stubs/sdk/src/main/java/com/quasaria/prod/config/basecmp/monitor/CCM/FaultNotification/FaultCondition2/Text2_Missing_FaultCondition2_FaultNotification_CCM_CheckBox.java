@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CCM.FaultNotification.FaultCondition2;
+
+public class Text2_Missing_FaultCondition2_FaultNotification_CCM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Text2_Missing_FaultCondition2_FaultNotification_CCM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.CCM.Text2_Missing_FaultCondition2_FaultNotification_CheckBox")); }
+}

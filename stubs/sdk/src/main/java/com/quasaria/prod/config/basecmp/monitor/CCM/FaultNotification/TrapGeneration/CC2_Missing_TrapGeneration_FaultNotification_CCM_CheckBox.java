@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CCM.FaultNotification.TrapGeneration;
+
+public class CC2_Missing_TrapGeneration_FaultNotification_CCM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public CC2_Missing_TrapGeneration_FaultNotification_CCM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.CCM.CC2_Missing_TrapGeneration_FaultNotification_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CCM.FaultNotification.TrapGeneration;
+
+public class Partial_Code_Pair_TrapGeneration_FaultNotification_CCM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Partial_Code_Pair_TrapGeneration_FaultNotification_CCM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.CCM.Partial_Code_Pair_TrapGeneration_FaultNotification_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CCM.FaultNotification.TrapGeneration;
+
+public class Video_Absent_TrapGeneration_FaultNotification_CCM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Video_Absent_TrapGeneration_FaultNotification_CCM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.CCM.Video_Absent_TrapGeneration_FaultNotification_CheckBox")); }
+}

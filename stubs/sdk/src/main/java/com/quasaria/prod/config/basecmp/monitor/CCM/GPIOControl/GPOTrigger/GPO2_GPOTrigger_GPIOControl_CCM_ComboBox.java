@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CCM.GPIOControl.GPOTrigger;
+
+public class GPO2_GPOTrigger_GPIOControl_CCM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public GPO2_GPOTrigger_GPIOControl_CCM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.CCM.GPO2_GPOTrigger_GPIOControl_ComboBox")); }
+}

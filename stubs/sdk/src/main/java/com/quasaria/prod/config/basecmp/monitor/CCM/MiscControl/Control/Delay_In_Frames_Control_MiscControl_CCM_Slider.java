@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CCM.MiscControl.Control;
+
+public class Delay_In_Frames_Control_MiscControl_CCM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Delay_In_Frames_Control_MiscControl_CCM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CCM.Delay_In_Frames_Control_MiscControl_Slider")); }
+}

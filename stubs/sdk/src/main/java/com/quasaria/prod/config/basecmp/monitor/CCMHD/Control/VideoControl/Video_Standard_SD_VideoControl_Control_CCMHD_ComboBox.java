@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CCMHD.Control.VideoControl;
+
+public class Video_Standard_SD_VideoControl_Control_CCMHD_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Video_Standard_SD_VideoControl_Control_CCMHD_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.CCMHD.Video_Standard_SD_VideoControl_Control_ComboBox")); }
+}

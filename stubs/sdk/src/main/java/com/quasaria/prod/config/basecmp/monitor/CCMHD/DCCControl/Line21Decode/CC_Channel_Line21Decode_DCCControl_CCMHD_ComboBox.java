@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CCMHD.DCCControl.Line21Decode;
+
+public class CC_Channel_Line21Decode_DCCControl_CCMHD_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public CC_Channel_Line21Decode_DCCControl_CCMHD_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.CCMHD.CC_Channel_Line21Decode_DCCControl_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CCMHD.ServiceControl.Channel1;
+
+public class CC_Service_Channel1_ServiceControl_CCMHD_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public CC_Service_Channel1_ServiceControl_CCMHD_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CCMHD.CC_Service_Channel1_ServiceControl_Slider")); }
+}

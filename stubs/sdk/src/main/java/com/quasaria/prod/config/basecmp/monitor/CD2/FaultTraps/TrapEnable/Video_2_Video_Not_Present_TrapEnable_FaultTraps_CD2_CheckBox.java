@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CD2.FaultTraps.TrapEnable;
+
+public class Video_2_Video_Not_Present_TrapEnable_FaultTraps_CD2_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Video_2_Video_Not_Present_TrapEnable_FaultTraps_CD2_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.CD2.Video_2_Video_Not_Present_TrapEnable_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CD2.Video.VideoControlCH2;
+
+public class H_Phase525_Ch2_VideoControlCH2_Video_CD2_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public H_Phase525_Ch2_VideoControlCH2_Video_CD2_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CD2.H_Phase525_Ch2_VideoControlCH2_Video_Slider")); }
+}

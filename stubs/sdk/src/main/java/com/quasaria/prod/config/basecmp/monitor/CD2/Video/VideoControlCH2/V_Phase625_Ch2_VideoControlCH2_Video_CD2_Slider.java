@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CD2.Video.VideoControlCH2;
+
+public class V_Phase625_Ch2_VideoControlCH2_Video_CD2_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public V_Phase625_Ch2_VideoControlCH2_Video_CD2_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CD2.V_Phase625_Ch2_VideoControlCH2_Video_Slider")); }
+}

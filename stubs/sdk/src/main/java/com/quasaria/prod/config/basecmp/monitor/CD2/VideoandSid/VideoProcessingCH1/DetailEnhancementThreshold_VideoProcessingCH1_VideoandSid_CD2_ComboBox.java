@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CD2.VideoandSid.VideoProcessingCH1;
+
+public class DetailEnhancementThreshold_VideoProcessingCH1_VideoandSid_CD2_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public DetailEnhancementThreshold_VideoProcessingCH1_VideoandSid_CD2_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.CD2.DetailEnhancementThreshold_VideoProcessingCH1_VideoandSid_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CD2.VideoandSid.VideoProcessingCH1;
+
+public class TbcMode_VideoProcessingCH1_VideoandSid_CD2_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public TbcMode_VideoProcessingCH1_VideoandSid_CD2_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.CD2.TbcMode_VideoProcessingCH1_VideoandSid_RadioGroup")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CDM.ChannelPair34.ChannelPair34;
+
+public class Bar_Graph_VU_Range_ChannelPair34_ChannelPair34_CDM_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Bar_Graph_VU_Range_ChannelPair34_ChannelPair34_CDM_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.CDM.Bar_Graph_VU_Range_ChannelPair34_ChannelPair34_RadioGroup")); }
+}

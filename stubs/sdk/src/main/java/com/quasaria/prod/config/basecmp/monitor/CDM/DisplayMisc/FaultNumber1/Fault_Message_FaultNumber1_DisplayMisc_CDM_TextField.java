@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CDM.DisplayMisc.FaultNumber1;
+
+public class Fault_Message_FaultNumber1_DisplayMisc_CDM_TextField extends com.quasaria.prod.config.QuasariaTextFieldComponent {
+	public Fault_Message_FaultNumber1_DisplayMisc_CDM_TextField() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.text("monitor.CDM.Fault_Message_FaultNumber1_DisplayMisc_TextField")); }
+}

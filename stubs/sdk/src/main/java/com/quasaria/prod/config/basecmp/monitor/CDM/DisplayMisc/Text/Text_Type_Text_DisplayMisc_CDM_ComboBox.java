@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CDM.DisplayMisc.Text;
+
+public class Text_Type_Text_DisplayMisc_CDM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Text_Type_Text_DisplayMisc_CDM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.CDM.Text_Type_Text_DisplayMisc_ComboBox")); }
+}

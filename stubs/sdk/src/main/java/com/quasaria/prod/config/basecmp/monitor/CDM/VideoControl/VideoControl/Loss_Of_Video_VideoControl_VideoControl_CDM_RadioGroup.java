@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CDM.VideoControl.VideoControl;
+
+public class Loss_Of_Video_VideoControl_VideoControl_CDM_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Loss_Of_Video_VideoControl_VideoControl_CDM_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.CDM.Loss_Of_Video_VideoControl_VideoControl_RadioGroup")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CDM.VideoControl.VideoControl;
+
+public class pesa525_VideoControl_VideoControl_CDM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public pesa525_VideoControl_VideoControl_CDM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CDM.pesa525_VideoControl_VideoControl_Slider")); }
+}

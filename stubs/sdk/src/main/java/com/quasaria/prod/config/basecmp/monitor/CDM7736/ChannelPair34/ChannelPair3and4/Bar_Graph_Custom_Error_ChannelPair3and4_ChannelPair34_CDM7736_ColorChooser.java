@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CDM7736.ChannelPair34.ChannelPair3and4;
+
+public class Bar_Graph_Custom_Error_ChannelPair3and4_ChannelPair34_CDM7736_ColorChooser extends com.quasaria.prod.config.QuasariaColorChooserComponent {
+	public Bar_Graph_Custom_Error_ChannelPair3and4_ChannelPair34_CDM7736_ColorChooser() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.color("monitor.CDM7736.Bar_Graph_Custom_Error_ChannelPair3and4_ChannelPair34_ColorChooser")); }
+}

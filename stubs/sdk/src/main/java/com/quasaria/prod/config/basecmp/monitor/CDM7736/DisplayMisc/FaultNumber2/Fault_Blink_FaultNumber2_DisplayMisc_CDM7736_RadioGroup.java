@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CDM7736.DisplayMisc.FaultNumber2;
+
+public class Fault_Blink_FaultNumber2_DisplayMisc_CDM7736_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Fault_Blink_FaultNumber2_DisplayMisc_CDM7736_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.CDM7736.Fault_Blink_FaultNumber2_DisplayMisc_RadioGroup")); }
+}

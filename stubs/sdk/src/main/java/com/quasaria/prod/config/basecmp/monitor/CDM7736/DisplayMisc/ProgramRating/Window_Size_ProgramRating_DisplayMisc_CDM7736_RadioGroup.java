@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CDM7736.DisplayMisc.ProgramRating;
+
+public class Window_Size_ProgramRating_DisplayMisc_CDM7736_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Window_Size_ProgramRating_DisplayMisc_CDM7736_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.CDM7736.Window_Size_ProgramRating_DisplayMisc_RadioGroup")); }
+}

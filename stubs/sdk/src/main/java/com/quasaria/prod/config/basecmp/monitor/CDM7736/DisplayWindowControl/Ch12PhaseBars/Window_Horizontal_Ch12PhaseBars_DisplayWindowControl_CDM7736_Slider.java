@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CDM7736.DisplayWindowControl.Ch12PhaseBars;
+
+public class Window_Horizontal_Ch12PhaseBars_DisplayWindowControl_CDM7736_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Window_Horizontal_Ch12PhaseBars_DisplayWindowControl_CDM7736_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CDM7736.Window_Horizontal_Ch12PhaseBars_DisplayWindowControl_Slider")); }
+}

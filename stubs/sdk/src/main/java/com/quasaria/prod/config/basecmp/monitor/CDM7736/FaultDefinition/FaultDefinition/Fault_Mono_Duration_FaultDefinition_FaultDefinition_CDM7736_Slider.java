@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CDM7736.FaultDefinition.FaultDefinition;
+
+public class Fault_Mono_Duration_FaultDefinition_FaultDefinition_CDM7736_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Fault_Mono_Duration_FaultDefinition_FaultDefinition_CDM7736_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CDM7736.Fault_Mono_Duration_FaultDefinition_FaultDefinition_Slider")); }
+}

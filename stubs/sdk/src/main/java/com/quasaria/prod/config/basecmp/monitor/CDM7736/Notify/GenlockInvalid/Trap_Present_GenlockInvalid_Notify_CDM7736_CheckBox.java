@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CDM7736.Notify.GenlockInvalid;
+
+public class Trap_Present_GenlockInvalid_Notify_CDM7736_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Trap_Present_GenlockInvalid_Notify_CDM7736_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.CDM7736.Trap_Present_GenlockInvalid_Notify_CheckBox")); }
+}

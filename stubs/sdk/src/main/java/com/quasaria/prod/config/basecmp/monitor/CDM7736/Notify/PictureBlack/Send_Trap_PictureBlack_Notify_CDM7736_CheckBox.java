@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CDM7736.Notify.PictureBlack;
+
+public class Send_Trap_PictureBlack_Notify_CDM7736_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Send_Trap_PictureBlack_Notify_CDM7736_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.CDM7736.Send_Trap_PictureBlack_Notify_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CDM7736.Video.VideoProcessing;
+
+public class Detail_Enhancement_Threshold_VideoProcessing_Video_CDM7736_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Detail_Enhancement_Threshold_VideoProcessing_Video_CDM7736_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.CDM7736.Detail_Enhancement_Threshold_VideoProcessing_Video_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CDM7736.Video.VideoProcessing;
+
+public class Line21_Setup_Pedestal_VideoProcessing_Video_CDM7736_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Line21_Setup_Pedestal_VideoProcessing_Video_CDM7736_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.CDM7736.Line21_Setup_Pedestal_VideoProcessing_Video_RadioGroup")); }
+}

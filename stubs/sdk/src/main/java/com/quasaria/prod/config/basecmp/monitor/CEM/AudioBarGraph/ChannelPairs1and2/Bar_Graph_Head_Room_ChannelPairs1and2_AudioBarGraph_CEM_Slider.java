@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM.AudioBarGraph.ChannelPairs1and2;
+
+public class Bar_Graph_Head_Room_ChannelPairs1and2_AudioBarGraph_CEM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Bar_Graph_Head_Room_ChannelPairs1and2_AudioBarGraph_CEM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CEM.Bar_Graph_Head_Room_ChannelPairs1and2_AudioBarGraph_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM.AudioBarGraph.ChannelPairs3and4;
+
+public class Bar_Graph_Mode_ChannelPairs3and4_AudioBarGraph_CEM_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Bar_Graph_Mode_ChannelPairs3and4_AudioBarGraph_CEM_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.CEM.Bar_Graph_Mode_ChannelPairs3and4_AudioBarGraph_RadioGroup")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM.AudioBarGraphPositions.PhaseBarGraphs1and2;
+
+public class Window_Enable_PhaseBarGraphs1and2_AudioBarGraphPositions_CEM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Window_Enable_PhaseBarGraphs1and2_AudioBarGraphPositions_CEM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.CEM.Window_Enable_PhaseBarGraphs1and2_AudioBarGraphPositions_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM.AudioBarGraphPositions.PhaseBarGraphs3and4;
+
+public class Vertical_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Vertical_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_CEM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CEM.Vertical_Position_PhaseBarGraphs3and4_AudioBarGraphPositions_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM.AudioSettings.AudioControl;
+
+public class Audio_Source_AudioControl_AudioSettings_CEM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Audio_Source_AudioControl_AudioSettings_CEM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.CEM.Audio_Source_AudioControl_AudioSettings_ComboBox")); }
+}

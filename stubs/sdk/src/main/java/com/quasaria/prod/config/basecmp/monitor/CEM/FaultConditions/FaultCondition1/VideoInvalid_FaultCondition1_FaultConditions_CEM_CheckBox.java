@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM.FaultConditions.FaultCondition1;
+
+public class VideoInvalid_FaultCondition1_FaultConditions_CEM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public VideoInvalid_FaultCondition1_FaultConditions_CEM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.CEM.VideoInvalid_FaultCondition1_FaultConditions_CheckBox")); }
+}

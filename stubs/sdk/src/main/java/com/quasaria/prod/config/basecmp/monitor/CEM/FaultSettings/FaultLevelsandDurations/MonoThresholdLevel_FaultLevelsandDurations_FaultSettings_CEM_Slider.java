@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM.FaultSettings.FaultLevelsandDurations;
+
+public class MonoThresholdLevel_FaultLevelsandDurations_FaultSettings_CEM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public MonoThresholdLevel_FaultLevelsandDurations_FaultSettings_CEM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CEM.MonoThresholdLevel_FaultLevelsandDurations_FaultSettings_Slider")); }
+}

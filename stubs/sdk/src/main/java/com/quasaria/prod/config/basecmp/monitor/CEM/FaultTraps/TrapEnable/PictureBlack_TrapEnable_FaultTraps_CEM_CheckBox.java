@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM.FaultTraps.TrapEnable;
+
+public class PictureBlack_TrapEnable_FaultTraps_CEM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public PictureBlack_TrapEnable_FaultTraps_CEM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.CEM.PictureBlack_TrapEnable_FaultTraps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM.General.MiscControls;
+
+public class Card_Type_MiscControls_General_CEM_TextField extends com.quasaria.prod.config.QuasariaTextFieldComponent {
+	public Card_Type_MiscControls_General_CEM_TextField() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.text("monitor.CEM.Card_Type_MiscControls_General_TextField")); }
+}

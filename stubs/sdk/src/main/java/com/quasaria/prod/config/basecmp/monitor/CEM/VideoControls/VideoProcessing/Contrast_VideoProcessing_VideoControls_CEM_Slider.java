@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM.VideoControls.VideoProcessing;
+
+public class Contrast_VideoProcessing_VideoControls_CEM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Contrast_VideoProcessing_VideoControls_CEM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CEM.Contrast_VideoProcessing_VideoControls_Slider")); }
+}

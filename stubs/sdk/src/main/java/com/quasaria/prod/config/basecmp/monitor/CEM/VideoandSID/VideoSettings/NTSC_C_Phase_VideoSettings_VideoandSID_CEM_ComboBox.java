@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM.VideoandSID.VideoSettings;
+
+public class NTSC_C_Phase_VideoSettings_VideoandSID_CEM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public NTSC_C_Phase_VideoSettings_VideoandSID_CEM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.CEM.NTSC_C_Phase_VideoSettings_VideoandSID_ComboBox")); }
+}

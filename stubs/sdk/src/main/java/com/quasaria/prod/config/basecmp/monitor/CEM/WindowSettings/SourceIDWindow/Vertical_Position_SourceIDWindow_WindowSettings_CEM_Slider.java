@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM.WindowSettings.SourceIDWindow;
+
+public class Vertical_Position_SourceIDWindow_WindowSettings_CEM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Vertical_Position_SourceIDWindow_WindowSettings_CEM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CEM.Vertical_Position_SourceIDWindow_WindowSettings_Slider")); }
+}

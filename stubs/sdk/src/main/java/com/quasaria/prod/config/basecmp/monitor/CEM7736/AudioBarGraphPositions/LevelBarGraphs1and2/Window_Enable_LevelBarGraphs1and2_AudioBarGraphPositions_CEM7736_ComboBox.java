@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.AudioBarGraphPositions.LevelBarGraphs1and2;
+
+public class Window_Enable_LevelBarGraphs1and2_AudioBarGraphPositions_CEM7736_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Window_Enable_LevelBarGraphs1and2_AudioBarGraphPositions_CEM7736_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.CEM7736.Window_Enable_LevelBarGraphs1and2_AudioBarGraphPositions_ComboBox")); }
+}

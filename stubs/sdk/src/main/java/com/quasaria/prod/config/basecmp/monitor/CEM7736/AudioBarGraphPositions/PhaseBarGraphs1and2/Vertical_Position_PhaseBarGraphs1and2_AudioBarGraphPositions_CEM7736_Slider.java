@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.AudioBarGraphPositions.PhaseBarGraphs1and2;
+
+public class Vertical_Position_PhaseBarGraphs1and2_AudioBarGraphPositions_CEM7736_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Vertical_Position_PhaseBarGraphs1and2_AudioBarGraphPositions_CEM7736_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CEM7736.Vertical_Position_PhaseBarGraphs1and2_AudioBarGraphPositions_Slider")); }
+}

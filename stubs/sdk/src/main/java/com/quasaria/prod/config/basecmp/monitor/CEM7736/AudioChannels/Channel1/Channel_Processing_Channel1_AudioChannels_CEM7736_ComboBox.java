@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.AudioChannels.Channel1;
+
+public class Channel_Processing_Channel1_AudioChannels_CEM7736_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Channel_Processing_Channel1_AudioChannels_CEM7736_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.CEM7736.Channel_Processing_Channel1_AudioChannels_ComboBox")); }
+}

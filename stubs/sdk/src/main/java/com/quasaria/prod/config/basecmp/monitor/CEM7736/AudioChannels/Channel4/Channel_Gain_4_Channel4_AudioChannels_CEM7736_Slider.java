@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.AudioChannels.Channel4;
+
+public class Channel_Gain_4_Channel4_AudioChannels_CEM7736_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Channel_Gain_4_Channel4_AudioChannels_CEM7736_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CEM7736.Channel_Gain_4_Channel4_AudioChannels_Slider")); }
+}

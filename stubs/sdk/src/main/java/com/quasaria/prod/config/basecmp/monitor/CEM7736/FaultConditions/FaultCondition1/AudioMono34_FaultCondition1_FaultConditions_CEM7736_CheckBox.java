@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.FaultConditions.FaultCondition1;
+
+public class AudioMono34_FaultCondition1_FaultConditions_CEM7736_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public AudioMono34_FaultCondition1_FaultConditions_CEM7736_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.CEM7736.AudioMono34_FaultCondition1_FaultConditions_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.FaultSettings.FaultLevelsandDurations;
+
+public class MonoDuration_FaultLevelsandDurations_FaultSettings_CEM7736_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public MonoDuration_FaultLevelsandDurations_FaultSettings_CEM7736_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CEM7736.MonoDuration_FaultLevelsandDurations_FaultSettings_Slider")); }
+}

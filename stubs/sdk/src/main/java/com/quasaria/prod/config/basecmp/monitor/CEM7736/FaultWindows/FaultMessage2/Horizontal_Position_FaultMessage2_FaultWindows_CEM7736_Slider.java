@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.FaultWindows.FaultMessage2;
+
+public class Horizontal_Position_FaultMessage2_FaultWindows_CEM7736_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Horizontal_Position_FaultMessage2_FaultWindows_CEM7736_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CEM7736.Horizontal_Position_FaultMessage2_FaultWindows_Slider")); }
+}

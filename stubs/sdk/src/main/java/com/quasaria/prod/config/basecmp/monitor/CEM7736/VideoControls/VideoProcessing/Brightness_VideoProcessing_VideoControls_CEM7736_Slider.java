@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.VideoControls.VideoProcessing;
+
+public class Brightness_VideoProcessing_VideoControls_CEM7736_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Brightness_VideoProcessing_VideoControls_CEM7736_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.CEM7736.Brightness_VideoProcessing_VideoControls_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.VideoControls.VideoProcessing;
+
+public class Y_FilterSelection_VideoProcessing_VideoControls_CEM7736_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Y_FilterSelection_VideoProcessing_VideoControls_CEM7736_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.CEM7736.Y_FilterSelection_VideoProcessing_VideoControls_ComboBox")); }
+}

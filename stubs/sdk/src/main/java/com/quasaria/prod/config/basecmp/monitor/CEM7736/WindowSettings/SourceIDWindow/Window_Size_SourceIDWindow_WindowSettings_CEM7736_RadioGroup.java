@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.WindowSettings.SourceIDWindow;
+
+public class Window_Size_SourceIDWindow_WindowSettings_CEM7736_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Window_Size_SourceIDWindow_WindowSettings_CEM7736_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.CEM7736.Window_Size_SourceIDWindow_WindowSettings_RadioGroup")); }
+}

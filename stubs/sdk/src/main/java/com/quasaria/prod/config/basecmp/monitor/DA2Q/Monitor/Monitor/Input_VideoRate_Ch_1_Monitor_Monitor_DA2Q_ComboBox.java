@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DA2Q.Monitor.Monitor;
+
+public class Input_VideoRate_Ch_1_Monitor_Monitor_DA2Q_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Input_VideoRate_Ch_1_Monitor_Monitor_DA2Q_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.DA2Q.Input_VideoRate_Ch_1_Monitor_Monitor_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DA2QAESUB.Monitor.Monitor;
+
+public class Mode_Status_Monitor_Monitor_DA2QAESUB_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Mode_Status_Monitor_Monitor_DA2QAESUB_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.DA2QAESUB.Mode_Status_Monitor_Monitor_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DA2QHD.Monitor.MonitorCh2;
+
+public class Dvb_SupportCh_2_MonitorCh2_Monitor_DA2QHD_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Dvb_SupportCh_2_MonitorCh2_Monitor_DA2QHD_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.DA2QHD.Dvb_SupportCh_2_MonitorCh2_Monitor_ComboBox")); }
+}

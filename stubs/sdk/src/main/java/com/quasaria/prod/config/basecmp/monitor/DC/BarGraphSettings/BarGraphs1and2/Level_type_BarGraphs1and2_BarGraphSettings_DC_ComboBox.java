@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC.BarGraphSettings.BarGraphs1and2;
+
+public class Level_type_BarGraphs1and2_BarGraphSettings_DC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Level_type_BarGraphs1and2_BarGraphSettings_DC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.DC.Level_type_BarGraphs1and2_BarGraphSettings_ComboBox")); }
+}

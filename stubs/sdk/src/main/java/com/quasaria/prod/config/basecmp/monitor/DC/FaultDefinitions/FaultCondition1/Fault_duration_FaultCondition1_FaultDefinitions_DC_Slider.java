@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC.FaultDefinitions.FaultCondition1;
+
+public class Fault_duration_FaultCondition1_FaultDefinitions_DC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Fault_duration_FaultCondition1_FaultDefinitions_DC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.DC.Fault_duration_FaultCondition1_FaultDefinitions_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC.FaultDefinitions.FaultCondition2;
+
+public class Audio_over3_FaultCondition2_FaultDefinitions_DC_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Audio_over3_FaultCondition2_FaultDefinitions_DC_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.DC.Audio_over3_FaultCondition2_FaultDefinitions_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC.FaultDefinitions.FaultCondition2;
+
+public class Phase_reversal34_FaultCondition2_FaultDefinitions_DC_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Phase_reversal34_FaultCondition2_FaultDefinitions_DC_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.DC.Phase_reversal34_FaultCondition2_FaultDefinitions_CheckBox")); }
+}

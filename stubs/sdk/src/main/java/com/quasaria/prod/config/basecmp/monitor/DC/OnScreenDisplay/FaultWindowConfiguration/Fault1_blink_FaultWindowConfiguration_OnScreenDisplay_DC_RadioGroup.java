@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC.OnScreenDisplay.FaultWindowConfiguration;
+
+public class Fault1_blink_FaultWindowConfiguration_OnScreenDisplay_DC_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Fault1_blink_FaultWindowConfiguration_OnScreenDisplay_DC_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.DC.Fault1_blink_FaultWindowConfiguration_OnScreenDisplay_RadioGroup")); }
+}

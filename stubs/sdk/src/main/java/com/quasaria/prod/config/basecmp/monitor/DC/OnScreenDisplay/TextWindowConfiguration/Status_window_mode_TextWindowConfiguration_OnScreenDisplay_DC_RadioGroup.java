@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC.OnScreenDisplay.TextWindowConfiguration;
+
+public class Status_window_mode_TextWindowConfiguration_OnScreenDisplay_DC_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Status_window_mode_TextWindowConfiguration_OnScreenDisplay_DC_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.DC.Status_window_mode_TextWindowConfiguration_OnScreenDisplay_RadioGroup")); }
+}

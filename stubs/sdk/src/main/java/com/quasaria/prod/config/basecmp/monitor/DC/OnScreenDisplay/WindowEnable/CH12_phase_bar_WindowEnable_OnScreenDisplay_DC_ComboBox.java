@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC.OnScreenDisplay.WindowEnable;
+
+public class CH12_phase_bar_WindowEnable_OnScreenDisplay_DC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public CH12_phase_bar_WindowEnable_OnScreenDisplay_DC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.DC.CH12_phase_bar_WindowEnable_OnScreenDisplay_ComboBox")); }
+}

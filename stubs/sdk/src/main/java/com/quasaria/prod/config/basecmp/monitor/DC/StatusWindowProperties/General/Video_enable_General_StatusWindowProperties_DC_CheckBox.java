@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC.StatusWindowProperties.General;
+
+public class Video_enable_General_StatusWindowProperties_DC_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Video_enable_General_StatusWindowProperties_DC_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.DC.Video_enable_General_StatusWindowProperties_CheckBox")); }
+}

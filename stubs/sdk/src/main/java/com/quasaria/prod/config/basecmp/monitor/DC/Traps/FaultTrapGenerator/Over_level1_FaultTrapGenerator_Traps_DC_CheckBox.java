@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC.Traps.FaultTrapGenerator;
+
+public class Over_level1_FaultTrapGenerator_Traps_DC_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Over_level1_FaultTrapGenerator_Traps_DC_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.DC.Over_level1_FaultTrapGenerator_Traps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC.VideoandSid.General;
+
+public class Hide_active_video_General_VideoandSid_DC_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Hide_active_video_General_VideoandSid_DC_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.DC.Hide_active_video_General_VideoandSid_RadioGroup")); }
+}

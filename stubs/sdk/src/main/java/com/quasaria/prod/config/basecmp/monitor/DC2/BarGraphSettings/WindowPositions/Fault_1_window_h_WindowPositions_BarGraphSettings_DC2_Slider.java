@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC2.BarGraphSettings.WindowPositions;
+
+public class Fault_1_window_h_WindowPositions_BarGraphSettings_DC2_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Fault_1_window_h_WindowPositions_BarGraphSettings_DC2_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.DC2.Fault_1_window_h_WindowPositions_BarGraphSettings_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC2.FaultDefinitions.FaultCondition1;
+
+public class Picture_freeze_FaultCondition1_FaultDefinitions_DC2_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Picture_freeze_FaultCondition1_FaultDefinitions_DC2_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.DC2.Picture_freeze_FaultCondition1_FaultDefinitions_CheckBox")); }
+}

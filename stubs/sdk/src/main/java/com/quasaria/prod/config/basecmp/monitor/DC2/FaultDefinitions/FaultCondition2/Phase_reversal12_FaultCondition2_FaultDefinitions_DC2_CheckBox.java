@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC2.FaultDefinitions.FaultCondition2;
+
+public class Phase_reversal12_FaultCondition2_FaultDefinitions_DC2_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public Phase_reversal12_FaultCondition2_FaultDefinitions_DC2_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.DC2.Phase_reversal12_FaultCondition2_FaultDefinitions_CheckBox")); }
+}

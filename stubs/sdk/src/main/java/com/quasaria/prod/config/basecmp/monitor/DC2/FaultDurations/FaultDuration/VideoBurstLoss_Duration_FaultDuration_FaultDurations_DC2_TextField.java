@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC2.FaultDurations.FaultDuration;
+
+public class VideoBurstLoss_Duration_FaultDuration_FaultDurations_DC2_TextField extends com.quasaria.prod.config.QuasariaTextFieldComponent {
+	public VideoBurstLoss_Duration_FaultDuration_FaultDurations_DC2_TextField() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.text("monitor.DC2.VideoBurstLoss_Duration_FaultDuration_FaultDurations_TextField")); }
+}

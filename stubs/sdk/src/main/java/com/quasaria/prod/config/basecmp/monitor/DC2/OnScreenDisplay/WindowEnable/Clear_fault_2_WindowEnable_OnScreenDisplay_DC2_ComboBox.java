@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC2.OnScreenDisplay.WindowEnable;
+
+public class Clear_fault_2_WindowEnable_OnScreenDisplay_DC2_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Clear_fault_2_WindowEnable_OnScreenDisplay_DC2_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.DC2.Clear_fault_2_WindowEnable_OnScreenDisplay_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DC2.Traps.FaultTrapGenerator;
+
+public class GPI1_closed_to_ground_FaultTrapGenerator_Traps_DC2_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GPI1_closed_to_ground_FaultTrapGenerator_Traps_DC2_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.DC2.GPI1_closed_to_ground_FaultTrapGenerator_Traps_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DCDA.Analog.Output;
+
+public class Contrast_Output_Analog_DCDA_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Contrast_Output_Analog_DCDA_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.DCDA.Contrast_Output_Analog_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DCDA.Analog.Output;
+
+public class Line21SetupPedestal_Output_Analog_DCDA_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Line21SetupPedestal_Output_Analog_DCDA_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.DCDA.Line21SetupPedestal_Output_Analog_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DCDA.Audio.Status;
+
+public class StatusAudioGroup2_Status_Audio_DCDA_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public StatusAudioGroup2_Status_Audio_DCDA_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.DCDA.StatusAudioGroup2_Status_Audio_ComboBox")); }
+}

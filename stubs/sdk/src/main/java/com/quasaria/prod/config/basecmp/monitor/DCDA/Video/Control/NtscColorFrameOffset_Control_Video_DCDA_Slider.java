@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DCDA.Video.Control;
+
+public class NtscColorFrameOffset_Control_Video_DCDA_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public NtscColorFrameOffset_Control_Video_DCDA_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.DCDA.NtscColorFrameOffset_Control_Video_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DCDA.Video.Control;
+
+public class PulldownReference_Control_Video_DCDA_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public PulldownReference_Control_Video_DCDA_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.DCDA.PulldownReference_Control_Video_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.DLYHD.Monitor.Video;
+
+public class VideoTotalTimeDelay_Video_Monitor_DLYHD_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public VideoTotalTimeDelay_Video_Monitor_DLYHD_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.DLYHD.VideoTotalTimeDelay_Video_Monitor_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FS.AudioBarGraph.ChannelPairs1and2;
+
+public class BarGraphPPMMode_ChannelPairs1and2_AudioBarGraph_FS_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public BarGraphPPMMode_ChannelPairs1and2_AudioBarGraph_FS_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.FS.BarGraphPPMMode_ChannelPairs1and2_AudioBarGraph_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FS.AudioBarGraph.ChannelPairs3and4;
+
+public class BarGraphScalePosition_ChannelPairs3and4_AudioBarGraph_FS_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public BarGraphScalePosition_ChannelPairs3and4_AudioBarGraph_FS_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.FS.BarGraphScalePosition_ChannelPairs3and4_AudioBarGraph_ComboBox")); }
+}

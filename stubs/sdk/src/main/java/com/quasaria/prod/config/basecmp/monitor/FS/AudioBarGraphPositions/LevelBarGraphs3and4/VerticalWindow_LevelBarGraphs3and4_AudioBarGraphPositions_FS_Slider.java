@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FS.AudioBarGraphPositions.LevelBarGraphs3and4;
+
+public class VerticalWindow_LevelBarGraphs3and4_AudioBarGraphPositions_FS_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public VerticalWindow_LevelBarGraphs3and4_AudioBarGraphPositions_FS_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.FS.VerticalWindow_LevelBarGraphs3and4_AudioBarGraphPositions_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FS.AudioBarGraphPositions.PhaseBarGraphs1and2;
+
+public class WindowEnable_PhaseBarGraphs1and2_AudioBarGraphPositions_FS_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public WindowEnable_PhaseBarGraphs1and2_AudioBarGraphPositions_FS_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.FS.WindowEnable_PhaseBarGraphs1and2_AudioBarGraphPositions_ComboBox")); }
+}

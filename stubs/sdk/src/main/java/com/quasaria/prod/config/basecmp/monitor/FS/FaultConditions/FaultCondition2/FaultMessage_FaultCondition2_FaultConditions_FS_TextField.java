@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FS.FaultConditions.FaultCondition2;
+
+public class FaultMessage_FaultCondition2_FaultConditions_FS_TextField extends com.quasaria.prod.config.QuasariaTextFieldComponent {
+	public FaultMessage_FaultCondition2_FaultConditions_FS_TextField() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.text("monitor.FS.FaultMessage_FaultCondition2_FaultConditions_TextField")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FS.FaultTraps.TrapEnable;
+
+public class AudioMono12_TrapEnable_FaultTraps_FS_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public AudioMono12_TrapEnable_FaultTraps_FS_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.FS.AudioMono12_TrapEnable_FaultTraps_CheckBox")); }
+}

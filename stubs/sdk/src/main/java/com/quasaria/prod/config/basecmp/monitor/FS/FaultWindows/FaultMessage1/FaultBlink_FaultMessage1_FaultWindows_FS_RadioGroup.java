@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FS.FaultWindows.FaultMessage1;
+
+public class FaultBlink_FaultMessage1_FaultWindows_FS_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public FaultBlink_FaultMessage1_FaultWindows_FS_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.FS.FaultBlink_FaultMessage1_FaultWindows_RadioGroup")); }
+}

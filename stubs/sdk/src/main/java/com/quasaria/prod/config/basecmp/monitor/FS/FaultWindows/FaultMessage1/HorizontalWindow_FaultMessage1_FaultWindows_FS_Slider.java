@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FS.FaultWindows.FaultMessage1;
+
+public class HorizontalWindow_FaultMessage1_FaultWindows_FS_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public HorizontalWindow_FaultMessage1_FaultWindows_FS_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.FS.HorizontalWindow_FaultMessage1_FaultWindows_Slider")); }
+}

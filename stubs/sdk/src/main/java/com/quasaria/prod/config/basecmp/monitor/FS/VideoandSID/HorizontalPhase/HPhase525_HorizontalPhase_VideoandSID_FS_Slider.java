@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FS.VideoandSID.HorizontalPhase;
+
+public class HPhase525_HorizontalPhase_VideoandSID_FS_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public HPhase525_HorizontalPhase_VideoandSID_FS_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.FS.HPhase525_HorizontalPhase_VideoandSID_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FSHD.AudioChannels.Channel8;
+
+public class Channel_Gain_8_Channel8_AudioChannels_FSHD_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Channel_Gain_8_Channel8_AudioChannels_FSHD_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.FSHD.Channel_Gain_8_Channel8_AudioChannels_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FSHD.FaultTraps.TrapStatus;
+
+public class GenlockNotPresent_TrapStatus_FaultTraps_FSHD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GenlockNotPresent_TrapStatus_FaultTraps_FSHD_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.FSHD.GenlockNotPresent_TrapStatus_FaultTraps_CheckBox")); }
+}

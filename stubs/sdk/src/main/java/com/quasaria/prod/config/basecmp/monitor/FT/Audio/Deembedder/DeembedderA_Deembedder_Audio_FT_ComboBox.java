@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FT.Audio.Deembedder;
+
+public class DeembedderA_Deembedder_Audio_FT_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public DeembedderA_Deembedder_Audio_FT_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.FT.DeembedderA_Deembedder_Audio_ComboBox")); }
+}

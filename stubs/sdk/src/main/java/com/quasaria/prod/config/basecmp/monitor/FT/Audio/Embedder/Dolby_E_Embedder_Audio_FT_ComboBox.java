@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FT.Audio.Embedder;
+
+public class Dolby_E_Embedder_Audio_FT_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Dolby_E_Embedder_Audio_FT_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.FT.Dolby_E_Embedder_Audio_ComboBox")); }
+}

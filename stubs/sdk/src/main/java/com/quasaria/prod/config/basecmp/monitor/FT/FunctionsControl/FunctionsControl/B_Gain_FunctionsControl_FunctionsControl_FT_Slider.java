@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FT.FunctionsControl.FunctionsControl;
+
+public class B_Gain_FunctionsControl_FunctionsControl_FT_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public B_Gain_FunctionsControl_FunctionsControl_FT_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.FT.B_Gain_FunctionsControl_FunctionsControl_Slider")); }
+}

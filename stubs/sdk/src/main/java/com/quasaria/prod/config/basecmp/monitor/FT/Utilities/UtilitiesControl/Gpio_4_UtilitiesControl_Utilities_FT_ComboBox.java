@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FT.Utilities.UtilitiesControl;
+
+public class Gpio_4_UtilitiesControl_Utilities_FT_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Gpio_4_UtilitiesControl_Utilities_FT_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.FT.Gpio_4_UtilitiesControl_Utilities_ComboBox")); }
+}

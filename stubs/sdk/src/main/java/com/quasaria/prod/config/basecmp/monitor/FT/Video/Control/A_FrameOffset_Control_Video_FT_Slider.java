@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FT.Video.Control;
+
+public class A_FrameOffset_Control_Video_FT_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public A_FrameOffset_Control_Video_FT_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.FT.A_FrameOffset_Control_Video_Slider")); }
+}

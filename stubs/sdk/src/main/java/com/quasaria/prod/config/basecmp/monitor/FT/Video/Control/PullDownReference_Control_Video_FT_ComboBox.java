@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.FT.Video.Control;
+
+public class PullDownReference_Control_Video_FT_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public PullDownReference_Control_Video_FT_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.FT.PullDownReference_Control_Video_ComboBox")); }
+}

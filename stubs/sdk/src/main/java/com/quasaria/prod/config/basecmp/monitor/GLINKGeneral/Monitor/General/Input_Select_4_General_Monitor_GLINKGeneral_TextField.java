@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.GLINKGeneral.Monitor.General;
+
+public class Input_Select_4_General_Monitor_GLINKGeneral_TextField extends com.quasaria.prod.config.QuasariaTextFieldComponent {
+	public Input_Select_4_General_Monitor_GLINKGeneral_TextField() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.text("monitor.GLINKGeneral.Input_Select_4_General_Monitor_TextField")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.HDC.Audio.General;
+
+public class De_Embedder_B_General_Audio_HDC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public De_Embedder_B_General_Audio_HDC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.HDC.De_Embedder_B_General_Audio_ComboBox")); }
+}

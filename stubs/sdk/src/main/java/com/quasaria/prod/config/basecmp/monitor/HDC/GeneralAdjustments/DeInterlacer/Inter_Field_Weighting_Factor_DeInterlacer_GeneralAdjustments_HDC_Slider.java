@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.HDC.GeneralAdjustments.DeInterlacer;
+
+public class Inter_Field_Weighting_Factor_DeInterlacer_GeneralAdjustments_HDC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Inter_Field_Weighting_Factor_DeInterlacer_GeneralAdjustments_HDC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.HDC.Inter_Field_Weighting_Factor_DeInterlacer_GeneralAdjustments_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.HDC.Misc.Monitor;
+
+public class GPI_2_State_Monitor_Misc_HDC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public GPI_2_State_Monitor_Misc_HDC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.HDC.GPI_2_State_Monitor_Misc_ComboBox")); }
+}

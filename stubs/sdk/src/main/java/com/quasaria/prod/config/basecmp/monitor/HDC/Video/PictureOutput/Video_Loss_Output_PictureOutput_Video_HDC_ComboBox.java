@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.HDC.Video.PictureOutput;
+
+public class Video_Loss_Output_PictureOutput_Video_HDC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Video_Loss_Output_PictureOutput_Video_HDC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.HDC.Video_Loss_Output_PictureOutput_Video_ComboBox")); }
+}

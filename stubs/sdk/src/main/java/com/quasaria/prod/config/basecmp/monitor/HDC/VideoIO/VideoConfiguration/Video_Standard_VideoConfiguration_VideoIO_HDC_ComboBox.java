@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.HDC.VideoIO.VideoConfiguration;
+
+public class Video_Standard_VideoConfiguration_VideoIO_HDC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Video_Standard_VideoConfiguration_VideoIO_HDC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.HDC.Video_Standard_VideoConfiguration_VideoIO_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.IT.Control.IT3DataControl;
+
+public class DataTermination_3_IT3DataControl_Control_IT_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public DataTermination_3_IT3DataControl_Control_IT_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.IT.DataTermination_3_IT3DataControl_Control_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.IT.Faults.TrapStatus;
+
+public class FaultPresent_opticalLinkLoss_TrapStatus_Faults_IT_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public FaultPresent_opticalLinkLoss_TrapStatus_Faults_IT_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.IT.FaultPresent_opticalLinkLoss_TrapStatus_Faults_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.KEYER.Control.DSKInfo;
+
+public class KeyThreshold_DSKInfo_Control_KEYER_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public KeyThreshold_DSKInfo_Control_KEYER_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.KEYER.KeyThreshold_DSKInfo_Control_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.KEYER.EASInfo.ColourTable;
+
+public class GreenWatchFG_ColourTable_EASInfo_KEYER_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public GreenWatchFG_ColourTable_EASInfo_KEYER_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.KEYER.GreenWatchFG_ColourTable_EASInfo_Slider")); }
+}

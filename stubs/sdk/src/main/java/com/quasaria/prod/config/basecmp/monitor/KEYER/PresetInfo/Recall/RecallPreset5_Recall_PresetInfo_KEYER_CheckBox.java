@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.KEYER.PresetInfo.Recall;
+
+public class RecallPreset5_Recall_PresetInfo_KEYER_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public RecallPreset5_Recall_PresetInfo_KEYER_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.KEYER.RecallPreset5_Recall_PresetInfo_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.KEYER.PresetInfo.Store;
+
+public class StorePreset2_Store_PresetInfo_KEYER_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public StorePreset2_Store_PresetInfo_KEYER_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.KEYER.StorePreset2_Store_PresetInfo_CheckBox")); }
+}

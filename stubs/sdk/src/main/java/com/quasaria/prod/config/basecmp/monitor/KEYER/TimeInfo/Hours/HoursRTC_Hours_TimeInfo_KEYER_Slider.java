@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.KEYER.TimeInfo.Hours;
+
+public class HoursRTC_Hours_TimeInfo_KEYER_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public HoursRTC_Hours_TimeInfo_KEYER_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.KEYER.HoursRTC_Hours_TimeInfo_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.KEYER.TimeInfo.Seconds;
+
+public class SecondsRTC_Seconds_TimeInfo_KEYER_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public SecondsRTC_Seconds_TimeInfo_KEYER_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.KEYER.SecondsRTC_Seconds_TimeInfo_Slider")); }
+}

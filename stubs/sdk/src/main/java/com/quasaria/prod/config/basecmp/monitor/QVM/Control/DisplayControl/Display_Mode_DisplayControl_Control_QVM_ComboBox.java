@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVM.Control.DisplayControl;
+
+public class Display_Mode_DisplayControl_Control_QVM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Display_Mode_DisplayControl_Control_QVM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.QVM.Display_Mode_DisplayControl_Control_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVM.Display.FaultWindow;
+
+public class Background_Color_2_FaultWindow_Display_QVM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Background_Color_2_FaultWindow_Display_QVM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.QVM.Background_Color_2_FaultWindow_Display_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVM.Display.RegionColour;
+
+public class Bar_Graph_Opacity_RegionColour_Display_QVM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Bar_Graph_Opacity_RegionColour_Display_QVM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.QVM.Bar_Graph_Opacity_RegionColour_Display_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantDisplay.BarGraphs12;
+
+public class Phase_Bar_12_Enable_BarGraphs12_QuadrantDisplay_QVM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Phase_Bar_12_Enable_BarGraphs12_QuadrantDisplay_QVM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.QVM.Phase_Bar_12_Enable_BarGraphs12_QuadrantDisplay_ComboBox")); }
+}

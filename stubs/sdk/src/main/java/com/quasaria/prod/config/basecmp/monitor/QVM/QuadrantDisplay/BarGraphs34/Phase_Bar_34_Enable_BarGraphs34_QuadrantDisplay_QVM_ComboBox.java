@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantDisplay.BarGraphs34;
+
+public class Phase_Bar_34_Enable_BarGraphs34_QuadrantDisplay_QVM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Phase_Bar_34_Enable_BarGraphs34_QuadrantDisplay_QVM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.QVM.Phase_Bar_34_Enable_BarGraphs34_QuadrantDisplay_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantDisplay.Fault4Window4x3Position;
+
+public class Row_Position_Fault4Window4x3Position_QuadrantDisplay_QVM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Row_Position_Fault4Window4x3Position_QuadrantDisplay_QVM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.QVM.Row_Position_Fault4Window4x3Position_QuadrantDisplay_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantNotify.Fault1Display;
+
+public class Fault_Logic_Fault1Display_QuadrantNotify_QVM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Fault_Logic_Fault1Display_QuadrantNotify_QVM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.QVM.Fault_Logic_Fault1Display_QuadrantNotify_ComboBox")); }
+}

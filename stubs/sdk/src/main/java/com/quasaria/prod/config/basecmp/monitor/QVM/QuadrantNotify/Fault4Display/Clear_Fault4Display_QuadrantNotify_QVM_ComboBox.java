@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantNotify.Fault4Display;
+
+public class Clear_Fault4Display_QuadrantNotify_QVM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Clear_Fault4Display_QuadrantNotify_QVM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.QVM.Clear_Fault4Display_QuadrantNotify_ComboBox")); }
+}

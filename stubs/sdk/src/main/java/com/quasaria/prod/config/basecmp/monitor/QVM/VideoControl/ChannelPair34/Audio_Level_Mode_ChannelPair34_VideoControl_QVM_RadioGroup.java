@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVM.VideoControl.ChannelPair34;
+
+public class Audio_Level_Mode_ChannelPair34_VideoControl_QVM_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Audio_Level_Mode_ChannelPair34_VideoControl_QVM_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.QVM.Audio_Level_Mode_ChannelPair34_VideoControl_RadioGroup")); }
+}

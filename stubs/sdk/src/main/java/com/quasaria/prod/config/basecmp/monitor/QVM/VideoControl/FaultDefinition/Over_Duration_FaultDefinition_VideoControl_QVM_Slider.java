@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVM.VideoControl.FaultDefinition;
+
+public class Over_Duration_FaultDefinition_VideoControl_QVM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Over_Duration_FaultDefinition_VideoControl_QVM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.QVM.Over_Duration_FaultDefinition_VideoControl_Slider")); }
+}

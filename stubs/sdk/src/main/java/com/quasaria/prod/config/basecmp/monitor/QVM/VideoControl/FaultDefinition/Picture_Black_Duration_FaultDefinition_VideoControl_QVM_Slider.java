@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVM.VideoControl.FaultDefinition;
+
+public class Picture_Black_Duration_FaultDefinition_VideoControl_QVM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Picture_Black_Duration_FaultDefinition_VideoControl_QVM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.QVM.Picture_Black_Duration_FaultDefinition_VideoControl_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVM.VideoControl.TSLaddress;
+
+public class Identification_Number_VideoC_TSLaddress_VideoControl_QVM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Identification_Number_VideoC_TSLaddress_VideoControl_QVM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.QVM.Identification_Number_VideoC_TSLaddress_VideoControl_Slider")); }
+}

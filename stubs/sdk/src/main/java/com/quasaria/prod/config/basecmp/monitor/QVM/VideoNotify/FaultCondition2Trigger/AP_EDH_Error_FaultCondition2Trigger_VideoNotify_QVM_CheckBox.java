@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVM.VideoNotify.FaultCondition2Trigger;
+
+public class AP_EDH_Error_FaultCondition2Trigger_VideoNotify_QVM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public AP_EDH_Error_FaultCondition2Trigger_VideoNotify_QVM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.QVM.AP_EDH_Error_FaultCondition2Trigger_VideoNotify_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVMM.Display.AllTextWindows;
+
+public class Default_Background_Color_AllTextWindows_Display_QVMM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Default_Background_Color_AllTextWindows_Display_QVMM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.QVMM.Default_Background_Color_AllTextWindows_Display_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVMM.Display.AllTextWindows;
+
+public class SID_Background_Color_1_AllTextWindows_Display_QVMM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public SID_Background_Color_1_AllTextWindows_Display_QVMM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.QVMM.SID_Background_Color_1_AllTextWindows_Display_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVMM.Display.RegionColour;
+
+public class Error_Custom_Color_RegionColour_Display_QVMM_ColorChooser extends com.quasaria.prod.config.QuasariaColorChooserComponent {
+	public Error_Custom_Color_RegionColour_Display_QVMM_ColorChooser() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.color("monitor.QVMM.Error_Custom_Color_RegionColour_Display_ColorChooser")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVMM.Display.RegionColour;
+
+public class Warning_Color_RegionColour_Display_QVMM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Warning_Color_RegionColour_Display_QVMM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.QVMM.Warning_Color_RegionColour_Display_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVMM.GeneralNotify.GPO1Trigger;
+
+public class Fault_Status_GPO1Trigger_GeneralNotify_QVMM_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Fault_Status_GPO1Trigger_GeneralNotify_QVMM_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.QVMM.Fault_Status_GPO1Trigger_GeneralNotify_RadioGroup")); }
+}

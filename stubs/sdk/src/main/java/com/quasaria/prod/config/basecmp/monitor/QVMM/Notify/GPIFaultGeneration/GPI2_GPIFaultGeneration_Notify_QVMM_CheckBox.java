@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVMM.Notify.GPIFaultGeneration;
+
+public class GPI2_GPIFaultGeneration_Notify_QVMM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GPI2_GPIFaultGeneration_Notify_QVMM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.QVMM.GPI2_GPIFaultGeneration_Notify_CheckBox")); }
+}

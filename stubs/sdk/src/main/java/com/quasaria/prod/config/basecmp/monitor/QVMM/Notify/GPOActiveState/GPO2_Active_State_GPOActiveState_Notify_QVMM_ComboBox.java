@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVMM.Notify.GPOActiveState;
+
+public class GPO2_Active_State_GPOActiveState_Notify_QVMM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public GPO2_Active_State_GPOActiveState_Notify_QVMM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.QVMM.GPO2_Active_State_GPOActiveState_Notify_ComboBox")); }
+}

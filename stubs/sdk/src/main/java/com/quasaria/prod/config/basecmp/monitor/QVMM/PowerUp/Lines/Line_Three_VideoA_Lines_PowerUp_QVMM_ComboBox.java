@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVMM.PowerUp.Lines;
+
+public class Line_Three_VideoA_Lines_PowerUp_QVMM_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Line_Three_VideoA_Lines_PowerUp_QVMM_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.QVMM.Line_Three_VideoA_Lines_PowerUp_ComboBox")); }
+}

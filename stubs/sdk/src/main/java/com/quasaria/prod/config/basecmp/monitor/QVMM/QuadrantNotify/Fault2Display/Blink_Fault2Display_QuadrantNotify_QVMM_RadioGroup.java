@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVMM.QuadrantNotify.Fault2Display;
+
+public class Blink_Fault2Display_QuadrantNotify_QVMM_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public Blink_Fault2Display_QuadrantNotify_QVMM_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.QVMM.Blink_Fault2Display_QuadrantNotify_RadioGroup")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVMM.VideoControl.FaultDefinition;
+
+public class Audio_Invalid_Duration_FaultDefinition_VideoControl_QVMM_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Audio_Invalid_Duration_FaultDefinition_VideoControl_QVMM_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.QVMM.Audio_Invalid_Duration_FaultDefinition_VideoControl_Slider")); }
+}

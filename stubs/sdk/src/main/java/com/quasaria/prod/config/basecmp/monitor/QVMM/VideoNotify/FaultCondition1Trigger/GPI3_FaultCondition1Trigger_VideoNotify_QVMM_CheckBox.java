@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVMM.VideoNotify.FaultCondition1Trigger;
+
+public class GPI3_FaultCondition1Trigger_VideoNotify_QVMM_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public GPI3_FaultCondition1Trigger_VideoNotify_QVMM_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.QVMM.GPI3_FaultCondition1Trigger_VideoNotify_CheckBox")); }
+}

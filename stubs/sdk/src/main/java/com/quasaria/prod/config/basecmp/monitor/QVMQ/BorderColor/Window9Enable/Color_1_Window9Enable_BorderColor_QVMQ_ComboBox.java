@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.QVMQ.BorderColor.Window9Enable;
+
+public class Color_1_Window9Enable_BorderColor_QVMQ_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Color_1_Window9Enable_BorderColor_QVMQ_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.QVMQ.Color_1_Window9Enable_BorderColor_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.XUDC.Audio.AudioProcessDownConverter;
+
+public class Channel_GainA1_Down_AudioProcessDownConverter_Audio_XUDC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Channel_GainA1_Down_AudioProcessDownConverter_Audio_XUDC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.XUDC.Channel_GainA1_Down_AudioProcessDownConverter_Audio_Slider")); }
+}

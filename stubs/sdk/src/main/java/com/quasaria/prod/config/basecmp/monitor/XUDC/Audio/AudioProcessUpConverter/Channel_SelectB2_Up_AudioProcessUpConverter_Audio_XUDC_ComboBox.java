@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.XUDC.Audio.AudioProcessUpConverter;
+
+public class Channel_SelectB2_Up_AudioProcessUpConverter_Audio_XUDC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Channel_SelectB2_Up_AudioProcessUpConverter_Audio_XUDC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.XUDC.Channel_SelectB2_Up_AudioProcessUpConverter_Audio_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.XUDC.CompositeOutput.CompositeOutputStatus;
+
+public class Y_FilterSelector_CompositeOutputStatus_CompositeOutput_XUDC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Y_FilterSelector_CompositeOutputStatus_CompositeOutput_XUDC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.XUDC.Y_FilterSelector_CompositeOutputStatus_CompositeOutput_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.XUDC.Deinterlacer.Deinterlacer;
+
+public class FreezeFrameThreshold_Deinterlacer_Deinterlacer_XUDC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public FreezeFrameThreshold_Deinterlacer_Deinterlacer_XUDC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.XUDC.FreezeFrameThreshold_Deinterlacer_Deinterlacer_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.XUDC.Faults.Status;
+
+public class SubBoardTempNotOK_Status_Faults_XUDC_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	public SubBoardTempNotOK_Status_Faults_XUDC_CheckBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.check("monitor.XUDC.SubBoardTempNotOK_Status_Faults_CheckBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.XUDC.FunctionsControl.FunctionsControlDownConverter;
+
+public class Cb_Gain_Down_FunctionsControlDownConverter_FunctionsControl_XUDC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Cb_Gain_Down_FunctionsControlDownConverter_FunctionsControl_XUDC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.XUDC.Cb_Gain_Down_FunctionsControlDownConverter_FunctionsControl_Slider")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.XUDC.ScalerDeinterlacer.HorizontalUpConverter;
+
+public class H_RateLimit_Up_HorizontalUpConverter_ScalerDeinterlacer_XUDC_RadioGroup extends com.quasaria.prod.config.QuasariaRadioGroupComponent {
+	public H_RateLimit_Up_HorizontalUpConverter_ScalerDeinterlacer_XUDC_RadioGroup() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.radio("monitor.XUDC.H_RateLimit_Up_HorizontalUpConverter_ScalerDeinterlacer_RadioGroup")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.XUDC.ScalerDeinterlacer.InputDownConverter;
+
+public class Input_H_Start_Down_InputDownConverter_ScalerDeinterlacer_XUDC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Input_H_Start_Down_InputDownConverter_ScalerDeinterlacer_XUDC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.XUDC.Input_H_Start_Down_InputDownConverter_ScalerDeinterlacer_Slider")); }
+}

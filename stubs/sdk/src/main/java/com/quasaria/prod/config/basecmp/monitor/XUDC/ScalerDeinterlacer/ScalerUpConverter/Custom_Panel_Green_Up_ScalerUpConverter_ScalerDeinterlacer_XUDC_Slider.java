@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.XUDC.ScalerDeinterlacer.ScalerUpConverter;
+
+public class Custom_Panel_Green_Up_ScalerUpConverter_ScalerDeinterlacer_XUDC_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
+	public Custom_Panel_Green_Up_ScalerUpConverter_ScalerDeinterlacer_XUDC_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("monitor.XUDC.Custom_Panel_Green_Up_ScalerUpConverter_ScalerDeinterlacer_Slider")); }
+}

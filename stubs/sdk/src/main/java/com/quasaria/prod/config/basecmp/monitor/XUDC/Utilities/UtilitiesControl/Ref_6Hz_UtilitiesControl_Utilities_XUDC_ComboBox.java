@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.XUDC.Utilities.UtilitiesControl;
+
+public class Ref_6Hz_UtilitiesControl_Utilities_XUDC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Ref_6Hz_UtilitiesControl_Utilities_XUDC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.XUDC.Ref_6Hz_UtilitiesControl_Utilities_ComboBox")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.XUDC.Video.Control;
+
+public class Loss_Of_Video_Control_Video_XUDC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Loss_Of_Video_Control_Video_XUDC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.XUDC.Loss_Of_Video_Control_Video_ComboBox")); }
+}

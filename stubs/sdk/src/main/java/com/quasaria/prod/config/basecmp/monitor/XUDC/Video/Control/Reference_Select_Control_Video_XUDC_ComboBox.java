@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.XUDC.Video.Control;
+
+public class Reference_Select_Control_Video_XUDC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Reference_Select_Control_Video_XUDC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.XUDC.Reference_Select_Control_Video_ComboBox")); }
+}

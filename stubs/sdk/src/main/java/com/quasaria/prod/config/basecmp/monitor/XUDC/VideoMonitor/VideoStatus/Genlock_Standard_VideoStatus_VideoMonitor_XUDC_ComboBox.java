@@ -1,0 +1,6 @@
+// Stand-in for the separate components jar (generated).
+package com.quasaria.prod.config.basecmp.monitor.XUDC.VideoMonitor.VideoStatus;
+
+public class Genlock_Standard_VideoStatus_VideoMonitor_XUDC_ComboBox extends com.quasaria.prod.config.QuasariaComboBoxComponent {
+	public Genlock_Standard_VideoStatus_VideoMonitor_XUDC_ComboBox() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.combo("monitor.XUDC.Genlock_Standard_VideoStatus_VideoMonitor_ComboBox")); }
+}
