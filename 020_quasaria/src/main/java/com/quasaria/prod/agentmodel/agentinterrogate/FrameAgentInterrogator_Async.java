@@ -188,7 +188,8 @@ public class FrameAgentInterrogator_Async extends SnmpFrameInterrogatorAsync
 		localProduct.setProductAgentIP(agentInfo.getAgentIP());
 		localProduct.setProductStatus(SnmpDiscoverData.STATUS_ACTIVE);
 		localProduct.setProductOid(fcOID);
-		return modifyDataWithMultipleProducts(localProduct, localProduct.getProductSlot(), snmpManager, listener)
+		// Slot -1, as the sync interrogator passes: the FC's card type is read without a slot suffix.
+		return modifyDataWithMultipleProducts(localProduct, -1, snmpManager, listener)
 			.flatMap(new Func1<MutableSnmpDiscoverData, Observable<? extends List<SnmpDiscoverData>>>() {
 				@Override
 				public Observable<? extends List<SnmpDiscoverData>> call(MutableSnmpDiscoverData localProduct) {

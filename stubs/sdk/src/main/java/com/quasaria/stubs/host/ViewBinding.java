@@ -37,8 +37,9 @@ import javax.swing.SwingUtilities;
  * What the host does with a view: creates it (initialising an extension view with where its
  * device is), binds its linked controls, and ties every control to the device. Refresh reads each
  * control's OID (plus ".slot" unless the control is non-slot) and shows the value; Apply writes
- * each changed control. Panels that refresh and apply themselves (extension panels) are asked to,
- * and their controls are left to them. Buttons write their value when pressed.
+ * each changed control. Extension panels are asked to refresh after the host has read their
+ * controls, and to apply before the host writes what they left changed. Buttons write their
+ * value when pressed.
  */
 public class ViewBinding {
 
@@ -82,14 +83,14 @@ public class ViewBinding {
 
 	public ISnmpManager getManager() { return manager; }
 
-	/** The view's controls the host reads and writes itself, in the order they stand in the view. */
+	/** The view's controls, in the order they stand in the view. */
 	public List<QuasariaBaseComponent> getControls() {
 		List<QuasariaBaseComponent> found = new ArrayList<QuasariaBaseComponent>();
 		walk(view, found, new ArrayList<IConfigExtensionPanelInterface>());
 		return found;
 	}
 
-	/** The view's panels that refresh and apply their own controls. */
+	/** The view's extension panels, which refresh and apply what the host cannot. */
 	public List<IConfigExtensionPanelInterface> getExtensionPanels() {
 		List<IConfigExtensionPanelInterface> panels = new ArrayList<IConfigExtensionPanelInterface>();
 		walk(view, new ArrayList<QuasariaBaseComponent>(), panels);
@@ -100,7 +101,6 @@ public class ViewBinding {
 		for (Component child : container.getComponents()) {
 			if (child instanceof IConfigExtensionPanelInterface) {
 				panels.add((IConfigExtensionPanelInterface) child);
-				continue;
 			}
 			if (child instanceof QuasariaBaseComponent) {
 				if (!controls.contains(child)) {
@@ -196,9 +196,15 @@ public class ViewBinding {
 	/** Writes every changed control to the device; returns the controls whose set failed. */
 	public List<QuasariaBaseComponent> apply() {
 		List<QuasariaBaseComponent> failed = new ArrayList<QuasariaBaseComponent>();
+		for (IConfigExtensionPanelInterface panel : getExtensionPanels()) {
+			Vector<QuasariaBaseComponent> panelFailed = panel.applyConfigExtensions();
+			if (panelFailed != null) {
+				failed.addAll(panelFailed);
+			}
+		}
 		int written = 0;
 		for (QuasariaBaseComponent c : getControls()) {
-			if (skipped(c) || !c.isDirty() || c.isReadOnly()) {
+			if (skipped(c) || !c.isDirty() || c.isReadOnly() || failed.contains(c)) {
 				continue;
 			}
 			String oid = ComponentState.snmpOid(c, info.getAgentSlot(), 0);
@@ -210,12 +216,6 @@ public class ViewBinding {
 				written++;
 			} else {
 				failed.add(c);
-			}
-		}
-		for (IConfigExtensionPanelInterface panel : getExtensionPanels()) {
-			Vector<QuasariaBaseComponent> panelFailed = panel.applyConfigExtensions();
-			if (panelFailed != null) {
-				failed.addAll(panelFailed);
 			}
 		}
 		LOG.info("applied " + written + " controls, " + failed.size() + " failed");
