@@ -15,10 +15,12 @@ import com.quasaria.prod.snmpmanager.SnmpCommunityStrings;
 import com.quasaria.prod.snmpmanager.SnmpDiscoverData;
 import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentBaseInfo;
 import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentFrameInfo;
+import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentQuasariaFrameInfo;
 import com.quasaria.prod.snmpmanager.agentinterrogate.SnmpAgentInterrogator;
 import com.quasaria.prod.snmpmanager.agentinterrogate.SnmpAgentInterrogatorAsync;
 import com.quasaria.prod.snmpmanager.factory.SnmpManagerFactory;
 import com.quasaria.produpgrade.interfaces.IProdUpgrade;
+import com.quasaria.produpgrade.interfaces.IProdUpgradeListener;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
@@ -31,6 +33,7 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+import java.util.concurrent.CountDownLatch;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -56,7 +59,17 @@ public class Start {
 		} else if (args.length == 3 && args[0].equals("interrogate")) {
 			interrogate(args[1], args[2]);
 		} else if (args.length == 5 && args[0].equals("upgrade")) {
-			upgrade(args[1], args[2], args[3], new File(args[4]));
+			CountDownLatch ended = new CountDownLatch(1);
+			Object upgrade = upgrade(args[1], args[2], args[3], new File(args[4]));
+			if (upgrade instanceof IProdUpgrade) {
+				((IProdUpgrade) upgrade).addProdUpgradeListener((ip, slot, message, type) -> {
+					if (type == IProdUpgradeListener.FAILED || type == IProdUpgradeListener.COMPLETED) {
+						ended.countDown();
+					}
+				});
+				ended.await();
+			}
+			System.exit(0);
 		} else {
 			System.err.println("usage: Start view DEVICE-IP SLOT [PRODUCT-OID-OR-LABEL]\n"
 					+ "       Start interrogate DEVICE-IP INTERROGATOR-CLASS\n"
@@ -148,6 +161,7 @@ public class Start {
 			d.setFCCardIdentifier(p.getFcIdentifier());
 			d.setConfigViewClass(p.getConfigclass());
 			d.setExtendedConfigViewClass(p.getExtendedconfigclass());
+			d.setProductUpgradeClass(upgradeClass(p.getTexttag()));
 			for (QuasariaConfigProductMultiple m : p.getQuasariaConfigProductMultiple()) {
 				MutableSnmpDiscoverData variant = new MutableSnmpDiscoverData();
 				variant.setProductShortTextLabel(m.getTexttag());
@@ -161,11 +175,24 @@ public class Start {
 		return map;
 	}
 
+	/** A product's upgrade class, where the program holds one: com.quasaria.produpgrade.{texttag}UpgradeClass. */
+	static String upgradeClass(String texttag) {
+		String name = "com.quasaria.produpgrade." + texttag + "UpgradeClass";
+		try {
+			Class.forName(name, false, Start.class.getClassLoader());
+			return name;
+		} catch (ClassNotFoundException | LinkageError e) {
+			return null;
+		}
+	}
+
 	/** Creates an interrogator for the device: its constructor's agent info class is built from the address. */
 	public static Object createInterrogator(String ip, String interrogatorClass) throws Exception {
 		Class<?> c = Class.forName(interrogatorClass);
 		Constructor<?> ctor = c.getConstructors()[0];
-		Object info = ctor.getParameterTypes()[0].getConstructor(String.class).newInstance(ip);
+		// A frame's interrogator is handed a frame info that names the frame controller's OIDs.
+		Class<?> infoClass = ctor.getParameterTypes()[0] == SnmpAgentFrameInfo.class ? SnmpAgentQuasariaFrameInfo.class : ctor.getParameterTypes()[0];
+		Object info = infoClass.getConstructor(String.class).newInstance(ip);
 		Object interrogator = ctor.newInstance(info);
 		Map<String, SnmpDiscoverData> products = productTypeMap();
 		if (interrogator instanceof SnmpAgentInterrogator) {
@@ -216,8 +243,8 @@ public class Start {
 	public static Object upgrade(String ip, String slot, String upgradeClass, File firmware) throws Exception {
 		Object upgrade = Class.forName(upgradeClass).getDeclaredConstructor().newInstance();
 		if (upgrade instanceof IProdUpgrade) {
-			((IProdUpgrade) upgrade).addProdUpgradeListener((source, event, detail, state) ->
-					System.out.println("upgrade " + source + ": " + event + " " + detail + " (" + state + ")"));
+			((IProdUpgrade) upgrade).addProdUpgradeListener((host, at, message, type) ->
+					System.out.println("upgrade " + host + " slot " + at + ": " + message));
 		}
 		Vector<String> slots = new Vector<String>();
 		slots.add(slot);

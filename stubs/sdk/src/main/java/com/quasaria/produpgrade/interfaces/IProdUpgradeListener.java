@@ -4,7 +4,12 @@
  */
 package com.quasaria.produpgrade.interfaces;
 
-/** Hears an upgrade's progress. */
+/**
+ * Hears an upgrade's progress: a message about the device at hostIp (and slot), of a type: 1
+ * countdown, 2 started, 3 failed, 4 FTP log, 5 completed, 6 bytes sent.
+ */
 public interface IProdUpgradeListener {
-	void addEvent(String source, String event, String detail, int state);
+	int COUNTDOWN = 1, STARTED = 2, FAILED = 3, LOG = 4, COMPLETED = 5, BYTES = 6;
+
+	void addEvent(String hostIp, String slot, String message, int type);
 }

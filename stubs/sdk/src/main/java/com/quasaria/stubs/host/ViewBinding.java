@@ -48,6 +48,8 @@ public class ViewBinding {
 	private final JComponent view;
 	private final IConfigExtensionInfo info;
 	private final SnmpManager manager;
+	/** The view's binding methods, kept so that a later binding replaces the binders of the last. */
+	private com.quasaria.prod.config.AbstractBinderMethodHolder holder;
 
 	public ViewBinding(JComponent view, IConfigExtensionInfo info) {
 		this.view = view;
@@ -125,12 +127,19 @@ public class ViewBinding {
 		return null;
 	}
 
-	/** For a view with binding rules: hands each target and its bindees to the view's holder. */
+	/**
+	 * For a view with binding rules: hands each target and its bindees to the view's holder. Done
+	 * when the view opens and again after each refresh, as rules that look at a bindee only when
+	 * bound (which controls a value enables) must see the device's values.
+	 */
 	private void bindRules() {
 		if (!(view instanceof IBindingInterface)) {
 			return;
 		}
 		IBindingInterface binding = (IBindingInterface) view;
+		if (holder == null) {
+			holder = binding.getBinderMethodHolder();
+		}
 		Hashtable table = binding.getBindeeTable();
 		if (table == null || table.isEmpty()) {
 			return;
@@ -150,7 +159,7 @@ public class ViewBinding {
 					bindees.add(byKey.get(key));
 				}
 			}
-			QuasariaBindingFactory.associateBindingRule(t, bindees, null, binding.getBinderMethodHolder());
+			QuasariaBindingFactory.associateBindingRule(t, bindees, null, holder);
 		}
 	}
 
@@ -182,6 +191,15 @@ public class ViewBinding {
 				e.getKey().setComponentValueFromString(e.getValue());
 				e.getKey().setDirty(false);
 			}
+			// A control that another's listener moved while the values came in (a start slider
+			// kept below its stop) shows its own value once all are in.
+			for (Map.Entry<QuasariaBaseComponent, String> e : values.entrySet()) {
+				if (!e.getValue().equals(e.getKey().getComponentValueAsString())) {
+					e.getKey().setComponentValueFromString(e.getValue());
+					e.getKey().setDirty(false);
+				}
+			}
+			bindRules();
 		});
 		for (IConfigExtensionPanelInterface panel : getExtensionPanels()) {
 			Vector<QuasariaBaseComponent> panelFailed = panel.updateConfigExtensions();

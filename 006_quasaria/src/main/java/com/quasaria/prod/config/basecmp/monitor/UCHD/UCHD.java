@@ -756,6 +756,8 @@ public class UCHD extends ProductComponentFactory {
 				sliderModelStart720p50vOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.InputVideoStatus_Misc_Monitor_ComboBox");
 				sliderModelStart720p50vOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.InputVideoStandard_Misc_Monitor_ComboBox");
 				sliderModelStart720p50vOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_All_Misc_Video_ComboBox");
+				sliderModelStart720p50vOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_Misc_Video_ComboBox");
+				sliderModelStart720p50vOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_625_Misc_Video_ComboBox");
 				return sliderModelStart720p50vOut_Output720p50_VideoInputOutput_Slider;
 				
 			// Group 1 ends in 1, matching its group number.
@@ -1024,12 +1026,14 @@ public class UCHD extends ProductComponentFactory {
 				sliderModelVOffset720p50_Offset_Video_Slider.setMaxValue(749);
 				sliderModelVOffset720p50_Offset_Video_Slider.setComponentLabel("Vertical");
 				setOID(sliderModelVOffset720p50_Offset_Video_Slider,"3.1.1.11");
-				// The 720p/50 offsets name only three bindees: the two input combos and the
-				// all-standards output combo. The same slider also has no NCP flag.
+				// The 720p/50 offsets name the two input combos and the three output standard
+				// combos, which the binder holder picks from. The same slider also has no NCP flag.
 				sliderModelVOffset720p50_Offset_Video_Slider.getBinding().setIsTarget(true);
 				sliderModelVOffset720p50_Offset_Video_Slider.getBinding().addBindeeClassName("monitor.UCHD.InputVideoStandard_Misc_Monitor_ComboBox");
 				sliderModelVOffset720p50_Offset_Video_Slider.getBinding().addBindeeClassName("monitor.UCHD.InputVideoStatus_Misc_Monitor_ComboBox");
 				sliderModelVOffset720p50_Offset_Video_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_All_Misc_Video_ComboBox");
+				sliderModelVOffset720p50_Offset_Video_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_Misc_Video_ComboBox");
+				sliderModelVOffset720p50_Offset_Video_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_625_Misc_Video_ComboBox");
 				return sliderModelVOffset720p50_Offset_Video_Slider;
 				
 			// This is the horizontal start of the 720p/50 window, 0 to 1279, at 3.3.1.23.
@@ -1039,12 +1043,14 @@ public class UCHD extends ProductComponentFactory {
 				sliderModelStart720p50hOut_Output720p50_VideoInputOutput_Slider.setComponentLabel("Horizontal Start");
 				setOID(sliderModelStart720p50hOut_Output720p50_VideoInputOutput_Slider,"3.3.1.23");
 				sliderModelStart720p50hOut_Output720p50_VideoInputOutput_Slider.getBinding().setIsTarget(true);
-				// The 720p/50 window sliders name four bindees. Besides aspect ratio and the two
-				// input combos, the only output standard combo they name is the all-standards one.
+				// The 720p/50 window sliders name aspect ratio, the two input combos and the three
+				// output standard combos, which the binder holder picks from.
 				sliderModelStart720p50hOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.AspectRatio_Misc_VideoInputOutput_ComboBox");
 				sliderModelStart720p50hOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.InputVideoStatus_Misc_Monitor_ComboBox");
 				sliderModelStart720p50hOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.InputVideoStandard_Misc_Monitor_ComboBox");
 				sliderModelStart720p50hOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_All_Misc_Video_ComboBox");
+				sliderModelStart720p50hOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_Misc_Video_ComboBox");
+				sliderModelStart720p50hOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_625_Misc_Video_ComboBox");
 				return sliderModelStart720p50hOut_Output720p50_VideoInputOutput_Slider;
 				
 			case Recall_Presets_PresetControl_Preset_ComboBox :
@@ -1082,6 +1088,8 @@ public class UCHD extends ProductComponentFactory {
 				sliderModelStop720p50hOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.InputVideoStatus_Misc_Monitor_ComboBox");
 				sliderModelStop720p50hOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.InputVideoStandard_Misc_Monitor_ComboBox");
 				sliderModelStop720p50hOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_All_Misc_Video_ComboBox");
+				sliderModelStop720p50hOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_Misc_Video_ComboBox");
+				sliderModelStop720p50hOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_625_Misc_Video_ComboBox");
 				return sliderModelStop720p50hOut_Output720p50_VideoInputOutput_Slider;
 				
 			// Green is the middle of the three custom panel channels, at 3.2.1.5.
@@ -1159,6 +1167,8 @@ public class UCHD extends ProductComponentFactory {
 				sliderModelStop720p50vOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.InputVideoStatus_Misc_Monitor_ComboBox");
 				sliderModelStop720p50vOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.InputVideoStandard_Misc_Monitor_ComboBox");
 				sliderModelStop720p50vOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_All_Misc_Video_ComboBox");
+				sliderModelStop720p50vOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_Misc_Video_ComboBox");
+				sliderModelStop720p50vOut_Output720p50_VideoInputOutput_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_625_Misc_Video_ComboBox");
 				return sliderModelStop720p50vOut_Output720p50_VideoInputOutput_Slider;
 				
 			// This is the horizontal stop of the 625 input window at 3.3.1.6.
@@ -1296,6 +1306,8 @@ public class UCHD extends ProductComponentFactory {
 				sliderModelHOffset720p50_Offset_Video_Slider.getBinding().addBindeeClassName("monitor.UCHD.InputVideoStandard_Misc_Monitor_ComboBox");
 				sliderModelHOffset720p50_Offset_Video_Slider.getBinding().addBindeeClassName("monitor.UCHD.InputVideoStatus_Misc_Monitor_ComboBox");
 				sliderModelHOffset720p50_Offset_Video_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_All_Misc_Video_ComboBox");
+				sliderModelHOffset720p50_Offset_Video_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_Misc_Video_ComboBox");
+				sliderModelHOffset720p50_Offset_Video_Slider.getBinding().addBindeeClassName("monitor.UCHD.OutputStandard_625_Misc_Video_ComboBox");
 				return sliderModelHOffset720p50_Offset_Video_Slider;
 				
 			// Video delay is a read-only monitor at 4.2.1.11.
