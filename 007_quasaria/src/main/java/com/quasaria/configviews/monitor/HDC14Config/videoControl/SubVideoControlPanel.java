@@ -599,6 +599,7 @@ public class SubVideoControlPanel extends QuasariaPanel implements IConfigExtens
                     failedComponents.add(component);
                     // Stops at the first failure, so the returned Vector holds only that one
                     // component and the rest are not read.
+                    disconnect();
                     return  failedComponents;
                 }
             }
