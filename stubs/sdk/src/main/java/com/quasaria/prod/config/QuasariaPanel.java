@@ -19,7 +19,7 @@ public class QuasariaPanel extends JPanel {
 
 	private final Hashtable<QuasariaBaseComponent, javax.swing.JTextField> associationTable = new Hashtable<QuasariaBaseComponent, javax.swing.JTextField>();
 
-	public static final int ALL_COMPONENTS = 0, READONLY_COMPONENTS = 1, READWRITEONLY_COMPONENTS = 2;
+	public static final int ALL_COMPONENTS = 0, READWRITEONLY_COMPONENTS = 1, READONLY_COMPONENTS = 2;
 
 	public QuasariaPanel() {
 	}

@@ -22,6 +22,8 @@ import com.quasaria.prod.snmpmanager.SnmpManager;
 import java.awt.Component;
 import java.awt.Container;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
@@ -65,6 +67,43 @@ public class ViewBinding {
 			}
 		}
 		bindRules();
+		listenToConfigEvents();
+	}
+
+	/**
+	 * For a view that sends config events (registerListener(listener), the listener having
+	 * configEventFired(event)): registers a listener that, as the host's does, applies on
+	 * REQUEST_APPLY (7) and refreshes on REQUEST_REFRESH (6), each on a thread of its own. The
+	 * listener's interface is the program's own, so it is reached by reflection.
+	 */
+	private void listenToConfigEvents() {
+		for (Method register : view.getClass().getMethods()) {
+			Class<?>[] types = register.getParameterTypes();
+			if (!register.getName().equals("registerListener") || types.length != 1 || !types[0].isInterface()) {
+				continue;
+			}
+			Object listener = Proxy.newProxyInstance(types[0].getClassLoader(), types, (proxy, method, args) -> {
+				switch (method.getName()) {
+				case "configEventFired":
+					int code = (Integer) args[0].getClass().getMethod("getEventTypeInt").invoke(args[0]);
+					if (code == 7 || code == 6) {
+						new Thread(() -> { if (code == 7) apply(); else refresh(); }, "config event " + code).start();
+					}
+					return null;
+				case "equals":
+					return proxy == args[0];
+				case "hashCode":
+					return System.identityHashCode(proxy);
+				default:
+					return "host config event listener";
+				}
+			});
+			try {
+				register.invoke(view, listener);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 	}
 
 	/** Creates the view class the product names, as the host does. */

@@ -24,7 +24,8 @@ public class LookAndFeelUtilities {
 	public static Color getTableSelectedCellBackgroundColor() { return ui("Table.selectionBackground", new Color(184, 207, 229)); }
 	public static Color getTableSelectedCellForegroundColor() { return ui("Table.selectionForeground", Color.BLACK); }
 	public static Color getTableSelectedCellForeground1DarkColor() { return getTableSelectedCellForegroundColor().darker(); }
-	public static Color getHighlightColor() { return ui("controlHighlight", new Color(255, 255, 153)); }
+	/** The colour that marks a pending change: pale yellow. */
+	public static Color getHighlightColor() { return new Color(255, 255, 153); }
 	public static Color getHighlight2Color() { return getHighlightColor().darker(); }
 	public static Color getPanelBackground() { return ui("Panel.background", new Color(238, 238, 238)); }
 

@@ -1,0 +1,65 @@
+package com.quasaria.configviews.extended.XenonOutput3GConfig.InputOutputControl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.quasaria.configviews.extended.XenonOutput3GConfig.XenonOutput3GConfigTabPane;
+import com.quasaria.prod.util.lookandfeel.utilities.LookAndFeelUtilities;
+import com.quasaria.stubs.device.DeviceStandIn;
+import com.quasaria.stubs.host.DeviceInfo;
+import com.quasaria.stubs.host.ViewBinding;
+
+import java.awt.event.MouseEvent;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Take Control: the crosspoint grid's apply and refresh threads, on a card in slot 3 (outputs 33-64). */
+class XenonOutput3GGridPanelTest {
+
+	private static final String IP = "127.0.2.3";
+	private static final String MAPPED = "1.3.6.1.4.1.6827.50.43.4.1.1.2.";
+	private DeviceStandIn device;
+	private ViewBinding binding;
+	private XenonOutput3GGridPanel grid;
+
+	@BeforeEach
+	void open() throws Exception {
+		device = new DeviceStandIn(IP, Files.createTempDirectory("ftp").toFile());
+		device.seedResource("/seeds/xenonoutput3g.seed");
+		device.start();
+		binding = ViewBinding.open(XenonOutput3GConfigTabPane.class.getName(), new DeviceInfo(IP, 3, "XenonOutput3G"));
+		grid = (XenonOutput3GGridPanel) binding.getExtensionPanels().get(0);
+		assertTrue(binding.refresh().isEmpty());
+	}
+
+	@AfterEach
+	void stop() throws Exception {
+		binding.close();
+		device.stop();
+	}
+
+	@Test
+	void aClickedCrosspointIsTakenOnApply() throws Exception {
+		assertEquals("33", grid.tableOutput.getValueAt(0, 0));
+		// input 5 (row 5) to output 40 (column 7)
+		grid.tableMap.changeSelection(5, 7, false, false);
+		grid.tableMap.dispatchEvent(new MouseEvent(grid.tableMap, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
+
+		// what the host's Apply asks of the panel: its apply thread sets and verifies the output
+		assertTrue(grid.applyConfigExtensions().isEmpty());
+		assertEquals("5", device.get(MAPPED + "40"));
+	}
+
+	@Test
+	void refreshShowsTheDevicesCrosspoints() throws Exception {
+		device.put(MAPPED + "33", "9");
+		// what the host's Refresh asks of the panel: its refresh thread reads every output
+		assertTrue(grid.updateConfigExtensions().isEmpty());
+		// output 33 moved from input 16 to input 9
+		assertEquals(LookAndFeelUtilities.getHighlight2Color(), grid.fields[9][32]);
+		assertEquals(LookAndFeelUtilities.getTableBackgroundColor(), grid.fields[16][32]);
+	}
+}
