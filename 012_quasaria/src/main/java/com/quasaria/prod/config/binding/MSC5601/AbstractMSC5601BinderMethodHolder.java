@@ -338,6 +338,16 @@ public class AbstractMSC5601BinderMethodHolder extends AbstractBinderMethodHolde
 		control_InputGenlockRange_Narrow_Binder = new Control_InputGenlockRange_Narrow_Binder(baseComp, dependentComponents);
 	}
 	
+	public void performBindingMSC5601InputFrequencyReferenceLockMode(QuasariaBaseComponent baseComp, Vector<QuasariaBaseComponent> dependentComponents){
+		if(control_InputFrequencyReferenceLockMode_Binder != null) control_InputFrequencyReferenceLockMode_Binder.clear();
+		control_InputFrequencyReferenceLockMode_Binder = new Control_InputFrequencyReferenceLockMode_Binder(baseComp, dependentComponents);
+	}
+	
+	public void performBindingMSC5601InputFrequencyReferenceLockMode_Abrupt(QuasariaBaseComponent baseComp, Vector<QuasariaBaseComponent> dependentComponents){
+		if(control_InputFrequencyReferenceLockMode_Abrupt_Binder != null) control_InputFrequencyReferenceLockMode_Abrupt_Binder.clear();
+		control_InputFrequencyReferenceLockMode_Abrupt_Binder = new Control_InputFrequencyReferenceLockMode_Abrupt_Binder(baseComp, dependentComponents);
+	}
+	
 	public void performBindingMSC5601InputIrigMode(QuasariaBaseComponent baseComp, Vector<QuasariaBaseComponent> dependentComponents){
 		if(control_InputIrigMode_Binder != null) control_InputIrigMode_Binder.clear();
 		control_InputIrigMode_Binder = new Control_InputIrigMode_Binder(baseComp, dependentComponents);

@@ -1,0 +1,73 @@
+package com.quasaria.configviews.monitor.MSC5601Config;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.stubs.device.DeviceStandIn;
+import com.quasaria.stubs.host.DeviceInfo;
+import com.quasaria.stubs.host.ViewBinding;
+
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The MSC5601 view opened on a device as the start opens it. */
+class MSC5601ConfigTabPaneTest {
+
+	private static final String IP = "127.0.12.1";
+	private static final String BASE = "1.3.6.1.4.1.6827.50.78.";
+	private DeviceStandIn device;
+	private ViewBinding binding;
+
+	@BeforeEach
+	void start() throws Exception {
+		device = new DeviceStandIn(IP, Files.createTempDirectory("ftp").toFile());
+		device.seedResource("/seeds/msc5601.seed");
+		device.start();
+		binding = ViewBinding.open(MSC5601ConfigTabPane.class.getName(), new DeviceInfo(IP, 1, "MSC5601"));
+	}
+
+	@AfterEach
+	void stop() throws Exception {
+		binding.close();
+		device.stop();
+	}
+
+	private QuasariaComboBoxComponent combo(String key) {
+		return (QuasariaComboBoxComponent) binding.find("monitor.MSC5601." + key);
+	}
+
+	/** Picks the item with id as a user does. */
+	private static void choose(QuasariaComboBoxComponent combo, int id) {
+		for (int i = 0; i < combo.getItemCount(); i++) {
+			if (combo.getItemAt(i).getID() == id) {
+				combo.setSelectedIndex(i);
+			}
+		}
+	}
+
+	@Test
+	void refreshShowsTheDeviceAndApplySetsSyncAndGenlock() {
+		assertEquals(31, binding.getView().getComponentCount());
+		assertTrue(binding.refresh().isEmpty());
+		assertEquals("PAL-B", combo("VideoVideoStandard_Sync3_Sync3_Sync3and4Controls_ComboBox").getSelectedComponentText());
+		assertEquals("Wordclock", combo("VideoVideoStandard_WordClock_WordClock_InputControl_ComboBox").getSelectedComponentText());
+		// Video reference, narrow range: the slow/abrupt lock type, not the abrupt-only one
+		assertTrue(combo("InputFrequencyReferenceLockMode_Control_InputControl_ComboBox").isVisible());
+		assertFalse(combo("InputFrequencyReferenceLockMode_Abrupt_Control_InputControl_ComboBox").isVisible());
+		assertFalse(combo("VideoWordClockLevel_Sync3_Sync3_Sync3and4Controls_ComboBox").isVisible());
+
+		choose(combo("VideoVideoStandard_Sync3_Sync3_Sync3and4Controls_ComboBox"), 30);
+		combo("InputGenlockRange_Control_InputControl_ComboBox").setSelectedIndex(1);
+		assertTrue(binding.apply().isEmpty());
+		assertEquals("30", device.get(BASE + "11.1.1.2.3"));
+		assertEquals("2", device.get(BASE + "8.2.0"));
+		assertTrue(combo("VideoWordClockLevel_Sync3_Sync3_Sync3and4Controls_ComboBox").isVisible());
+		assertFalse(combo("InputFrequencyReferenceLockMode_Control_InputControl_ComboBox").isVisible());
+		assertTrue(combo("InputFrequencyReferenceLockMode_Abrupt_Control_InputControl_ComboBox").isVisible());
+	}
+}
