@@ -45,17 +45,21 @@ import javax.swing.SwingWorker;
 
 /**
  * <pre>
- * Start view DEVICE-IP SLOT [PRODUCT-OID-OR-LABEL]   open the product's view on the device
+ * Start view DEVICE-IP SLOT [PRODUCT-OID-OR-LABEL [CARD-TYPE HARDWARE-BUILD SOFTWARE-VERSION]]
+ *                                                    open the product's view on the device
  * Start interrogate DEVICE-IP INTERROGATOR-CLASS     discover the device and print what was found
  * Start upgrade DEVICE-IP SLOT UPGRADE-CLASS FILE    upgrade the device with a firmware file
  * </pre>
  * Without a product, the view is the one for the product OID the device reports (sysObjectID.0).
+ * With the card's type, hardware build and software version, the view is fitted to that card
+ * (multi-version panels, and the controls valid for it).
  */
 public class Start {
 
 	public static void main(String[] args) throws Exception {
 		if (args.length >= 2 && args[0].equals("view")) {
-			view(args[1], args.length > 2 ? Integer.parseInt(args[2]) : -1, args.length > 3 ? args[3] : null);
+			view(args[1], args.length > 2 ? Integer.parseInt(args[2]) : -1, args.length > 3 ? args[3] : null,
+					args.length > 6 ? new String[] { args[4], args[5], args[6] } : null);
 		} else if (args.length == 3 && args[0].equals("interrogate")) {
 			interrogate(args[1], args[2]);
 		} else if (args.length == 5 && args[0].equals("upgrade")) {
@@ -71,7 +75,7 @@ public class Start {
 			}
 			System.exit(0);
 		} else {
-			System.err.println("usage: Start view DEVICE-IP SLOT [PRODUCT-OID-OR-LABEL]\n"
+			System.err.println("usage: Start view DEVICE-IP SLOT [PRODUCT-OID-OR-LABEL [CARD-TYPE HARDWARE-BUILD SOFTWARE-VERSION]]\n"
 					+ "       Start interrogate DEVICE-IP INTERROGATOR-CLASS\n"
 					+ "       Start upgrade DEVICE-IP SLOT UPGRADE-CLASS FIRMWARE-FILE");
 			System.exit(2);
@@ -105,9 +109,12 @@ public class Start {
 		return c != null && !c.isEmpty() ? c : product.getExtendedconfigclass();
 	}
 
-	static void view(String ip, int slot, String product) throws Exception {
+	static void view(String ip, int slot, String product, String[] card) throws Exception {
 		QuasariaConfigProduct p = findProduct(ip, product);
 		ViewBinding binding = ViewBinding.open(viewClass(p), new DeviceInfo(ip, slot, p.getFulltext()));
+		if (card != null) {
+			binding.applyMultiVersion(card[0], card[1], card[2]);
+		}
 		SwingUtilities.invokeAndWait(() -> {
 			JFrame frame = new JFrame(p.getFulltext() + " - " + ip + (slot > 0 ? " slot " + slot : ""));
 			JLabel status = new JLabel(" ");

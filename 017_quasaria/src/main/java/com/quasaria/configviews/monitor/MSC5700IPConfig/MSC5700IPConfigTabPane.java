@@ -22,7 +22,7 @@ import com.quasaria.configviews.monitor.MSC5700IPConfig.sysLog.SysLogTabPanel;
 import com.quasaria.configviews.monitor.MSC5700IPConfig.tGControl.TGControlTabPanel;
 import com.quasaria.configviews.monitor.MSC5700IPConfig.tRAPptpFaults.TRAPptpFaultsTabPanel;
 import com.quasaria.configviews.monitor.MSC5700IPConfig.testPattern.TestPatternTabPanel;
-import com.quasaria.configviews.monitor.MSC5700IPConfig.util.MSC5700IPConfigUtilities;
+import com.quasaria.configviews.monitor.MSC5601Config.util.MSC5601ConfigUtilities;
 import com.quasaria.prod.config.AbstractBinderMethodHolder;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaPanel;
@@ -66,7 +66,7 @@ public class MSC5700IPConfigTabPane extends MultiVersionTabbedPane implements Qu
     IpPresetsTabPanel ipPresetsTabPanel;
     SysLogTabPanel sysLogTabPanel;
     
-    private MSC5700IPConfigUtilities msc5700IPConfigUtilities;
+    private MSC5601ConfigUtilities msc5700IPConfigUtilities;
     
     /**
      * Both flags start false and are only ever set to true, in init or checkOptions; a false flag
@@ -126,7 +126,7 @@ public class MSC5700IPConfigTabPane extends MultiVersionTabbedPane implements Qu
         {            
             // This must run before checkOptions, which uses it to connect and read the option
             // values.
-            msc5700IPConfigUtilities = new MSC5700IPConfigUtilities(info);
+            msc5700IPConfigUtilities = new MSC5601ConfigUtilities(info);
             
             // A virtual configuration has no device to query, so every optional tab is shown.
             if(!info.isVirtual())

@@ -10,11 +10,15 @@ import com.quasaria.prod.config.model.ISliderModel;
 
 import javax.swing.JSlider;
 
-/** A slider over its model's range; a change is an edit once the user lets go of the knob. */
+/**
+ * A slider over its model's range; a change of its value is an edit once the user lets go of the
+ * knob (a new range alone is none).
+ */
 public class QuasariaSliderComponent extends JSlider implements QuasariaIntegerComponent, QuasariaDynamicSetComponent {
 
 	private final ISliderModel model;
 	private final ComponentState state = new ComponentState();
+	private int lastValue;
 
 	public QuasariaSliderComponent(ISliderModel model) {
 		super(model.getMinValue(), Math.max(model.getMinValue(), model.getMaxValue()), model.getMinValue());
@@ -23,8 +27,10 @@ public class QuasariaSliderComponent extends JSlider implements QuasariaIntegerC
 			setMajorTickSpacing(model.getMajorTick());
 		}
 		setEnabled(!model.isReadOnly());
+		lastValue = getValue();
 		addChangeListener(e -> {
-			if (!getValueIsAdjusting()) {
+			if (!getValueIsAdjusting() && getValue() != lastValue) {
+				lastValue = getValue();
 				valueEdited();
 			}
 		});
@@ -49,6 +55,7 @@ public class QuasariaSliderComponent extends JSlider implements QuasariaIntegerC
 		state.updating = true;
 		try {
 			setValue(value);
+			lastValue = getValue();
 		} finally {
 			state.updating = false;
 		}

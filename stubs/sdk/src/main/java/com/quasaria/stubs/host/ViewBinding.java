@@ -7,6 +7,7 @@ package com.quasaria.stubs.host;
 import com.quasaria.config.ComponentKey;
 import com.quasaria.prod.config.ComponentState;
 import com.quasaria.prod.config.IBindingInterface;
+import com.quasaria.prod.config.IMultiVersionPanel;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaBindingFactory;
 import com.quasaria.prod.config.QuasariaButtonComponent;
@@ -33,6 +34,7 @@ import java.util.Vector;
 import java.util.logging.Logger;
 
 import javax.swing.JComponent;
+import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 
 /**
@@ -50,6 +52,7 @@ public class ViewBinding {
 	private final JComponent view;
 	private final IConfigExtensionInfo info;
 	private final SnmpManager manager;
+	private String cardType, hardwareBuild, softwareVersion;
 	/** The view's binding methods, kept so that a later binding replaces the binders of the last. */
 	private com.quasaria.prod.config.AbstractBinderMethodHolder holder;
 
@@ -202,9 +205,49 @@ public class ViewBinding {
 		}
 	}
 
+	/**
+	 * Fits the view to the card the device holds: each multi-version panel is asked whether it
+	 * fits (a tab that does not is removed, another panel hidden), and from then on Refresh and
+	 * Apply leave out the controls not valid for this card type, hardware build or software version.
+	 */
+	public void applyMultiVersion(String cardType, String hardwareBuild, String softwareVersion) {
+		this.cardType = cardType;
+		this.hardwareBuild = hardwareBuild;
+		this.softwareVersion = softwareVersion;
+		List<Component> panels = new ArrayList<Component>();
+		collectMultiVersion(view, panels);
+		onSwing(() -> {
+			for (Component panel : panels) {
+				if (((IMultiVersionPanel) panel).isMultiVersionPanelValid(cardType, hardwareBuild, softwareVersion)) {
+					continue;
+				}
+				if (panel.getParent() instanceof JTabbedPane) {
+					JTabbedPane tabs = (JTabbedPane) panel.getParent();
+					tabs.removeTabAt(tabs.indexOfComponent(panel));
+				} else {
+					panel.setVisible(false);
+				}
+			}
+		});
+	}
+
+	private static void collectMultiVersion(Container container, List<Component> panels) {
+		for (Component child : container.getComponents()) {
+			if (child instanceof IMultiVersionPanel) {
+				panels.add(child);
+			}
+			if (child instanceof Container && !(child instanceof QuasariaBaseComponent)) {
+				collectMultiVersion((Container) child, panels);
+			}
+		}
+	}
+
 	private boolean skipped(QuasariaBaseComponent c) {
 		String oid = c.getOID();
-		return c instanceof QuasariaButtonComponent || oid == null || oid.isEmpty() || oid.equals("-99");
+		return c instanceof QuasariaButtonComponent || oid == null || oid.isEmpty() || oid.equals("-99")
+				|| (cardType != null && !c.isComponentValidForCardType(cardType))
+				|| (hardwareBuild != null && !c.isComponentValidForHardwareBuild(hardwareBuild))
+				|| (softwareVersion != null && !c.isComponentValidForSoftwareVersion(softwareVersion));
 	}
 
 	/** Reads every control from the device; returns the controls that could not be read. */

@@ -77,10 +77,10 @@ public class AudioGroupControlsPanel extends QuasariaPanel {
 					.get("monitor.MSC5700IP.AudioCh1Frequency_AudioGroup" + group + "_SdiTestGen" + tgPanel + "_AudioCh1Frequency_AudioGroupControl_ComboBox");
 
 			audioCh2Level_AudioGroup1_SdiTestGen1_AudioCh1Level_AudioGroupControl_MSC5700IP_ComboBox = (QuasariaComboBoxComponent) MSC5700IP
-					.get("monitor.MSC5700IP.AudioCh2Level_AudioGroup" + group + "_SdiTestGen" + tgPanel + "_AudioCh4Level_AudioGroupControl_ComboBox");
+					.get("monitor.MSC5700IP.AudioCh2Level_AudioGroup" + group + "_SdiTestGen" + tgPanel + "_AudioCh2Level_AudioGroupControl_ComboBox");
 
 			audioCh2Frequency_AudioGroup1_SdiTestGen1_AudioCh1Frequency_AudioGroupControl_MSC5700IP_ComboBox = (QuasariaComboBoxComponent) MSC5700IP
-					.get("monitor.MSC5700IP.AudioCh2Frequency_AudioGroup" + group + "_SdiTestGen" + tgPanel + "_AudioCh4Frequency_AudioGroupControl_ComboBox");
+					.get("monitor.MSC5700IP.AudioCh2Frequency_AudioGroup" + group + "_SdiTestGen" + tgPanel + "_AudioCh2Frequency_AudioGroupControl_ComboBox");
 
 			audioCh3Level_AudioGroup1_SdiTestGen1_AudioCh1Level_AudioGroupControl_MSC5700IP_ComboBox = (QuasariaComboBoxComponent) MSC5700IP
 					.get("monitor.MSC5700IP.AudioCh3Level_AudioGroup" + group + "_SdiTestGen" + tgPanel + "_AudioCh3Level_AudioGroupControl_ComboBox");

@@ -1,6 +1,6 @@
 package com.quasaria.configviews.monitor.MSC5700IPConfig.global;
 
-import com.quasaria.configviews.monitor.MSC5700IPConfig.util.MSC5700IPConfigUtilities;
+import com.quasaria.configviews.monitor.MSC5601Config.util.MSC5601ConfigUtilities;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaComboItem;
@@ -62,7 +62,7 @@ public class GlobalPedestalPanel extends QuasariaPanel implements IConfigExtensi
     QuasariaLabel label_Src_GlobalPedestal_Global_MSC5700IP_ComboBox = new QuasariaLabel(src_GlobalPedestal_Global_MSC5700IP_ComboBox);
 
     private IConfigExtensionInfo info;
-    private MSC5700IPConfigUtilities mSC5700IPConfigUtilities;
+    private MSC5601ConfigUtilities mSC5700IPConfigUtilities;
 
     /**
      * These hold the last payload types read from the device. They are set only by checkValues on
@@ -79,7 +79,7 @@ public class GlobalPedestalPanel extends QuasariaPanel implements IConfigExtensi
         this.info = info;
         // The utilities are created before initGUI because updateGui connects through them while
         // the panel is being built.
-        this.mSC5700IPConfigUtilities = new MSC5700IPConfigUtilities(info);
+        this.mSC5700IPConfigUtilities = new MSC5601ConfigUtilities(info);
 
         initGUI();
     }
@@ -108,7 +108,6 @@ public class GlobalPedestalPanel extends QuasariaPanel implements IConfigExtensi
     {
     }
 
-    @Override
     public void initGUI()
     {
         // Any exception here is only printed, so the panel can be left with some controls added

@@ -1,6 +1,6 @@
 package com.quasaria.configviews.monitor.MSC5700IPConfig.referenceControl;
 
-import com.quasaria.configviews.monitor.MSC5700IPConfig.util.IPFocusListener;
+import com.quasaria.configviews.monitor.MSC5601Config.util.IPFocusListener;
 import com.quasaria.prod.config.QuasariaCheckBoxComponent;
 import com.quasaria.prod.config.QuasariaLabel;
 import com.quasaria.prod.config.QuasariaPanel;

@@ -1,6 +1,6 @@
 package com.quasaria.configviews.monitor.MSC5700IPConfig.syncConprols;
 
-import com.quasaria.configviews.monitor.MSC5700IPConfig.util.MSC5700IPMiscUtils;
+import com.quasaria.configviews.monitor.MSC5601Config.util.MSC5601MiscUtils;
 import com.quasaria.prod.config.QuasariaButtonComponent;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaLabel;
@@ -323,10 +323,10 @@ public class SyncPanel extends QuasariaPanel
 	    label_ColourPhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setVisible(pal || ntsc);
 	    
 	    // Visibility of other video controls.
-	    label_VertPhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setVisible(MSC5700IPMiscUtils.isVideoVerPhaseVisible(standard));
-	    label_HorPhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setVisible(MSC5700IPMiscUtils.isVideoHorPhaseVisible(standard));
-	    label_FinePhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setVisible(MSC5700IPMiscUtils.isVideoFinePhaseVisible(standard));
-	    label_PulseType_Sync1_Sync1_SyncConprols_MSC5700IP_ComboBox.setVisible(MSC5700IPMiscUtils.getVideoPulseTypeVisible(standard));
+	    label_VertPhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setVisible(MSC5601MiscUtils.isVideoVerPhaseVisible(standard));
+	    label_HorPhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setVisible(MSC5601MiscUtils.isVideoHorPhaseVisible(standard));
+	    label_FinePhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setVisible(MSC5601MiscUtils.isVideoFinePhaseVisible(standard));
+	    label_PulseType_Sync1_Sync1_SyncConprols_MSC5700IP_ComboBox.setVisible(MSC5601MiscUtils.getVideoPulseTypeVisible(standard));
 	    label_SineLevel_Sync1_Sync1_SyncConprols_MSC5700IP_ComboBox.setVisible(visiblesine);
 	    label_WordClockLevel_Sync1_Sync1_SyncConprols_MSC5700IP_ComboBox.setVisible(visibleword);
 	    
@@ -351,11 +351,11 @@ public class SyncPanel extends QuasariaPanel
 	    // Phase.
 	    labelled_ColourPhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setVisible(pal || ntsc);
 	    // Same rules as the matching labels above, applied to the wrapped sliders.
-	    labelled_VertPhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setVisible(MSC5700IPMiscUtils.isVideoVerPhaseVisible(standard));
-	    labelled_HorPhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setVisible(MSC5700IPMiscUtils.isVideoHorPhaseVisible(standard));
-	    labelled_FinePhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setVisible(MSC5700IPMiscUtils.isVideoFinePhaseVisible(standard));
+	    labelled_VertPhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setVisible(MSC5601MiscUtils.isVideoVerPhaseVisible(standard));
+	    labelled_HorPhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setVisible(MSC5601MiscUtils.isVideoHorPhaseVisible(standard));
+	    labelled_FinePhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setVisible(MSC5601MiscUtils.isVideoFinePhaseVisible(standard));
 	    
-	    pulseType_Sync1_Sync1_SyncConprols_MSC5700IP_ComboBox.setVisible(MSC5700IPMiscUtils.getVideoPulseTypeVisible(standard));
+	    pulseType_Sync1_Sync1_SyncConprols_MSC5700IP_ComboBox.setVisible(MSC5601MiscUtils.getVideoPulseTypeVisible(standard));
 	    sineLevel_Sync1_Sync1_SyncConprols_MSC5700IP_ComboBox.setVisible(visiblesine);
 	    wordClockLevel_Sync1_Sync1_SyncConprols_MSC5700IP_ComboBox.setVisible(visibleword);
 	    
@@ -383,12 +383,12 @@ public class SyncPanel extends QuasariaPanel
 	    max = pal ? PAL_COLOUR_PHASE_MAXIMUM : NTSC_PAL_COLOUR_PHASE_MAXIMUM;
 	    colourPhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setMaximum(max);
 
-	    // Vertical and horizontal phase maxima come from MSC5700IPMiscUtils for every standard.
+	    // Vertical and horizontal phase maxima come from MSC5601MiscUtils for every standard.
 	    // Fine phase gets no new limit here, only a visibility change.
-	    max = MSC5700IPMiscUtils.getVideoVerPhaseMax(standard);
+	    max = MSC5601MiscUtils.getVideoVerPhaseMax(standard);
 	    vertPhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setMaximum(max);
 	    // Each maximum is set on the inner slider rather than on the labelled wrapper.
-	    max = MSC5700IPMiscUtils.getVideoHorPhaseMax(standard);
+	    max = MSC5601MiscUtils.getVideoHorPhaseMax(standard);
 	    horPhase_Sync1_Sync1_SyncConprols_MSC5700IP_Slider.setMaximum(max);
 	    
 	}

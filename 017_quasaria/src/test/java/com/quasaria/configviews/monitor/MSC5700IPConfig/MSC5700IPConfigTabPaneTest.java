@@ -1,0 +1,84 @@
+package com.quasaria.configviews.monitor.MSC5700IPConfig;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+import com.quasaria.stubs.device.DeviceStandIn;
+import com.quasaria.stubs.host.DeviceInfo;
+import com.quasaria.stubs.host.ViewBinding;
+
+import java.nio.file.Files;
+
+import javax.swing.JTabbedPane;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The MSC5700IP view opened on a device as the start opens it, and the tabs its options decide. */
+class MSC5700IPConfigTabPaneTest {
+
+	private static final String IP = "127.0.17.1";
+	private static final String BASE = "1.3.6.1.4.1.6827.50.338.";
+	private DeviceStandIn device;
+	private ViewBinding binding;
+
+	@BeforeEach
+	void start() throws Exception {
+		device = new DeviceStandIn(IP, Files.createTempDirectory("ftp").toFile());
+		device.seedResource("/seeds/msc5700ip.seed");
+		device.start();
+	}
+
+	@AfterEach
+	void stop() throws Exception {
+		binding.close();
+		device.stop();
+	}
+
+	private void open() throws Exception {
+		binding = ViewBinding.open(MSC5700IPConfigTabPane.class.getName(), new DeviceInfo(IP, 1, "MSC5700IP"));
+	}
+
+	private QuasariaComboBoxComponent combo(String key) {
+		return (QuasariaComboBoxComponent) binding.find("monitor.MSC5700IP." + key);
+	}
+
+	private boolean hasTab(String title) {
+		return ((JTabbedPane) binding.getView()).indexOfTab(title) >= 0;
+	}
+
+	@Test
+	void refreshShowsTheDeviceAndApplySetsTheChanges() throws Exception {
+		open();
+		binding.refresh();
+		assertEquals(2, combo("Standard_Sync1_Sync1_SyncConprols_ComboBox").getComponentValue());
+		assertEquals(3, combo("FreqRef_Control_ReferenceControl_ComboBox").getComponentValue());
+		assertEquals(96, ((QuasariaSliderComponent) binding.find("monitor.MSC5700IP.s2110VideoPayloadType_GlobalPedestal_Global_Slider")).getComponentValue());
+
+		combo("TimeRef_Control_ReferenceControl_ComboBox").setSelectedIndex(6);
+		combo("Src_GlobalPedestal_Global_ComboBox").setSelectedIndex(1);
+		assertTrue(binding.apply().isEmpty());
+		assertEquals("9", device.get(BASE + "4.1.1.6"));
+		assertEquals("2", device.get(BASE + "13.1.1.2"));
+	}
+
+	@Test
+	void theTgAndAuxTabsShowOnlyWhenTheDeviceHasTheOptions() throws Exception {
+		open();
+		assertTrue(hasTab("TG Control") && hasTab("LTC Control") && hasTab("Sync 7 and 8 Controls"));
+		binding.close();
+
+		device.put(BASE + "20.1.1.1", "1");
+		device.put(BASE + "20.1.1.2", "1");
+		open();
+		assertFalse(hasTab("TG Control") || hasTab("TG Picture") || hasTab("LTC Control") || hasTab("DARS/AES") || hasTab("Sync 7 and 8 Controls"));
+		assertTrue(hasTab("Sync 5 and 6 Controls"));
+		// without a TG the pedestal's TG mode control is taken away
+		assertNull(binding.find("monitor.MSC5700IP.tgMode_GlobalPedestal_Global_ComboBox"));
+	}
+}
