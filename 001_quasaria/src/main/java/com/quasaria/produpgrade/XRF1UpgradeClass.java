@@ -133,10 +133,9 @@ public class XRF1UpgradeClass implements IProdUpgrade, SnmpListener
 		// shown.
 		this.slot = (String)slots.get(0);
 
-		// The dialog must run first: it sets default_prepare_upgrade, which changeModuleState()
-		// reads to choose the path.
+		// The dialog sets default_prepare_upgrade, which changeModuleState() reads to choose the
+		// path, and starts it unless the user cancelled.
 		proceedCardType();
-		changeModuleState();
 	}
 	
 	public void proceedCardType()
@@ -153,6 +152,7 @@ public class XRF1UpgradeClass implements IProdUpgrade, SnmpListener
 		{
 			default_prepare_upgrade = convertStrUpgradeTypeToInt (selectedType);
 			setDefaultPrepareUpgrade(default_prepare_upgrade);
+			changeModuleState();
 		}
 		else this.disconnect();
 	}
@@ -320,7 +320,7 @@ public class XRF1UpgradeClass implements IProdUpgrade, SnmpListener
 				{
 					// On this path, failures only notify listeners; no abort set is sent.
 					firmwareUpgradeManager.upgradeFirmware(firmwareFile, hostIP, "","", 
-						new UpgradeMessageListenerImpl(), new UpgradeProgressListenerImpl(), firmwareFile.getAbsolutePath());
+						new UpgradeMessageListenerImpl(), new UpgradeProgressListenerImpl(), firmwareFile.getName());
 				}	
 				catch (FTPException ftpException)
 				{

@@ -33,7 +33,6 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
-import java.util.concurrent.CountDownLatch;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -63,15 +62,9 @@ public class Start {
 		} else if (args.length == 3 && args[0].equals("interrogate")) {
 			interrogate(args[1], args[2]);
 		} else if (args.length == 5 && args[0].equals("upgrade")) {
-			CountDownLatch ended = new CountDownLatch(1);
 			Object upgrade = upgrade(args[1], args[2], args[3], new File(args[4]));
 			if (upgrade instanceof IProdUpgrade) {
-				((IProdUpgrade) upgrade).addProdUpgradeListener((ip, slot, message, type) -> {
-					if (type == IProdUpgradeListener.FAILED || type == IProdUpgradeListener.COMPLETED) {
-						ended.countDown();
-					}
-				});
-				ended.await();
+				waitForUpgrade((IProdUpgrade) upgrade);
 			}
 			System.exit(0);
 		} else {
@@ -244,6 +237,31 @@ public class Start {
 			}
 		}
 		System.exit(0);
+	}
+
+	/**
+	 * Waits while the upgrade goes on: until 15 s pass with no event after it reported that it
+	 * completed or failed (some report completion at each of their steps), or 120 s pass with no
+	 * event at all (an upgrade the user cancelled).
+	 */
+	static void waitForUpgrade(IProdUpgrade upgrade) throws InterruptedException {
+		long[] last = { System.currentTimeMillis() };
+		boolean[] ended = { false };
+		upgrade.addProdUpgradeListener((ip, slot, message, type) -> {
+			synchronized (last) {
+				last[0] = System.currentTimeMillis();
+				ended[0] = ended[0] || type == IProdUpgradeListener.FAILED || type == IProdUpgradeListener.COMPLETED;
+			}
+		});
+		while (true) {
+			Thread.sleep(500);
+			synchronized (last) {
+				long quiet = System.currentTimeMillis() - last[0];
+				if (quiet > (ended[0] ? 15000 : 120000)) {
+					return;
+				}
+			}
+		}
 	}
 
 	/** Starts an upgrade class on the device with a file, as the host does; its events are printed. */

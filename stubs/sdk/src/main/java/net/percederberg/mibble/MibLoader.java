@@ -28,7 +28,7 @@ public class MibLoader {
 
 	private static final Pattern MODULE = Pattern.compile("([A-Za-z][\\w-]*)\\s+DEFINITIONS\\s*::=\\s*BEGIN");
 	private static final Pattern ASSIGNMENT = Pattern.compile(
-			"([a-z][\\w-]*)\\s+(OBJECT\\s+IDENTIFIER|MODULE-IDENTITY|OBJECT-IDENTITY|OBJECT-TYPE|NOTIFICATION-TYPE|OBJECT-GROUP|NOTIFICATION-GROUP|MODULE-COMPLIANCE)\\b"
+			"\\b([a-z][\\w-]*)\\s+(OBJECT\\s+IDENTIFIER|MODULE-IDENTITY|OBJECT-IDENTITY|OBJECT-TYPE|NOTIFICATION-TYPE|OBJECT-GROUP|NOTIFICATION-GROUP|MODULE-COMPLIANCE)\\b"
 			+ "((?:(?!::=)[\\s\\S])*)::=\\s*\\{([^}]*)\\}");
 	private static final Pattern ACCESS = Pattern.compile("\\b(?:MAX-)?ACCESS\\s+([\\w-]+)");
 

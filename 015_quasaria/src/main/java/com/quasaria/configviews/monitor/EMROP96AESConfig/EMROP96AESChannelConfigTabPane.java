@@ -150,7 +150,7 @@ public class EMROP96AESChannelConfigTabPane extends MultiVersionTabbedPane imple
     	int slot = pBaseConfigExtensionInfo.getAgentSlot();
     	int numberOfInputs = 0;
     	
-    	QuasariaSliderComponent slder = (QuasariaSliderComponent)EMROP96AES.get("agent.EMROP96AES.cardChanCount_CardType_CardInformation_Slider");
+    	QuasariaSliderComponent slder = (QuasariaSliderComponent)EMROP96AES.get("monitor.EMROP96AES.cardChanCount_CardType_CardInformation_Slider");
 		if(connect(pBaseConfigExtensionInfo.getHostIp()))
 		{
 			// Stays 0 if connect fails, and becomes -1 if the read fails, so in both cases any
@@ -179,7 +179,7 @@ public class EMROP96AESChannelConfigTabPane extends MultiVersionTabbedPane imple
 		else
 		{
 			//to get the channel count from the card:
-    		QuasariaSliderComponent compNumberOfInputs = (QuasariaSliderComponent)EMROP96AES.get("agent.EMROP96AES.cardChanCount_CardType_CardInformation_Slider");
+    		QuasariaSliderComponent compNumberOfInputs = (QuasariaSliderComponent)EMROP96AES.get("monitor.EMROP96AES.cardChanCount_CardType_CardInformation_Slider");
     		int numOfInputs = 0;
     		
     		if (connect(pBaseConfigExtensionInfo.getHostIp()))

@@ -188,7 +188,11 @@ public class ViewBinding {
 		}
 		Map<ComponentKey, QuasariaBaseComponent> byKey = new LinkedHashMap<ComponentKey, QuasariaBaseComponent>();
 		for (QuasariaBaseComponent c : getControls()) {
-			byKey.putIfAbsent(c.getComponentModel().getKey(), c);
+			// Where a view keeps hidden copies of a control, the one shown is bound.
+			QuasariaBaseComponent first = byKey.get(c.getComponentModel().getKey());
+			if (first == null || (!shown((Component) first) && shown((Component) c))) {
+				byKey.put(c.getComponentModel().getKey(), c);
+			}
 		}
 		for (Object target : table.keySet()) {
 			QuasariaBaseComponent t = byKey.get(target);
@@ -242,7 +246,34 @@ public class ViewBinding {
 		}
 	}
 
+	/** Whether c and every container up to the view are visible. */
+	private boolean shown(Component c) {
+		for (Component at = c; at != null && at != view; at = at.getParent()) {
+			if (!at.isVisible()) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** Whether c sits inside an extension panel. */
+	private boolean inExtensionPanel(Component c) {
+		for (Container at = c.getParent(); at != null && at != view; at = at.getParent()) {
+			if (at instanceof IConfigExtensionPanelInterface) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Left to others: buttons, controls without an OID, controls not valid for the card, and
+	 * dynamic-OID controls of extension panels (only the panel knows the index their OID takes).
+	 */
 	private boolean skipped(QuasariaBaseComponent c) {
+		if (c.isDynamicOIDComponent() && inExtensionPanel((Component) c)) {
+			return true;
+		}
 		String oid = c.getOID();
 		return c instanceof QuasariaButtonComponent || oid == null || oid.isEmpty() || oid.equals("-99")
 				|| (cardType != null && !c.isComponentValidForCardType(cardType))

@@ -1073,6 +1073,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
 		inputDescriptionFields.clear();
 		inputSelectFields.clear();
 		outputDescriptionFields.clear();
+		outputStatusComps.clear();
 
 		inputOutputMapPanel.removeAll();
 		
@@ -1244,8 +1245,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
         
         // Only GREEN cells are sent, and each sets its column's input select component to the
         // input number. For example, with editorInput 0, a green cell at row 3, column 2 sets
-        // inputSelectFields[2] to 3. These components are added to the apply list without being
-        // marked dirty.
+        // inputSelectFields[2] to 3, marked dirty so that the apply thread sends it.
         for (int i = 0; i < (outputStop - editorOutput + 1); ++i)
         {
         	for (int j = 0; j < (inputStop - editorInput+ 1); ++j)
@@ -1254,6 +1254,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
         		{
         			ExtendedSimpleIntComponent desc = (ExtendedSimpleIntComponent)inputSelectFields.get(i);
         			desc.setComponentValue(j + editorInput);
+        			desc.setDirty(true);
         			comps.addElement(desc);
         		}
         	}

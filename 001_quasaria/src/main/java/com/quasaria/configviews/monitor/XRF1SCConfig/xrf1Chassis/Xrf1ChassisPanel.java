@@ -8,8 +8,8 @@ import com.quasaria.prod.config.configExtension.IConfigExtensionApplyListenerInt
 import com.quasaria.prod.config.configExtension.IConfigExtensionInfo;
 import com.quasaria.prod.config.configExtension.IConfigExtensionPanelInterface;
 import com.quasaria.prod.config.configExtension.IConfigExtensionUpdateListenerInterface;
-import com.quasaria.util.XRF1SCApplyThread;
-import com.quasaria.util.XRF1SCRefreshThread;
+import com.quasaria.util.XRF1ApplyThread;
+import com.quasaria.util.XRF1RefreshThread;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -17,7 +17,7 @@ import java.util.Vector;
 
 /**
  * Config extension panel that hosts the chassis orientation grid. It refreshes or applies the
- * grid's components through the XRF1SC refresh and apply threads, and reports progress to at most
+ * grid's components through the XRF1 refresh and apply threads, and reports progress to at most
  * one refresh listener and one apply listener.
  */
 public class Xrf1ChassisPanel extends QuasariaPanel implements IConfigExtensionPanelInterface, IExtendedConfigListener
@@ -26,9 +26,9 @@ public class Xrf1ChassisPanel extends QuasariaPanel implements IConfigExtensionP
 		(QuasariaButtonComponent) XRF1SC.get("monitor.XRF1SC.Xrf1ApplyOrientationData_Xrf1Orientation_Xrf1Chassis_Button");
 	Xrf1OrientationPanel xrf1OrientationPanel = new Xrf1OrientationPanel();
 	private IConfigExtensionInfo extendedConfigInfo;
-	private XRF1SCApplyThread configApplyThread;
+	private XRF1ApplyThread configApplyThread;
 	private IExtendedConfigListener configListener;
-	private XRF1SCRefreshThread configRefreshThread;
+	private XRF1RefreshThread configRefreshThread;
 	private IConfigExtensionUpdateListenerInterface refreshListener;
 	private IConfigExtensionApplyListenerInterface applyListener;
 
@@ -108,7 +108,7 @@ public class Xrf1ChassisPanel extends QuasariaPanel implements IConfigExtensionP
 		if (!extendedConfigInfo.isVirtual())
 		{
 			configRefreshThread =
-				new XRF1SCRefreshThread(
+				new XRF1RefreshThread(
 					extendedConfigInfo.getHostIp(),
 					-1,
 					extendedConfigInfo.getCardInfoLabel(),
@@ -152,7 +152,7 @@ public class Xrf1ChassisPanel extends QuasariaPanel implements IConfigExtensionP
 			if (!extendedConfigInfo.isVirtual())
 			{
 				configApplyThread =
-					new XRF1SCApplyThread(
+					new XRF1ApplyThread(
 						configListener,
 						extendedConfigInfo.getHostIp(),
 						dirtyExtendedComponents,

@@ -29,8 +29,7 @@ import javax.swing.border.TitledBorder;
 public class DolbyProgramYPanel extends QuasariaPanel
 {
         /**
-         * Border created in initGUI; its title text is set there and is not derived from
-         * programNum.
+         * Border created in initGUI, titled with programNum.
          */
         TitledBorder titledBorder;
         /**
@@ -163,7 +162,7 @@ public class DolbyProgramYPanel extends QuasariaPanel
         {
                 try
                 {
-                        this.titledBorder = new TitledBorder(BorderFactory.createEtchedBorder(Color.white,new Color(134, 134, 134)),"Dolby Program 1");
+                        this.titledBorder = new TitledBorder(BorderFactory.createEtchedBorder(Color.white,new Color(134, 134, 134)),"Dolby Program " + programNum);
                         this.setBorder(titledBorder);
                         // With a null layout, every child needs explicit setBounds. A child added
                         // without bounds stays at zero size and does not appear. The rows placed

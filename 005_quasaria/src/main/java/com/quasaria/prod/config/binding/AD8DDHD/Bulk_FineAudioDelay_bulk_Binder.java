@@ -53,12 +53,13 @@ public class Bulk_FineAudioDelay_bulk_Binder
         
         Rules rules = new Rules();
         
-        // Enabled follows the control mode: true for mode 2 (Pair) and false for mode 1 (Bulk).
-        // Any other mode value matches neither rule, so this binding sets nothing for it.
+        // Enabled follows the control mode: false for mode 2 (Pair) and true for mode 1 (Bulk), as
+        // the holder enables it. Any other mode value matches neither rule, so this binding sets
+        // nothing for it.
         Rule rule0 = new Rule();
         rules.addRule(rule0);
         rule0.setPropertyName("Enabled");
-        rule0.setValue("true");
+        rule0.setValue("false");
         rule0.setType("Boolean");
         Conditions conditions0 = new Conditions();
         rule0.setConditions(conditions0);
@@ -72,7 +73,7 @@ public class Bulk_FineAudioDelay_bulk_Binder
         Rule rule1 = new Rule();
         rules.addRule(rule1);
         rule1.setPropertyName("Enabled");
-        rule1.setValue("false");
+        rule1.setValue("true");
         rule1.setType("Boolean");
         Conditions conditions1 = new Conditions();
         rule1.setConditions(conditions1);

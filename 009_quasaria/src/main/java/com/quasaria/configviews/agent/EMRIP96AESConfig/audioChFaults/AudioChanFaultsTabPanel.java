@@ -81,33 +81,33 @@ public class AudioChanFaultsTabPanel extends QuasariaPanel
 
 		for (int i = 0; i < CHNUM; i++)
 		{
-			sendTrap_audioLoss_CheckBox[i] = (QuasariaCheckBoxComponent) EMRIP96AES.get("agent.EMRIP96AES.AudioFaultSendTrap_AudioChanStatus_FaultsEnable_Channel_CheckBox");
+			sendTrap_audioLoss_CheckBox[i] = (QuasariaCheckBoxComponent) EMRIP96AES.get("agent.EMRIP96AES.AudioFaultSendTrap_AudioChanStatus_FaultsEnable_AudioChFaults_CheckBox");
 			// Each channel's OID gets a 1-based index suffix, so i = 0 becomes ".1" and i = 255
 			// becomes ".256". The row labels in initGUI use the same numbering.
 			sendTrap_audioLoss_CheckBox[i].setOID(sendTrap_audioLoss_CheckBox[i].getOID() + "." + (i + 1));
 			sendTrap_audioLoss_CheckBox[i].getComponentModel().setNonSlotComponent(true);
 			
-			faultPresent_audioLoss_CheckBox[i] = (QuasariaCheckBoxComponent) EMRIP96AES.get("agent.EMRIP96AES.AudioFaultPresent_AudioChanStatus_FaultsStatus_Channel_CheckBox");
+			faultPresent_audioLoss_CheckBox[i] = (QuasariaCheckBoxComponent) EMRIP96AES.get("agent.EMRIP96AES.AudioFaultPresent_AudioChanStatus_FaultsStatus_AudioChFaults_CheckBox");
 			faultPresent_audioLoss_CheckBox[i].setOID(faultPresent_audioLoss_CheckBox[i].getOID() + "." + (i + 1));
 			// Status boxes only display the fault state and cannot be edited, unlike the send-trap
 			// boxes beside them.
 			faultPresent_audioLoss_CheckBox[i].setReadOnly(true);
 			faultPresent_audioLoss_CheckBox[i].getComponentModel().setNonSlotComponent(true);
 			
-			sendTrap_audioSilent_CheckBox[i] = (QuasariaCheckBoxComponent) EMRIP96AES.get("agent.EMRIP96AES.AudioFaultSendTrap_AudioChanSilent_FaultsEnable_Channel_CheckBox");
+			sendTrap_audioSilent_CheckBox[i] = (QuasariaCheckBoxComponent) EMRIP96AES.get("agent.EMRIP96AES.AudioFaultSendTrap_AudioChanSilent_FaultsEnable_AudioChFaults_CheckBox");
 			sendTrap_audioSilent_CheckBox[i].setOID(sendTrap_audioSilent_CheckBox[i].getOID() + "." + (i + 1));
 			sendTrap_audioSilent_CheckBox[i].getComponentModel().setNonSlotComponent(true);
 			
-			faultPresent_audioSilent_CheckBox[i] = (QuasariaCheckBoxComponent) EMRIP96AES.get("agent.EMRIP96AES.AudioFaultPresent_AudioChanSilent_FaultsStatus_Channel_CheckBox");
+			faultPresent_audioSilent_CheckBox[i] = (QuasariaCheckBoxComponent) EMRIP96AES.get("agent.EMRIP96AES.AudioFaultPresent_AudioChanSilent_FaultsStatus_AudioChFaults_CheckBox");
 			faultPresent_audioSilent_CheckBox[i].setOID(faultPresent_audioSilent_CheckBox[i].getOID() + "." + (i + 1));
 			faultPresent_audioSilent_CheckBox[i].setReadOnly(true);
 			faultPresent_audioSilent_CheckBox[i].getComponentModel().setNonSlotComponent(true);
 			
-			sendTrap_audioOver_CheckBox[i] = (QuasariaCheckBoxComponent) EMRIP96AES.get("agent.EMRIP96AES.AudioFaultSendTrap_AudioChanOver_FaultsEnable_Channel_CheckBox");
+			sendTrap_audioOver_CheckBox[i] = (QuasariaCheckBoxComponent) EMRIP96AES.get("agent.EMRIP96AES.AudioFaultSendTrap_AudioChanOver_FaultsEnable_AudioChFaults_CheckBox");
 			sendTrap_audioOver_CheckBox[i].setOID(sendTrap_audioOver_CheckBox[i].getOID() + "." + (i + 1));
 			sendTrap_audioOver_CheckBox[i].getComponentModel().setNonSlotComponent(true);
 			
-			faultPresent_audioOver_CheckBox[i] = (QuasariaCheckBoxComponent) EMRIP96AES.get("agent.EMRIP96AES.AudioFaultPresent_AudioChanOver_FaultsStatus_Channel_CheckBox");
+			faultPresent_audioOver_CheckBox[i] = (QuasariaCheckBoxComponent) EMRIP96AES.get("agent.EMRIP96AES.AudioFaultPresent_AudioChanOver_FaultsStatus_AudioChFaults_CheckBox");
 			faultPresent_audioOver_CheckBox[i].setOID(faultPresent_audioOver_CheckBox[i].getOID() + "." + (i + 1));
 			faultPresent_audioOver_CheckBox[i].setReadOnly(true);
 			faultPresent_audioOver_CheckBox[i].getComponentModel().setNonSlotComponent(true);

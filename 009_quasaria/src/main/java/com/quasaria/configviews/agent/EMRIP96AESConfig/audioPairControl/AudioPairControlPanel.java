@@ -685,9 +685,9 @@ public void stopProgress() {
     // Both components are looked up by key in the shared EMRIP96AES registry. The order in comps
     // is the order in which updateConfigExtensions reads them.
     audioSrcMode = (QuasariaComboBoxComponent) EMRIP96AES
-        .get("agent.EMRIP96AES.AudioSrcMode_AudioMiscControlEntry_Channel_ComboBox");
+        .get("agent.EMRIP96AES.AudioSrcMode_AudioPairMiscControlEntry_AudioPairControl_ComboBox");
     audioChanBitMode = (QuasariaComboBoxComponent) EMRIP96AES
-        .get("agent.EMRIP96AES.AudioChanBitMode_AudioMiscControlEntry_Channel_ComboBox");
+        .get("agent.EMRIP96AES.AudioChanBitMode_AudioPairMiscControlEntry_AudioPairControl_ComboBox");
 
     comps = new Vector();
     comps.add(audioSrcMode);

@@ -659,7 +659,7 @@ audioChanMixerGainSrce1.setMaximum(cardChanCount);
 
 audioChanGain2 = (QuasariaSliderComponent)EMRIP96AES.get("agent.EMRIP96AES.AudioChanGain2_AudioProcControlEntry2_AudioProcessing_Slider");
 
-audioChanInvert2 = (QuasariaComboBoxComponent)EMRIP96AES.get("agent.EMRIP96AES.AudioChanInvert2_AudioProcControlEntry_AudioProcessing_ComboBox");
+audioChanInvert2 = (QuasariaComboBoxComponent)EMRIP96AES.get("agent.EMRIP96AES.AudioChanInvert2_AudioProcControlEntry2_AudioProcessing_ComboBox");
 
 audioChanMute2 = (QuasariaComboBoxComponent)EMRIP96AES.get("agent.EMRIP96AES.AudioChanMute2_AudioProcControlEntry2_AudioProcessing_ComboBox");
 

@@ -733,7 +733,7 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
                 "monitor.EMROP96AES.AudioChanGain2_AudioProcControlEntry2_AudioProcessing_Slider");
         
         audioChanInvert2 = (QuasariaComboBoxComponent) EMROP96AES.get(
-                "monitor.EMROP96AES.AudioChanInvert2_AudioProcControlEntry_AudioProcessing_ComboBox"); 
+                "monitor.EMROP96AES.AudioChanInvert2_AudioProcControlEntry2_AudioProcessing_ComboBox"); 
        
         audioChanMute2 = (QuasariaComboBoxComponent) EMROP96AES.get(
                 "monitor.EMROP96AES.AudioChanMute2_AudioProcControlEntry2_AudioProcessing_ComboBox"); 

@@ -25,11 +25,11 @@ public class AudioToneGeneratorPanel extends QuasariaPanel {
      * component type.
      */
     QuasariaComboBoxComponent audioChanToneGenEnable_AudioToneGenerator_AudioToneGenerator_EMROP96AES_ComboBox =
-        (QuasariaComboBoxComponent)EMROP96AES.get("agent.EMROP96AES.AudioChanToneGenEnable_AudioToneGenerator_AudioToneGenerator_ComboBox");
+        (QuasariaComboBoxComponent)EMROP96AES.get("monitor.EMROP96AES.AudioChanToneGenEnable_AudioToneGenerator_AudioToneGenerator_ComboBox");
     QuasariaComboBoxComponent audioChanToneGenFreq_AudioToneGenerator_AudioToneGenerator_EMROP96AES_ComboBox =
-    (QuasariaComboBoxComponent)EMROP96AES.get("agent.EMROP96AES.AudioChanToneGenFreq_AudioToneGenerator_AudioToneGenerator_ComboBox");
+    (QuasariaComboBoxComponent)EMROP96AES.get("monitor.EMROP96AES.AudioChanToneGenFreq_AudioToneGenerator_AudioToneGenerator_ComboBox");
     QuasariaSliderComponent audioChanToneGenGain_AudioToneGenerator_AudioToneGenerator_EMROP96AES_Slider =
-        (QuasariaSliderComponent)EMROP96AES.get("agent.EMROP96AES.AudioChanToneGenGain_AudioToneGenerator_AudioToneGenerator_Slider");
+        (QuasariaSliderComponent)EMROP96AES.get("monitor.EMROP96AES.AudioChanToneGenGain_AudioToneGenerator_AudioToneGenerator_Slider");
     /**
      * The labelled wrapper is what gets added to the panel, while the raw slider is what goes into
      * the refresh list.

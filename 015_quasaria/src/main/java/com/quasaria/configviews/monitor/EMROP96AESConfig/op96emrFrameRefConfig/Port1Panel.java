@@ -23,12 +23,8 @@ public class Port1Panel extends QuasariaPanel
 	 */
 	QuasariaComboBoxComponent frameRefFormatSelect_Port1_Op96emrFrameRefConfig_EMROP96AES_ComboBox		= (QuasariaComboBoxComponent)EMROP96AES.get("monitor.EMROP96AES.FrameRefFormatSelect_Port1_Op96emrFrameRefConfig_ComboBox");		
 	QuasariaComboBoxComponent frameRefSourceSelect_Port1_Op96emrFrameRefConfig_EMROP96AES_ComboBox		= (QuasariaComboBoxComponent)EMROP96AES.get("monitor.EMROP96AES.FrameRefSourceSelect_Port1_Op96emrFrameRefConfig_ComboBox");		
-	/**
-	 * These two keys use the "agent." prefix rather than "monitor.". Keys must match the registry
-	 * exactly as written.
-	 */
-	QuasariaComboBoxComponent frameRefAutoDetect_Port1_Op96emrFrameRefConfig_EMROP96AES_ComboBox 		= (QuasariaComboBoxComponent)EMROP96AES.get("agent.EMROP96AES.FrameRefAutoDetect_Port1_Op96emrFrameRefConfig_ComboBox");			
-	QuasariaComboBoxComponent frameRefVideoStdSelect_Port1_Op96emrFrameRefConfig_EMROP96AES_ComboBox 	= (QuasariaComboBoxComponent)EMROP96AES.get("agent.EMROP96AES.FrameRefVideoStdSelect_Port1_Op96emrFrameRefConfig_ComboBox");
+	QuasariaComboBoxComponent frameRefAutoDetect_Port1_Op96emrFrameRefConfig_EMROP96AES_ComboBox 		= (QuasariaComboBoxComponent)EMROP96AES.get("monitor.EMROP96AES.FrameRefAutoDetect_Port1_Op96emrFrameRefConfig_ComboBox");			
+	QuasariaComboBoxComponent frameRefVideoStdSelect_Port1_Op96emrFrameRefConfig_EMROP96AES_ComboBox 	= (QuasariaComboBoxComponent)EMROP96AES.get("monitor.EMROP96AES.FrameRefVideoStdSelect_Port1_Op96emrFrameRefConfig_ComboBox");
 
 	/**
 	 * These three status values are shown through the read-only text fields below, not as visible

@@ -30,19 +30,19 @@ public class Reference extends QuasariaPanel {
      * before the constructor body runs, so the labels below wrap whatever those lookups returned.
      */
     QuasariaComboBoxComponent frameRefPrimaryRefSrceSelect_frameRefConfig_Op96emrFrameRefConfig_EMROP96AES_ComboBox = 
-        (QuasariaComboBoxComponent) EMROP96AES.get("agent.EMRIP96AES.FrameRefPrimaryRefSrceSelect_frameRefConfig_Ip96emrFrameRefConfig_ComboBox");
+        (QuasariaComboBoxComponent) EMROP96AES.get("monitor.EMROP96AES.FrameRefPrimaryRefSrceSelect_frameRefConfig_Op96emrFrameRefConfig_ComboBox");
     
     QuasariaComboBoxComponent frameRefFailSafeMode_frameRefConfig_Op96emrFrameRefConfig_EMROP96AES_ComboBox = 
-        (QuasariaComboBoxComponent) EMROP96AES.get("agent.EMROP96AES.FrameRefFailSafeMode_frameRefConfig_Op96emrFrameRefConfig_ComboBox");
+        (QuasariaComboBoxComponent) EMROP96AES.get("monitor.EMROP96AES.FrameRefFailSafeMode_frameRefConfig_Op96emrFrameRefConfig_ComboBox");
     
     QuasariaComboBoxComponent frameRefPortInUse_frameRefConfig_Op96emrFrameRefConfig_EMROP96AES_ComboBox = 
-        (QuasariaComboBoxComponent) EMROP96AES.get("agent.EMROP96AES.FrameRefPortInUse_frameRefConfig_Op96emrFrameRefConfig_ComboBox");
+        (QuasariaComboBoxComponent) EMROP96AES.get("monitor.EMROP96AES.FrameRefPortInUse_frameRefConfig_Op96emrFrameRefConfig_ComboBox");
     
     QuasariaSliderComponent frameRefErrorCount_frameRefConfig_Op96emrFrameRefConfig_EMROP96AES_Slider = 
-        (QuasariaSliderComponent) EMROP96AES.get("agent.EMROP96AES.FrameRefErrorCount_frameRefConfig_Op96emrFrameRefConfig_Slider");
+        (QuasariaSliderComponent) EMROP96AES.get("monitor.EMROP96AES.FrameRefErrorCount_frameRefConfig_Op96emrFrameRefConfig_Slider");
     
     QuasariaButtonComponent frameRefErrorCountReset_frameRefConfig_Op96emrFrameRefConfig_EMROP96AES_Button = 
-        (QuasariaButtonComponent) EMROP96AES.get("agent.EMROP96AES.FrameRefErrorCountReset_frameRefConfig_Op96emrFrameRefConfig_Button");
+        (QuasariaButtonComponent) EMROP96AES.get("monitor.EMROP96AES.FrameRefErrorCountReset_frameRefConfig_Op96emrFrameRefConfig_Button");
     
     QuasariaLabelledSlider labelled_FrameRefErrorCount_frameRefConfig_Op96emrFrameRefConfig_EMROP96AES_Slider = new QuasariaLabelledSlider(frameRefErrorCount_frameRefConfig_Op96emrFrameRefConfig_EMROP96AES_Slider);
 

@@ -7,8 +7,8 @@ import com.quasaria.config.extended.router.viewinfo.ExtendedRouterLocaleInfo;
 import com.quasaria.config.extended.router.viewinfo.ExtendedRouterRowInfo;
 import com.quasaria.config.extended.router.viewmanager.ExtendedRouterViewManager;
 import com.quasaria.config.interfaces.IExtendedBaseComponent;
-import com.quasaria.configviews.monitor.XRF1SCConfig.TableColumnResizer;
-import com.quasaria.configviews.monitor.XRF1SCConfig.TableRowResizer;
+import com.quasaria.configviews.extended.XRF1RouterConfig.TableColumnResizer;
+import com.quasaria.configviews.extended.XRF1RouterConfig.TableRowResizer;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaDynamicSetComponent;
 import com.quasaria.prod.config.QuasariaMultiProductPanel;
@@ -26,8 +26,8 @@ import com.quasaria.prod.snmpmanager.AgentManager;
 import com.quasaria.prod.snmpmanager.ISnmpManager;
 import com.quasaria.prod.snmpmanager.SnmpListener;
 import com.quasaria.router.component.VerticalLabel;
-import com.quasaria.util.XRF1SCApplyThread;
-import com.quasaria.util.XRF1SCRefreshThread;
+import com.quasaria.util.XRF1ApplyThread;
+import com.quasaria.util.XRF1RefreshThread;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -192,9 +192,9 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
 
     private ISnmpManager dynamicSnmpManager;
 
-    private XRF1SCRefreshThread configRefreshThread;
+    private XRF1RefreshThread configRefreshThread;
 
-    private XRF1SCApplyThread configApplyThread;
+    private XRF1ApplyThread configApplyThread;
 
     private IExtendedConfigListener configListener = null;
 
@@ -1122,7 +1122,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
 
         if ( !extendedConfigInfo.isVirtual() )
         {
-            configRefreshThread = new XRF1SCRefreshThread( extendedConfigInfo.getHostIp(), -1, extendedConfigInfo
+            configRefreshThread = new XRF1RefreshThread( extendedConfigInfo.getHostIp(), -1, extendedConfigInfo
                     .getCardInfoLabel(), updateComps, extendedConfigInfo.getSnmpCommunityStringsManager(),
                     this.configListener );
             configRefreshThread.refreshExtendedConfigView();          
@@ -1205,7 +1205,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
         
         if ( !extendedConfigInfo.isVirtual() )
         {
-            configApplyThread = new XRF1SCApplyThread ( this, extendedConfigInfo.getHostIp(),
+            configApplyThread = new XRF1ApplyThread ( this, extendedConfigInfo.getHostIp(),
                     changedComponents, extendedConfigInfo.getSnmpCommunityStringsManager() );
             apply = configApplyThread.applyExtendedConfigView();            
         }

@@ -2,8 +2,8 @@ package com.quasaria.configviews.monitor.XRF1SCConfig.XRF1.SalvoControl;
 
 import com.quasaria.config.extended.GridLayout2;
 import com.quasaria.config.extended.IExtendedConfigListener;
-import com.quasaria.configviews.monitor.XRF1SCConfig.TableColumnResizer;
-import com.quasaria.configviews.monitor.XRF1SCConfig.TableRowResizer;
+import com.quasaria.configviews.extended.XRF1RouterConfig.TableColumnResizer;
+import com.quasaria.configviews.extended.XRF1RouterConfig.TableRowResizer;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.prod.config.QuasariaSliderComponent;
@@ -18,8 +18,8 @@ import com.quasaria.prod.config.model.ITextModel;
 import com.quasaria.prod.extended.ExtendedSimpleIntComponent;
 import com.quasaria.prod.snmpmanager.AgentManager;
 import com.quasaria.prod.snmpmanager.ISnmpManager;
-import com.quasaria.util.XRF1SCApplyThread;
-import com.quasaria.util.XRF1SCRefreshThread;
+import com.quasaria.util.XRF1ApplyThread;
+import com.quasaria.util.XRF1RefreshThread;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -94,8 +94,8 @@ public class SalvoPanel extends QuasariaPanel implements IConfigExtensionPanelIn
     private int outputStop = 32;
 
     private IConfigExtensionInfo extendedConfigInfo;
-    private XRF1SCRefreshThread configRefreshThread;
-    private XRF1SCApplyThread configApplyThread;
+    private XRF1RefreshThread configRefreshThread;
+    private XRF1ApplyThread configApplyThread;
     private IExtendedConfigListener configListener;
     private boolean isAutoRefreshEnabled = false;
     private Logger logger;
@@ -654,7 +654,7 @@ public class SalvoPanel extends QuasariaPanel implements IConfigExtensionPanelIn
         // hold.
         if (!extendedConfigInfo.isVirtual())
         {
-            configRefreshThread = new XRF1SCRefreshThread(extendedConfigInfo.getHostIp(), -1, extendedConfigInfo.getCardInfoLabel(),
+            configRefreshThread = new XRF1RefreshThread(extendedConfigInfo.getHostIp(), -1, extendedConfigInfo.getCardInfoLabel(),
                     inputSelectComps, extendedConfigInfo.getSnmpCommunityStringsManager(),configListener);
             configRefreshThread.refreshExtendedConfigView();
         }
@@ -886,7 +886,7 @@ public class SalvoPanel extends QuasariaPanel implements IConfigExtensionPanelIn
         Vector components = hiddenPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
         if (!extendedConfigInfo.isVirtual())
         {
-            configRefreshThread = new XRF1SCRefreshThread(extendedConfigInfo.getHostIp(), -1, extendedConfigInfo.getCardInfoLabel(),
+            configRefreshThread = new XRF1RefreshThread(extendedConfigInfo.getHostIp(), -1, extendedConfigInfo.getCardInfoLabel(),
                     components, extendedConfigInfo.getSnmpCommunityStringsManager(),configListener);
             configRefreshThread.refreshExtendedConfigView();
         }
@@ -900,7 +900,7 @@ public class SalvoPanel extends QuasariaPanel implements IConfigExtensionPanelIn
         // apply the values
         if (!extendedConfigInfo.isVirtual())
         {
-            configApplyThread = new XRF1SCApplyThread(configListener, extendedConfigInfo.getHostIp(), applyComps,
+            configApplyThread = new XRF1ApplyThread(configListener, extendedConfigInfo.getHostIp(), applyComps,
                     extendedConfigInfo.getSnmpCommunityStringsManager());
             configApplyThread.applyExtendedConfigView();
         }

@@ -244,6 +244,16 @@ public class XRF1 extends ProductComponentFactory {
         put("monitor.XRF1.SendTrap_Xrf1ParamFailed_TrapEnable_SCFaults_CheckBox", SendTrap_Xrf1ParamFailed_TrapEnable_SCFaults_CheckBox);
         put("monitor.XRF1.FaultTrap_Xrf1LostComm_TrapStatus_SCFaults_CheckBox", FaultTrap_Xrf1LostComm_TrapStatus_SCFaults_CheckBox);
         put("monitor.XRF1.FaultTrap_Xrf1ParamFailed_TrapStatus_SCFaults_CheckBox", FaultTrap_Xrf1ParamFailed_TrapStatus_SCFaults_CheckBox);
+
+        // The router grid and salvo panels ask for these same data under "extended.XRF1." keys.
+        put("extended.XRF1.InputDescription_InputControl_XRF1rtrControl_TextField", InputDescription_Input_Control_TextField);
+        put("extended.XRF1.OutputDescription_OutputControl_XRF1rtrControl_TextField", OutputDescription_Output_Control_TextField);
+        put("extended.XRF1.OutputInputSelect_OutputControl_XRF1rtrControl_TextField", OutputInputSelect_Output_Control_TextField);
+        put("extended.XRF1.OutputStatusFlags_OutputControl_XRF1rtrControl_Slider", OutputStatusFlags_Output_Control_Slider);
+        put("extended.XRF1.OutputSwitchDelay_OutputControl_XRF1rtrControl_Slider", OutputSwitchDelay_Output_Control_Slider);
+        for (int i = 1; i <= 8; i++) {
+            put("extended.XRF1.SalvoStatusFlags_" + i + "_Salvo_Control_Slider", SalvoStatusFlags_1_Salvo_Control_Slider + i - 1);
+        }
     }
 
     /**
