@@ -27,6 +27,7 @@ public class GIConfigTabPane extends javax.swing.JTabbedPane implements Quasaria
 	
 		addTab("Fault Definition Video",faultDefinitionVideoPanel);
 		addTab("General", systemControlPanel);
+		addTab("Audio Fault Traps", audioFaultTrapsPanel);
 		addTab("Video Fault Traps", videoFaultTrapsPanel);
 		
 		setPreferredSize(new java.awt.Dimension(640,220));

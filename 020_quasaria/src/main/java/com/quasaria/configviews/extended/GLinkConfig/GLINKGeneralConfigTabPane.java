@@ -1,6 +1,8 @@
 package com.quasaria.configviews.extended.GLinkConfig;
 
 import com.quasaria.configviews.extended.interfaces.VLExtendedConfigTabPane;
+import com.quasaria.configviews.monitor.GLINKGeneralConfig.monitor.GeneralPanel;
+import com.quasaria.configviews.monitor.GLINKOutputConfig.faults.FaultsPanel;
 
 import java.awt.Dimension;
 
@@ -12,11 +14,11 @@ import javax.swing.JTabbedPane;
 public class GLINKGeneralConfigTabPane extends JTabbedPane implements VLExtendedConfigTabPane
 {
 
-    GLinkConfigGeneral gLinkConfigGeneral = new GLinkConfigGeneral();
+    GeneralPanel gLinkConfigGeneral = new GeneralPanel();
 
-    GLinkConfigInput   gLinkConfigInput   = new GLinkConfigInput();
+    GLinkPanel   gLinkConfigInput   = new GLinkPanel();
 
-    GLinkConfigOutput  gLinkConfigOutput  = new GLinkConfigOutput();
+    FaultsPanel  gLinkConfigOutput  = new FaultsPanel();
 
     public GLINKGeneralConfigTabPane()
     {

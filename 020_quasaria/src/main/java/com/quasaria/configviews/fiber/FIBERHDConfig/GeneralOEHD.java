@@ -276,7 +276,17 @@ public class GeneralOEHD extends QuasariaMultiProductPanel {
 		cardTypeLabel.setText("Card Type");
 		cardTypeLabel.setBounds(new Rectangle(11, 21, 91, 17));
 		optical_Power_OpticalPower_General_FIBEROE_HD_Slider1.setBounds(new Rectangle(131, 105, 200, 13));
+		optical_Power_OpticalPower_General_FIBEROE_HD_Slider1.addChangeListener(new javax.swing.event.ChangeListener() {
+			public void stateChanged(ChangeEvent e) {
+				optical_Power_OpticalPower_General_FIBEROE_HD_Slider1_stateChanged(e);
+			}
+		});
 		video_Standard_VideoStandard_General_FIBEROE_HD_ComboBox1.setBounds(new Rectangle(139, 105, 176, 18));
+		video_Standard_VideoStandard_General_FIBEROE_HD_ComboBox1.addActionListener(new java.awt.event.ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				video_Standard_VideoStandard_General_FIBEROE_HD_ComboBox1_actionPerformed(e);
+			}
+		});
 		video_Standard_1_VideoStandard_General_FIBEROE_HD_ComboBox1.setBounds(new Rectangle(188, 108, 154, 13));
 		video_Standard_1_VideoStandard_General_FIBEROE_HD_ComboBox1.addActionListener(new java.awt.event.ActionListener() {
 			public void actionPerformed(ActionEvent e) {

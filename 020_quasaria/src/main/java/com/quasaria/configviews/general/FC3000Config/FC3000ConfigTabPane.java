@@ -1,10 +1,12 @@
 package com.quasaria.configviews.general.FC3000Config;
 
+import com.quasaria.prod.config.QuasariaTabbedPaneInterface;
+
 import java.awt.Dimension;
 
 import javax.swing.JTabbedPane;
 
-public class FC3000ConfigTabPane extends JTabbedPane
+public class FC3000ConfigTabPane extends JTabbedPane implements QuasariaTabbedPaneInterface
 {
 
 	ProductLocationFC3000 productLocation = new ProductLocationFC3000();

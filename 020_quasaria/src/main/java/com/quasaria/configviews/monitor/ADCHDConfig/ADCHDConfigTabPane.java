@@ -46,7 +46,7 @@ public class ADCHDConfigTabPane extends JTabbedPane implements QuasariaTabbedPan
 	 */
 	public ADCHDConfigTabPane()
 	{
-		this.addTab("Audio Settings Settings", audioSettingsPanel);
+		this.addTab("Audio Settings", audioSettingsPanel);
 		this.addTab("Audio Bar Graph", audioBarGraphPanel);
 		this.addTab("Audio Bar Graph Positions", audioBarGraphPositionsPanel);
 		this.addTab("Audio Channels", audioChannelsPanel);

@@ -72,13 +72,13 @@ public class DA2QAESUBConfigTabPane extends JTabbedPane implements QuasariaTabbe
 	
 	private void inputAudioRateSettings()
 	{
-		// the audio rate display type depends on the text of both trap checkboxes
+		// the audio rate display type depends on the values of both trap checkboxes
 		int iType;
-		String aes1 = sendTrap_aes1NotPresent_TrapEnable_Faults_DA2QAESUB_CheckBox.getText();
-		String aes2 = sendTrap_aes2NotPresent_TrapEnable_Faults_DA2QAESUB_CheckBox.getText();
+		String aes1 = String.valueOf(sendTrap_aes1NotPresent_TrapEnable_Faults_DA2QAESUB_CheckBox.getComponentValue());
+		String aes2 = String.valueOf(sendTrap_aes2NotPresent_TrapEnable_Faults_DA2QAESUB_CheckBox.getComponentValue());
 		
-		// This is an exact text match on both checkboxes. "1","1" gives TYPE_3, "2","2" gives
-		// TYPE_4 and "1","2" gives TYPE_5. "2","1", or any other text, gives TYPE_6.
+		// "1","1" gives TYPE_3, "2","2" gives TYPE_4 and "1","2" gives TYPE_5. "2","1" gives
+		// TYPE_6.
 		if (aes1.equals("1") && aes2.equals("1"))
 			iType = MonitorSettings.TYPE_3;
 		else if (aes1.equals("2") && aes2.equals("2"))

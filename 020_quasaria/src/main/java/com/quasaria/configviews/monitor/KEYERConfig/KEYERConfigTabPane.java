@@ -7,7 +7,7 @@ import com.quasaria.configviews.monitor.KEYERConfig.control.FrontPanelInfoPanel;
 import com.quasaria.configviews.monitor.KEYERConfig.control.LogoInfoPanel;
 import com.quasaria.configviews.monitor.KEYERConfig.control.MatteInfoPanel;
 import com.quasaria.configviews.monitor.KEYERConfig.control.TransitionInfoPanel;
-import com.quasaria.configviews.monitor.KEYERConfig.eASInfo.EASInfoPanel;
+import com.quasaria.configviews.monitor.KEYERConfig.eASInfo.ColourInfoPanel;
 import com.quasaria.configviews.monitor.KEYERConfig.faultTraps.FaultTrapsPanel;
 import com.quasaria.configviews.monitor.KEYERConfig.gPIInfo.GPIADInfoPanel;
 import com.quasaria.configviews.monitor.KEYERConfig.gPIInfo.GPIInfoPanel;
@@ -48,7 +48,7 @@ public class KEYERConfigTabPane extends JTabbedPane implements QuasariaTabbedPan
 	GPIADInfoPanel gPIADInfoPanel;
 	GPIInfoPanel gPIInfoPanel = new GPIInfoPanel();
 	GeneralPanel generalPanel;
-	EASInfoPanel eASInfoPanel;
+	ColourInfoPanel eASInfoPanel;
 	
 	/**
 	 * Tabs are added in alphabetical order of their titles, so the tab index is this order; "Audio
@@ -58,7 +58,7 @@ public class KEYERConfigTabPane extends JTabbedPane implements QuasariaTabbedPan
 	{			
 		gPIADInfoPanel = new GPIADInfoPanel();
 		generalPanel = new GeneralPanel();
-		eASInfoPanel = new EASInfoPanel();
+		eASInfoPanel = new ColourInfoPanel();
 		this.addTab("Audio Info", audioInfoPanel);
 		this.addTab("DSK Info", dSKInfoPanel);
 		this.addTab("EAS Info", eASInfoPanel);

@@ -17,6 +17,9 @@ public class QVMQConfigTabPane extends JTabbedPane implements QuasariaTabbedPane
 		General = new GeneralQVMQ();
 		borderColor1_8 = new BorderColor1_8QVMQ();
 		borderColor9_16 = new BorderColor9_16QVMQ();
+		PresetMonitor presetMonitor = new PresetMonitor();
+		General.setPresetMonitor(presetMonitor);
+		borderColor9_16.setPresetMonitor(presetMonitor);
 
 		this.add("General", General);
 

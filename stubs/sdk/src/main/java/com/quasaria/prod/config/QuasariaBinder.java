@@ -84,6 +84,20 @@ public class QuasariaBinder {
 				button.addItemListener(l);
 				removers.add(() -> button.removeItemListener(l));
 			}
+			// A group without known choices gains a button for each raw value it reads.
+			QuasariaRadioGroupComponent group = (QuasariaRadioGroupComponent) b;
+			java.awt.event.ContainerListener added = new java.awt.event.ContainerAdapter() {
+				public void componentAdded(java.awt.event.ContainerEvent e) {
+					if (e.getChild() instanceof JRadioButton) {
+						JRadioButton button = (JRadioButton) e.getChild();
+						ItemListener l = ev -> applyRules();
+						button.addItemListener(l);
+						removers.add(() -> button.removeItemListener(l));
+					}
+				}
+			};
+			group.addContainerListener(added);
+			removers.add(() -> group.removeContainerListener(added));
 		} else if (b instanceof JTextComponent) {
 			JTextComponent text = (JTextComponent) b;
 			DocumentListener l = new DocumentListener() {

@@ -23,6 +23,8 @@ public class QuasariaButtonComponent extends JButton implements QuasariaIntegerC
 	private final IButtonModel model;
 	private final ComponentState state = new ComponentState();
 	private final List<QuasariaSetFailureListener> failureListeners = new CopyOnWriteArrayList<QuasariaSetFailureListener>();
+	/** The number of the last press, handed to failure listeners as the set's id. */
+	private int sets;
 
 	public QuasariaButtonComponent(IButtonModel model) {
 		super(model.getComponentLabel());
@@ -58,11 +60,12 @@ public class QuasariaButtonComponent extends JButton implements QuasariaIntegerC
 		ISnmpManager manager = s.dynamicManager;
 		String oid = ComponentState.snmpOid(this, s.dynamicSlot, s.dynamicIndex);
 		int value = getComponentValue();
+		int setID = ++sets;
 		new Thread(() -> {
 			if (!manager.set(oid, value, 1500)) {
 				SwingUtilities.invokeLater(() -> {
 					for (QuasariaSetFailureListener l : failureListeners) {
-						l.setFailed(this);
+						l.setFailed(setID);
 					}
 				});
 			}

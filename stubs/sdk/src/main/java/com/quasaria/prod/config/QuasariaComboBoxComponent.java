@@ -61,6 +61,17 @@ public class QuasariaComboBoxComponent extends JComboBox<QuasariaComboItem> impl
 	/** The id of the chosen item. */
 	public int getSetID() { return getComponentValue(); }
 
+	/**
+	 * The chosen item; while none is chosen (a combo without known choices, before a value is
+	 * read), a blank item of id -1, as the host's combos, which hold their choices, always hold one.
+	 */
+	public Object getSelectedItem() {
+		Object item = super.getSelectedItem();
+		return item != null ? item : NONE;
+	}
+
+	private static final QuasariaComboItem NONE = new QuasariaComboItem("", -1);
+
 	public String getSelectedComponentText() {
 		Object item = getSelectedItem();
 		return item == null ? "" : item.toString();

@@ -4,7 +4,7 @@
  */
 package com.quasaria.prod.config;
 
-/** Hears that a control's value could not be set on the device. */
+/** Hears that a set could not be made on the device; setID numbers the set. */
 public interface QuasariaSetFailureListener {
-	void setFailed(QuasariaBaseComponent component);
+	void setFailed(int setID);
 }

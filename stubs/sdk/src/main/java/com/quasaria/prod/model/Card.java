@@ -6,7 +6,12 @@ package com.quasaria.prod.model;
 
 /** A card in a frame's slot. */
 public class Card extends HardwareElement {
+	private final CardInfo cardInfo = new CardInfo();
+
 	public Card(HardwareGraphInterface graph) {
 		super(graph);
 	}
+
+	/** What the host knows of the card's product (its monitor-reset OIDs). */
+	public CardInfo getCardInfo() { return cardInfo; }
 }

@@ -258,8 +258,8 @@ public class SnmpManager extends AbstractSnmpManager {
 			}
 			return id;
 		}
+		final boolean ok = setNow(pairs);
 		exec.execute(() -> {
-			boolean ok = setNow(pairs);
 			try {
 				Thread.sleep(REPLY_LATENCY_MS);
 			} catch (InterruptedException e) {

@@ -115,6 +115,13 @@ public class ViewBinding {
 		if (view instanceof IConfigExtensionViewInterface) {
 			((IConfigExtensionViewInterface) view).init(info);
 		}
+		// A view that takes its agent's address (setAgentIP(String), the program's own
+		// IConfigViewSettables, so reached by reflection) is handed it.
+		try {
+			view.getClass().getMethod("setAgentIP", String.class).invoke(view, info.getHostIp());
+		} catch (NoSuchMethodException e) {
+			// not such a view
+		}
 		return (JComponent) view;
 	}
 

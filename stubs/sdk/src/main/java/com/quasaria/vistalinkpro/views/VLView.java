@@ -4,11 +4,20 @@
  */
 package com.quasaria.vistalinkpro.views;
 
+import com.quasaria.vistalinkpro.VLActiveManagerElement;
+
 import javax.swing.JInternalFrame;
 
-/** A window of the host's desktop. */
+/** A window of the host's desktop, showing one managed device. */
 public abstract class VLView extends JInternalFrame {
+	private VLActiveManagerElement viewManagerElement;
+
 	protected VLView() {
 		super("", true, true, true, true);
+	}
+
+	/** The device this window shows. */
+	public void setViewManagerElement(VLActiveManagerElement element) {
+		viewManagerElement = element;
 	}
 }

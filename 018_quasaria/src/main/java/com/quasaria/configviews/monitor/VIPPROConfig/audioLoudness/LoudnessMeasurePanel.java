@@ -27,7 +27,7 @@ public class LoudnessMeasurePanel extends QuasariaPanel
      * assumes the key maps to that type, or construction throws ClassCastException. Field
      * initializers run before initGUI, so every lookup happens first.
      */
-    QuasariaSliderComponent audioLoudIntegTime_LoudnessMeasure_AudioLoudness_VIPPRO_Slider = (QuasariaSliderComponent)VIPPRO.get("monitor.VIPPRO.audioLoudIntegTime_LoudnessMeasure_AudioLoudness_Slider");
+    QuasariaSliderComponent audioLoudIntegTime_LoudnessMeasure_AudioLoudness_VIPPRO_Slider = (QuasariaSliderComponent)VIPPRO.get("monitor.VIPPRO.AudioLoudIntegTime_LoudnessMeasure_AudioLoudness_Slider");
     QuasariaTextFieldComponent audioProgram1Loudness_LoudnessMeasure_AudioLoudness_VIPPRO_TextField = (QuasariaTextFieldComponent)VIPPRO.get("monitor.VIPPRO.AudioProgram1Loudness_LoudnessMeasure_AudioLoudness_TextField");
     QuasariaTextFieldComponent audioProgram2Loudness_LoudnessMeasure_AudioLoudness_VIPPRO_TextField = (QuasariaTextFieldComponent)VIPPRO.get("monitor.VIPPRO.AudioProgram2Loudness_LoudnessMeasure_AudioLoudness_TextField");
     QuasariaTextFieldComponent audioProgram3Loudness_LoudnessMeasure_AudioLoudness_VIPPRO_TextField = (QuasariaTextFieldComponent)VIPPRO.get("monitor.VIPPRO.AudioProgram3Loudness_LoudnessMeasure_AudioLoudness_TextField");

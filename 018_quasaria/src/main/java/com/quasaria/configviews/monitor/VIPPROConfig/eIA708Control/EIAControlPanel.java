@@ -39,9 +39,9 @@ public class EIAControlPanel extends QuasariaPanel
          // reassigned on every pass and end up holding only row 16's components.
          for(int i = 1; i <= 16; i++)
          {
-            // For i = 3 the key is "agent.VIPPRO.EIA708LossDur_3_EIAControl_EIA708Control_Slider".
+            // For i = 3 the key is "monitor.VIPPRO.EIA708LossDur_3_EIAControl_EIA708Control_Slider".
             // A failed lookup or cast ends the loop, and rows already added stay.
-            eIA708LossDur_EIAControl_EIA708Control_VIPPRO_Slider = (QuasariaSliderComponent) VIPPRO.get("agent.VIPPRO.EIA708LossDur_"+i+"_EIAControl_EIA708Control_Slider");
+            eIA708LossDur_EIAControl_EIA708Control_VIPPRO_Slider = (QuasariaSliderComponent) VIPPRO.get("monitor.VIPPRO.EIA708LossDur_"+i+"_EIAControl_EIA708Control_Slider");
             labelled_EIA708LossDur_EIAControl_EIA708Control_VIPPRO_Slider = new QuasariaLabelledSlider(this.eIA708LossDur_EIAControl_EIA708Control_VIPPRO_Slider);
             label_EIA708LossDur_EIAControl_EIA708Control_VIPPRO_Slider = new QuasariaLabel(eIA708LossDur_EIAControl_EIA708Control_VIPPRO_Slider);
             add(label_EIA708LossDur_EIAControl_EIA708Control_VIPPRO_Slider, null);

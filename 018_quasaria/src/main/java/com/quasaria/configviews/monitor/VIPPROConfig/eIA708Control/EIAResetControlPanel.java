@@ -40,9 +40,9 @@ public class EIAResetControlPanel extends QuasariaPanel
          for(int i = 1; i <= 16; i++)
          {
             // For i = 7 the key is
-            // "agent.VIPPRO.EIA708SvcLossDurationReset_7_EIAResetControl_EIA708Control_Slider".
+            // "monitor.VIPPRO.EIA708SvcLossDurationReset_7_EIAResetControl_EIA708Control_Slider".
             // Any exception stops the loop, and rows already added stay.
-            eIA708SvcLossDurationReset_EIAResetControl_EIA708Control_VIPPRO_Slider = (QuasariaSliderComponent) VIPPRO.get("agent.VIPPRO.EIA708SvcLossDurationReset_"+i+"_EIAResetControl_EIA708Control_Slider");
+            eIA708SvcLossDurationReset_EIAResetControl_EIA708Control_VIPPRO_Slider = (QuasariaSliderComponent) VIPPRO.get("monitor.VIPPRO.EIA708SvcLossDurationReset_"+i+"_EIAResetControl_EIA708Control_Slider");
             labelled_EIA708SvcLossDurationReset_EIAResetControl_EIA708Control_VIPPRO_Slider = new QuasariaLabelledSlider(this.eIA708SvcLossDurationReset_EIAResetControl_EIA708Control_VIPPRO_Slider);
             label_EIA708SvcLossDurationReset_EIAResetControl_EIA708Control_VIPPRO_Slider = new QuasariaLabel(eIA708SvcLossDurationReset_EIAResetControl_EIA708Control_VIPPRO_Slider);
             // Here the slider is added before its label, the reverse of EIAControlPanel. Add order

@@ -35,9 +35,9 @@ public class TrapEnablePanel extends QuasariaPanel
          for(int i = 1; i <= 16; i++)
          {
             // There is no underscore before the index: i = 12 gives
-            // "agent.VIPPRO.LossOfSvc12_TrapEnable_EIA708ServiceFaultTraps_CheckBox". A failed
+            // "monitor.VIPPRO.LossOfSvc12_TrapEnable_EIA708ServiceFaultTraps_CheckBox". A failed
             // cast ends the loop early.
-            lossOfSvc_TrapEnable_EIA708ServiceFaultTraps_VIPPRO_CheckBox = (QuasariaCheckBoxComponent) VIPPRO.get("agent.VIPPRO.LossOfSvc"+i+"_TrapEnable_EIA708ServiceFaultTraps_CheckBox");
+            lossOfSvc_TrapEnable_EIA708ServiceFaultTraps_VIPPRO_CheckBox = (QuasariaCheckBoxComponent) VIPPRO.get("monitor.VIPPRO.LossOfSvc"+i+"_TrapEnable_EIA708ServiceFaultTraps_CheckBox");
             label_LossOfSvc_TrapEnable_EIA708ServiceFaultTraps_VIPPRO_CheckBox = new QuasariaLabel(lossOfSvc_TrapEnable_EIA708ServiceFaultTraps_VIPPRO_CheckBox);
             add(lossOfSvc_TrapEnable_EIA708ServiceFaultTraps_VIPPRO_CheckBox, null);
             add(label_LossOfSvc_TrapEnable_EIA708ServiceFaultTraps_VIPPRO_CheckBox, null);

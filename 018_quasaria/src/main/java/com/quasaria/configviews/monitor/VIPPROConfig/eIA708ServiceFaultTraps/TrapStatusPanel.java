@@ -36,9 +36,9 @@ public class TrapStatusPanel extends QuasariaPanel
          for(int i = 1; i <= 16; i++)
          {
             // For i = 12 the key is
-            // "agent.VIPPRO.LossOfSrv12_TrapStatus_EIA708ServiceFaultTraps_CheckBox". An exception
+            // "monitor.VIPPRO.LossOfSrv12_TrapStatus_EIA708ServiceFaultTraps_CheckBox". An exception
             // ends the loop and leaves earlier rows added, and the fields end on row 16.
-            lossOfSrv_TrapStatus_EIA708ServiceFaultTraps_VIPPRO_CheckBox = (QuasariaCheckBoxComponent) VIPPRO.get("agent.VIPPRO.LossOfSrv"+i+"_TrapStatus_EIA708ServiceFaultTraps_CheckBox");
+            lossOfSrv_TrapStatus_EIA708ServiceFaultTraps_VIPPRO_CheckBox = (QuasariaCheckBoxComponent) VIPPRO.get("monitor.VIPPRO.LossOfSrv"+i+"_TrapStatus_EIA708ServiceFaultTraps_CheckBox");
             label_LossOfSrv_TrapStatus_EIA708ServiceFaultTraps_VIPPRO_CheckBox = new QuasariaLabel(lossOfSrv_TrapStatus_EIA708ServiceFaultTraps_VIPPRO_CheckBox);
             add(lossOfSrv_TrapStatus_EIA708ServiceFaultTraps_VIPPRO_CheckBox, null);
             add(label_LossOfSrv_TrapStatus_EIA708ServiceFaultTraps_VIPPRO_CheckBox, null);

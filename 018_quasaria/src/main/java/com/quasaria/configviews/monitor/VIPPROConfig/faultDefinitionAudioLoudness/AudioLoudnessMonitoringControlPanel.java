@@ -23,7 +23,6 @@ public class AudioLoudnessMonitoringControlPanel extends QuasariaPanel
    /**
     * These lookups run as field initializers, before the constructor body and outside initGUI's
     * try. So a missing key or a wrong type throws out of the constructor instead of being printed.
-    * The keys use the "monitor." prefix, unlike the "agent." keys of the EIA 708 panels.
     */
    QuasariaSliderComponent audioLoudOverDuration_AudioLoudnessMonitoringControl_FaultDefinitionAudioLoudness_VIPPRO_Slider = (QuasariaSliderComponent)VIPPRO.get("monitor.VIPPRO.AudioLoudOverDuration_AudioLoudnessMonitoringControl_FaultDefinitionAudioLoudness_Slider");
    QuasariaSliderComponent audioLoudOverDurationReset_AudioLoudnessMonitoringControl_FaultDefinitionAudioLoudness_VIPPRO_Slider = (QuasariaSliderComponent)VIPPRO.get("monitor.VIPPRO.AudioLoudOverDurationReset_AudioLoudnessMonitoringControl_FaultDefinitionAudioLoudness_Slider");

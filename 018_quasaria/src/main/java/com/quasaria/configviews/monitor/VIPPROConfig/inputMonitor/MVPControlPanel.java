@@ -43,9 +43,9 @@ public class MVPControlPanel extends QuasariaPanel
 			for (int i = 0; i < 8; i++)
 			{
 				// Key numbers are 1-based: i=0 fetches the key containing "MvpId1" and i=7 the one
-				// containing "MvpId8". These keys start with "agent." rather than "monitor.".
+				// containing "MvpId8".
 				mvp_IdValue_MvpControl_TagControl_VIPPRO_UnicodeTextFields[i] = (QuasariaUnicodeTextFieldComponent) VIPPRO
-						.get("agent.VIPPRO.MvpIdValue_MvpId" + (i + 1) + "_MvpControl_TagControl_UnicodeTextField");
+						.get("monitor.VIPPRO.MvpIdValue_MvpId" + (i + 1) + "_MvpControl_TagControl_UnicodeTextField");
 				label_Mvp_IdValue_1_MvpControl_TagControl_VIPPRO_UnicodeTextFields[i] = new QuasariaLabel(
 						mvp_IdValue_MvpControl_TagControl_VIPPRO_UnicodeTextFields[i]);
 

@@ -1,5 +1,6 @@
 package com.quasaria.configviews.monitor.VIPPROConfig.thumbnail;
 
+import com.quasaria.configviews.monitor.MSC5601Config.util.IPFocusListener;
 import com.quasaria.prod.config.QuasariaIntegerTextFieldComponent;
 import com.quasaria.prod.config.QuasariaLabel;
 import com.quasaria.prod.config.QuasariaLabelledSlider;

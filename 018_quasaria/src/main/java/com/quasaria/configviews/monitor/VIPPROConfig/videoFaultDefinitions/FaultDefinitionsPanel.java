@@ -152,7 +152,7 @@ public class FaultDefinitionsPanel extends QuasariaPanel {
 	QuasariaSliderComponent wssLossDurationReset_FaultDefinitions_VideoFaultDefinitions_Slider = (QuasariaSliderComponent) VIPPRO.get("monitor.VIPPRO.WssLossDurationReset_FaultDefinitions_VideoFaultDefinitions_Slider");
 
 	
-	QuasariaSliderComponent  xlinkSwitchDuration_FaultDefinitions_VideoFaultDefinitions_Slider  = (QuasariaSliderComponent ) VIPPRO.get("monitor.VIPPRO.xlinkSwitchDuration_FaultDefinitions_VideoFaultDefinitions_Sliderr");
+	QuasariaSliderComponent  xlinkSwitchDuration_FaultDefinitions_VideoFaultDefinitions_Slider  = (QuasariaSliderComponent ) VIPPRO.get("monitor.VIPPRO.xlinkSwitchDuration_FaultDefinitions_VideoFaultDefinitions_Slider");
 	
 	
 	QuasariaSliderComponent smpteAfdLossDuration_FaultDefinitions_VideoFaultDefinitions_VIPPRO_Slider = (QuasariaSliderComponent) VIPPRO.get("monitor.VIPPRO.smpteAfdLossDuration_FaultDefinitions_VideoFaultDefinitions_Slider");

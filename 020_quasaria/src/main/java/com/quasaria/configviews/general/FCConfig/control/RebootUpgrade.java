@@ -178,9 +178,10 @@ public class RebootUpgrade extends QuasariaPanel {
         
         public void actionPerformed(ActionEvent e) {
             if (count > 0) {
+                final int shown = count;
                 SwingUtilities.invokeLater(new Runnable() {
                     public void run() {
-                        upgradeButton.setText("Start upgrade in - " + count);
+                        upgradeButton.setText("Start upgrade in - " + shown);
                     }
                 });
                 count--;

@@ -1,8 +1,12 @@
 package com.quasaria.configviews.general.FCConfig.control;
 
+import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.prod.config.QuasariaSetFailureListener;
 import com.quasaria.prod.config.basecmp.general.FC.Control.Save.Save_To_Flash_Save_Control_FC_Button;
+import com.quasaria.prod.config.configExtension.IConfigExtensionApplyListenerInterface;
+import com.quasaria.prod.config.configExtension.IConfigExtensionInfo;
+import com.quasaria.prod.config.configExtension.IConfigExtensionUpdateListenerInterface;
 
 import java.awt.Color;
 import java.awt.Dimension;
@@ -10,6 +14,7 @@ import java.awt.Insets;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Vector;
 
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
@@ -41,6 +46,31 @@ public class SavePanel extends QuasariaPanel implements QuasariaSetFailureListen
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+	}
+
+	/**
+	 * The save panel of a config extension (FaultsFCPanel), which passes the framework's calls on
+	 * to it. As in SnmpSetupInfoTabPanel, the calls need no work here: the button writes when it
+	 * is pressed, so an apply has nothing to send.
+	 */
+	public SavePanel(IConfigExtensionInfo configExtensionInfo) {
+		this();
+	}
+
+	public void addConfigExtensionApplyListener(IConfigExtensionApplyListenerInterface listener) {
+	}
+
+	public void addConfigExtensionUpdateListener(IConfigExtensionUpdateListenerInterface listener) {
+	}
+
+	public Vector<QuasariaBaseComponent> applyConfigExtensions() {
+		return new Vector<QuasariaBaseComponent>();
+	}
+
+	public void enableDynamicSet(boolean enable) {
+	}
+
+	public void setAutoRefresh(boolean autoRefresh) {
 	}
 
 	public void jbInit() throws Exception {

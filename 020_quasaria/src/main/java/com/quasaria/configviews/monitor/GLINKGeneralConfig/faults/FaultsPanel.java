@@ -22,7 +22,6 @@ public class FaultsPanel extends QuasariaPanel
         }
     }
     
-    @Override
     public void jbInit() throws Exception
     {
         // Null layout, so children keep the fixed bounds below: enable panel at x 4 to 394, status

@@ -19,7 +19,6 @@ public class MonitorPanel extends QuasariaPanel
             e.printStackTrace();
         }
     }
-    @Override
     public void jbInit() throws Exception
     {
         // Null layout, so the child keeps its 600 by 767 bounds, well beyond this panel's own 416

@@ -22,7 +22,6 @@ public class FaultsPanel extends QuasariaPanel
             e.printStackTrace();
         }
     }
-    @Override
     public void jbInit() throws Exception
     {
         this.setLayout(null);

@@ -42,9 +42,9 @@ public class MonitorPanel extends QuasariaMultiProductPanel implements DocumentL
 		// and the last run, with the full text, decides the layout.
 		if(doc == cardType_Monitor_Monitor_IT_TextField1.getDocument()){
 			String szCardName = cardType_Monitor_Monitor_IT_TextField1.getText();
-		    // Only the exact, case-sensitive "7707IT-3" gets the short 236-high layout. Any other
-		    // text, including empty, gets the 543-high one.
-		    if(szCardName.equals("7707IT-3")) {
+		    // A name starting with "7707IT-3" gets the short 236-high layout, as in the sub-panels.
+		    // Any other text, including empty, gets the 543-high one.
+		    if(szCardName.startsWith("7707IT-3")) {
 		        iT3AudioMonitorPanel.setBounds(new Rectangle(375, 118, 362, 236));
 		        iT3DataMonitorPanel.setBounds(new Rectangle(2, 118, 362, 236));
 		    }else{

@@ -131,7 +131,7 @@ public class FtpUpgradeUserClass
                 
             logger.info("cd " + remoteDir);
                 
-            // The remote file name is the local name after the last backslash.
+            // The remote file name is the local name after the last separator.
             ftp.put(localFile.getAbsolutePath(), getUpgradeType(localFile));
                 
             logger.info("put preset");
@@ -167,9 +167,8 @@ public class FtpUpgradeUserClass
     
     protected String getUpgradeType(File file)
     {
-    	// For example, "C:\p\a.bin" gives "a.bin". A path with no backslash gives -1 + 1 = 0,
-    	// which keeps the whole path.
-    	int toThisSlash = file.getAbsolutePath().lastIndexOf("\\");
+    	// The name after the last separator, for example "C:\p\a.bin" gives "a.bin" on Windows.
+    	int toThisSlash = file.getAbsolutePath().lastIndexOf(File.separator);
     	return file.getAbsolutePath().substring(toThisSlash + 1, file.getAbsolutePath().length());
     }
 

@@ -438,7 +438,7 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
             		   		varID.setOidAndValue(new File(configFileLocation.getText()), sysMib);
             		   		// The generator is expected to write its output to "preset" in the
             		   		// working directory. The same file is read, sent and then deleted.
-            		   		File f = new File(currentDir + "\\preset");
+            		   		File f = new File(currentDir + File.separator + "preset");
             		   		//copy the sub preset executable into the working directory
             		   		copySubPresetToLocal(majorVersion, snmpRadioButton.isSelected());
             		   		
@@ -457,7 +457,7 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
             		   		varID.clearCompObject();
             		   		
             		   		// Get only the preset
-            		   		String presetString = readFileAsString(userPresetComboBox.getSelectedIndex(), currentDir + "\\preset");
+            		   		String presetString = readFileAsString(userPresetComboBox.getSelectedIndex(), currentDir + File.separator + "preset");
             		   		
             		   		// The length here includes the leading index byte, so a preset file of
             		   		// up to 511 bytes passes a 512 limit. A true result from
@@ -487,7 +487,8 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
             		   			ftpUpgrade = new FtpUpgradeUserClass(f, ipAddress, userPresetComboBox.getSelectedIndex());
             		   			ftpUpgrade.load();
             		   			new WaitThread(ftpUpgrade).start();  
-            		        	try {Thread.sleep(1000);} catch (InterruptedException e1) { }
+            		        	// The preset is deleted below, so the upload must have read it first.
+            		        	while (ftpUpgrade.isDone() == -1) try {Thread.sleep(100);} catch (InterruptedException e1) { }
             		   			}
             		   		}
             		   		
@@ -633,7 +634,7 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
 		
 		// With ext empty the file is subPreset.exe. It is copied from the bundled images/ resource
 		// into the working directory, overwriting any existing copy.
-		File outFile = new File(currentDir + "\\subPreset" + ext + ".exe");
+		File outFile = new File(currentDir + File.separator + "subPreset" + ext + ".exe");
 		InputStream inFile = getClass().getClassLoader().getResourceAsStream("images/subPreset" + ext + ".exe");
 		OutputStream out = new FileOutputStream(outFile);
 	    
@@ -643,6 +644,7 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
 	    
 	    inFile.close();
 	    out.close();
+	    outFile.setExecutable(true);
 	}
 	
 	/**

@@ -204,7 +204,8 @@ public class VarID_Mapper
 		CompObject compObject = new CompObject();
 		final String prefix = "";
 		List<String> commandArgs = new ArrayList<String>();
-		commandArgs.add(prefix + "subPreset");
+		// The tool is run from the copy the panel put in the working directory.
+		commandArgs.add(new File(prefix + "subPreset.exe").getAbsolutePath());
 
     	for (int i = 0; i < compList.size(); i++)
     	{

@@ -56,13 +56,13 @@ public class AudioControl_Audio_Destionation_AES_Binder {
 	protected Binding initBinding() {
 
 		Binding binding = new Binding();
-        binding.setTarget("1.3.6.1.4.1.6827.10.62.3.1.1.1");
+        binding.setTarget("1.3.6.1.4.1.6827.100.63.3.1.1.1");
 				
 		Bindee bindee = new Bindee();
 		// Conditions refer to the bindee by this handle, so "Card_Type" must match every
 		// condition's bindee name.
 		bindee.setHandle("Card_Type");
-		bindee.setOid("1.3.6.1.4.1.6827.10.62.3.8.1.2");
+		bindee.setOid("1.3.6.1.4.1.6827.100.63.3.8.1.2");
 		binding.addBindee(bindee);
 
 		// One rule per card type value; a card type not listed here matches no rule in this

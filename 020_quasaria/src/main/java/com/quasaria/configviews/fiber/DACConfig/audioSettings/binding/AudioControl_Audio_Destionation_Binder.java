@@ -59,12 +59,12 @@ public class AudioControl_Audio_Destionation_Binder {
 		Binding binding = new Binding();
         // Same target and bindee OIDs as the AES destination binder; only the visible values
         // differ.
-        binding.setTarget("1.3.6.1.4.1.6827.10.62.3.1.1.1");
+        binding.setTarget("1.3.6.1.4.1.6827.100.63.3.1.1.1");
 		
 		Bindee bindee = new Bindee();
 		// Each condition names the bindee by this handle, so the strings must stay identical.
 		bindee.setHandle("Card_Type");
-		bindee.setOid("1.3.6.1.4.1.6827.10.62.3.8.1.2");
+		bindee.setOid("1.3.6.1.4.1.6827.100.63.3.8.1.2");
 		binding.addBindee(bindee);
 
 		// One rule per card type value; any other card type matches no rule here.

@@ -1,6 +1,7 @@
-// Stand-in for the separate components jar (generated).
+// Stand-in for the separate components jar (generated); its OID is the target OID of its binder
+// (020 configviews/agent/OVConfig/faultDefinitionAudioCH12/binding/Channel1_OverLevel_DBR_1_Binder).
 package com.quasaria.prod.config.basecmp.agent.OV.FaultDefinitionAudioCH12.Channel1;
 
 public class OverLevel_DBR_1_Channel1_FaultDefinitionAudioCH12_OV_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
-	public OverLevel_DBR_1_Channel1_FaultDefinitionAudioCH12_OV_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("agent.OV.OverLevel_DBR_1_Channel1_FaultDefinitionAudioCH12_Slider")); }
+	public OverLevel_DBR_1_Channel1_FaultDefinitionAudioCH12_OV_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("agent.OV.OverLevel_DBR_1_Channel1_FaultDefinitionAudioCH12_Slider")); setOID("1.3.6.1.4.1.6827.50.1.3.3.1.12.1"); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the separate components jar (generated).
+// Stand-in for the separate components jar (generated); its OID is the target OID of its binder
+// (020 configviews/agent/OVConfig/faultDefinitionAudioCH78/binding/Channel8_SilenceLevel_8_Binder).
 package com.quasaria.prod.config.basecmp.agent.OV.FaultDefinitionAudioCH78.Channel8;
 
 public class SilenceLevel_8_Channel8_FaultDefinitionAudioCH78_OV_Slider extends com.quasaria.prod.config.QuasariaSliderComponent {
-	public SilenceLevel_8_Channel8_FaultDefinitionAudioCH78_OV_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("agent.OV.SilenceLevel_8_Channel8_FaultDefinitionAudioCH78_Slider")); }
+	public SilenceLevel_8_Channel8_FaultDefinitionAudioCH78_OV_Slider() { super(com.quasaria.prod.config.basecmp.PlainComponentModels.slider("agent.OV.SilenceLevel_8_Channel8_FaultDefinitionAudioCH78_Slider")); setOID("1.3.6.1.4.1.6827.50.1.3.3.1.11.8"); }
 }

@@ -1,0 +1,92 @@
+package com.quasaria.configviews.general.FCConfig;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaTextFieldComponent;
+import com.quasaria.stubs.device.DeviceStandIn;
+import com.quasaria.stubs.host.DeviceInfo;
+import com.quasaria.stubs.host.ViewBinding;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.JButton;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The frame controller's view opened on a device as the start opens it. */
+class FCConfigTabPaneTest {
+
+	private static final String IP = "127.0.20.200";
+	private static final String FC = "1.3.6.1.4.1.6827.10.17.";
+	private DeviceStandIn device;
+	private ViewBinding binding;
+
+	@BeforeEach
+	void start(@TempDir File dir) throws Exception {
+		device = new DeviceStandIn(IP, dir);
+		device.seedResource("/seeds/fc.seed");
+		device.start();
+		binding = ViewBinding.open(FCConfigTabPane.class.getName(), new DeviceInfo(IP, 1, "7700FC"));
+	}
+
+	@AfterEach
+	void stop() throws Exception {
+		binding.close();
+		device.stop();
+	}
+
+	private QuasariaBaseComponent control(String name) {
+		return binding.find("general.FC." + name);
+	}
+
+	private static boolean within(long ms, BooleanSupplier done) throws InterruptedException {
+		for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(50)) {
+			if (done.getAsBoolean()) {
+				return true;
+			}
+		}
+		return done.getAsBoolean();
+	}
+
+	@Test
+	void refreshShowsTheFrameAndApplySetsATrapEnableAndAnLed() {
+		assertTrue(binding.refresh().isEmpty());
+		assertEquals("DLYHDSD", ((QuasariaTextFieldComponent) control("Product_Name_Location4_ProductLocation_TextField")).getText());
+		assertEquals("Not OK", ((QuasariaComboBoxComponent) control("Power_Supply_2_Status_info_Hardware_ComboBox")).getSelectedItem().toString());
+		QuasariaCheckBoxComponent slot5 = (QuasariaCheckBoxComponent) control("Insertion_Removal_5_CardTraps_Faults_CheckBox");
+		assertFalse(slot5.isSelected());
+
+		slot5.doClick();
+		((QuasariaComboBoxComponent) control("Led_Enable_ColouredLed3_LedEntry_ComboBox")).setSelectedIndex(0);
+		assertTrue(binding.apply().isEmpty());
+		assertEquals("1", device.get(FC + "6.1.1.2.4"));
+		assertEquals("2", device.get(FC + "4.7.1.2.3"));
+	}
+
+	@Test
+	void saveToFlashSetsTheFlagAndHoldsTheButtonThroughTheCountdown() throws Exception {
+		JButton save = (JButton) control("Save_To_Flash_Save_Control_Button");
+		SwingUtilities.invokeAndWait(save::doClick);
+		assertTrue(within(3000, () -> "1".equals(device.get(FC + "4.8.0"))));
+		assertFalse(save.isEnabled());
+	}
+
+	@Test
+	void aSaveTheDeviceDoesNotAnswerFreesTheButton() throws Exception {
+		device.stop();
+		JButton save = (JButton) control("Save_To_Flash_Save_Control_Button");
+		SwingUtilities.invokeAndWait(save::doClick);
+		assertFalse(save.isEnabled());
+		assertTrue(within(15000, save::isEnabled));
+	}
+}
