@@ -191,9 +191,8 @@ public class VIP10G3GHW_FileConfigDownloadTask extends AbstractVIP10G3GHW_FileCo
 	
 	private void download() {
 		count = 0;
-		// The path is built with a backslash separator; the upload task builds the same path to
-		// find the file.
-		String configFileFullPath = VIP10G3GHWConstant.configFile_Dir.getAbsolutePath()+"\\"+configFilegName+".conf";
+		// The upload task builds the same path to find the file.
+		String configFileFullPath = VIP10G3GHWConstant.configFile_Dir.getAbsolutePath()+File.separator+configFilegName+".conf";
 		if (this.snmpManagerFactory == null) {
 			String msg = "Fail to Save Config: snmpManagerFactory is null. ";
 			logger.severe(msg);

@@ -82,7 +82,7 @@ public class VIP10G3GHW_FileConfigUploadTask  extends AbstractVIP10G3GHW_FileCon
 			return results;
 		}
 		// Same path format as the download task, so files it saved are found here.
-		configFilename = VIP10G3GHWConstant.configFile_Dir.getAbsolutePath()+"\\"+configname+".conf";
+		configFilename = VIP10G3GHWConstant.configFile_Dir.getAbsolutePath()+File.separator+configname+".conf";
 		if (new File(configFilename).exists() == false) {
 			logger.severe("Configuration file not exist!");
 			failures.add("Configuration file not exist!");

@@ -35,7 +35,7 @@ public class UCHD7812AudioConfigTabPane extends MultiVersionTabbedPane implement
     }
     
     public JTabbedPane createCopy(){
-        return new UCHD7812ConfigTabPane();
+        return new UCHD7812AudioConfigTabPane();
     }
     
     /**

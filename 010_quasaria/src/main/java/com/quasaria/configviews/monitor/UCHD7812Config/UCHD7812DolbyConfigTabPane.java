@@ -27,7 +27,7 @@ public class UCHD7812DolbyConfigTabPane extends MultiVersionTabbedPane implement
     DolbyProgramControlTabPanel dolbyProgramControl1TabPanel;
 
     public JTabbedPane createCopy() {
-        return  new UCHD7812ConfigTabPane();
+        return  new UCHD7812DolbyConfigTabPane();
     }
 
     /**

@@ -15,7 +15,7 @@ public class UCHD7812ScalerConfigTabPane extends MultiVersionTabbedPane implemen
     ScalerConfigTabPanel scalerConfigTabPanel;
 
     public JTabbedPane createCopy() {
-        return null;
+        return new UCHD7812ScalerConfigTabPane();
     }
 
 

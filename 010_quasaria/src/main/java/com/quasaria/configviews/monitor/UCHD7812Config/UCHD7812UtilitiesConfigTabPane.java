@@ -25,7 +25,7 @@ public class UCHD7812UtilitiesConfigTabPane extends MultiVersionTabbedPane imple
     IPTabPanel iPTabPanel;
 
     public JTabbedPane createCopy() {
-        return  new UCHD7812ConfigTabPane();
+        return  new UCHD7812UtilitiesConfigTabPane();
     }
 
     /**

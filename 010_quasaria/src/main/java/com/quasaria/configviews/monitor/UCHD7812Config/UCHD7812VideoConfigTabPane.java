@@ -56,7 +56,7 @@ public class UCHD7812VideoConfigTabPane extends MultiVersionTabbedPane  implemen
 
 
     public JTabbedPane createCopy() {
-        return  new UCHD7812ConfigTabPane();
+        return  new UCHD7812VideoConfigTabPane();
     }
 
 

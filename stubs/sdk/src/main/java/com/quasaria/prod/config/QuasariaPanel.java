@@ -35,8 +35,11 @@ public class QuasariaPanel extends JPanel {
 		return found;
 	}
 
+	/** The same walk, not through getAllQuasariaComponents, which panels override to call this. */
 	public Vector<QuasariaBaseComponent> getQuasariaComponents(int which) {
-		return getAllQuasariaComponents(which);
+		Vector<QuasariaBaseComponent> found = new Vector<QuasariaBaseComponent>();
+		collect(this, which, found);
+		return found;
 	}
 
 	/** Walks container depth first, adding the controls of the kind asked for, each once. */
@@ -56,6 +59,10 @@ public class QuasariaPanel extends JPanel {
 				collect((Container) child, which, found);
 			}
 		}
+	}
+
+	/** Lets go of what the panel holds when its view closes; the stand-in's panel holds nothing. */
+	public void clear() {
 	}
 
 	/** Adds, for each binding target in this panel, the keys of its bindees. */

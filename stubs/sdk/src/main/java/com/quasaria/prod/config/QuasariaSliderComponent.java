@@ -49,6 +49,9 @@ public class QuasariaSliderComponent extends JSlider implements QuasariaIntegerC
 
 	public BoundLimits getBoundLimits() { return model.getBoundLimits(); }
 
+	/** The step its model gives the arrow keys; 0 when none. */
+	public int getMajorTick() { return model.getMajorTick(); }
+
 	public int getComponentValue() { return getValue(); }
 
 	public void setComponentValue(int value) {

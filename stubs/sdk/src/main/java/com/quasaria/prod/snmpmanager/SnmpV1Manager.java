@@ -4,10 +4,14 @@
  */
 package com.quasaria.prod.snmpmanager;
 
+import java.util.logging.Logger;
+
 import org.snmp4j.mp.SnmpConstants;
 
 /** A manager speaking SNMPv1. */
 public class SnmpV1Manager extends SnmpManager {
+	protected Logger logger = Logger.getLogger(getClass().getName());
+
 	public SnmpV1Manager() {
 		super(SnmpConstants.version1);
 	}

@@ -64,7 +64,7 @@ public class AudioFaultsTabPanel extends QuasariaPanel implements IConfigExtensi
             return false;
 
         // Components with the placeholder OID "-99" are never applied.
-        if (ebc.getOID() == "-99")
+        if ("-99".equals(ebc.getOID()))
             return false;
 
         // Finally, return true because above conditions have not been met.

@@ -1,11 +1,11 @@
 package com.quasaria.configviews.monitor.EMROP48AAConfig.audioFaults;
 
-import com.quasaria.configviews.monitor.EMROP48AAConfig.Utilities.AudioComboModel;
+import com.quasaria.configviews.monitor.EMRIP48AAConfig.Utilities.AudioComboModel;
 import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.prod.config.QuasariaSliderComponent;
 import com.quasaria.prod.config.basecmp.monitor.EMROP48AA.EMROP48AA;
 import com.quasaria.prod.config.configExtension.IConfigExtensionInfo;
-import com.quasaria.util.EMROP48AARefreshThread;
+import com.quasaria.util.EMRIP48AARefreshThread;
 
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;
@@ -100,7 +100,7 @@ public class AudioFaultsTabPanel extends QuasariaPanel{
 		// Virtual views skip the device refresh, but the sub-panels have already been given their
 		// new OIDs.
 		if(!configExtensionInfo.isVirtual()) {
-			EMROP48AARefreshThread refreshThread = new EMROP48AARefreshThread(configExtensionInfo.getHostIp(), -1, configExtensionInfo.getCardInfoLabel(), comps, configExtensionInfo.getSnmpCommunityStringsManager());
+			EMRIP48AARefreshThread refreshThread = new EMRIP48AARefreshThread(configExtensionInfo.getHostIp(), -1, configExtensionInfo.getCardInfoLabel(), comps, configExtensionInfo.getSnmpCommunityStringsManager());
 			refreshThread.refreshExtendedConfigView();		
 		}
 	}

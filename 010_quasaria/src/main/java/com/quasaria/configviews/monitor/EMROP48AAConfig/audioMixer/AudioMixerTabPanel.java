@@ -1,11 +1,11 @@
 package com.quasaria.configviews.monitor.EMROP48AAConfig.audioMixer;
 
 import com.quasaria.configviews.monitor.EMROP48AAConfig.EMROP48AAConfigTabPane;
-import com.quasaria.configviews.monitor.EMROP48AAConfig.Utilities.ApplyToAllProgressInterface;
-import com.quasaria.configviews.monitor.EMROP48AAConfig.Utilities.AudioComboModel;
-import com.quasaria.configviews.monitor.EMROP48AAConfig.Utilities.EmrConstants;
-import com.quasaria.configviews.monitor.EMROP48AAConfig.Utilities.IAudioControlTabPanelInterface;
-import com.quasaria.configviews.monitor.EMROP48AAConfig.Utilities.ProgressDialog;
+import com.quasaria.configviews.monitor.EMRIP48AAConfig.Utilities.ApplyToAllProgressInterface;
+import com.quasaria.configviews.monitor.EMRIP48AAConfig.Utilities.AudioComboModel;
+import com.quasaria.configviews.monitor.EMRIP48AAConfig.Utilities.EmrConstants;
+import com.quasaria.configviews.monitor.EMRIP48AAConfig.Utilities.IAudioControlTabPanelInterface;
+import com.quasaria.configviews.monitor.EMRIP48AAConfig.Utilities.ProgressDialog;
 import com.quasaria.prod.config.QuasariaAssociateTextFieldComponent;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaButtonComponent;
@@ -28,7 +28,7 @@ import com.quasaria.prod.snmpmanager.ISnmpManager;
 import com.quasaria.prod.snmpmanager.SnmpData;
 import com.quasaria.prod.snmpmanager.SnmpListener;
 import com.quasaria.prod.snmpmanager.SnmpManager;
-import com.quasaria.util.EMROP48AARefreshThread;
+import com.quasaria.util.EMRIP48AARefreshThread;
 
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;
@@ -645,7 +645,7 @@ public class AudioMixerTabPanel extends QuasariaPanel implements IConfigExtensio
     	// Virtual cards are not refreshed from the device.
     	if(!configExtensionInfo.isVirtual()){
     	
-	        EMROP48AARefreshThread refreshThread = new EMROP48AARefreshThread(this.configExtensionInfo.getHostIp(), -1, this.configExtensionInfo.getCardInfoLabel(),
+	        EMRIP48AARefreshThread refreshThread = new EMRIP48AARefreshThread(this.configExtensionInfo.getHostIp(), -1, this.configExtensionInfo.getCardInfoLabel(),
 	                comps, this.configExtensionInfo.getSnmpCommunityStringsManager());
 	        refreshThread.refreshExtendedConfigView();
     	}

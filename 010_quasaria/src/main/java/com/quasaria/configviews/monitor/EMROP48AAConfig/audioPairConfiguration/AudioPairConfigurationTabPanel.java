@@ -1,12 +1,12 @@
 package com.quasaria.configviews.monitor.EMROP48AAConfig.audioPairConfiguration;
 
-import com.quasaria.configviews.monitor.EMROP48AAConfig.Utilities.AudioPairComboModel;
-import com.quasaria.configviews.monitor.EMROP48AAConfig.Utilities.EmrConstants;
+import com.quasaria.configviews.monitor.EMRIP48AAConfig.Utilities.AudioPairComboModel;
+import com.quasaria.configviews.monitor.EMRIP48AAConfig.Utilities.EmrConstants;
 import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.prod.config.QuasariaSliderComponent;
 import com.quasaria.prod.config.basecmp.monitor.EMROP48AA.EMROP48AA;
 import com.quasaria.prod.config.configExtension.IConfigExtensionInfo;
-import com.quasaria.util.EMROP48AARefreshThread;
+import com.quasaria.util.EMRIP48AARefreshThread;
 
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;
@@ -114,8 +114,8 @@ public class AudioPairConfigurationTabPanel extends QuasariaPanel
         Vector comps = faultDefinitionPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
         if(!configExtensionInfo.isVirtual())
         {
-            EMROP48AARefreshThread refreshThread = 
-                        new EMROP48AARefreshThread(configExtensionInfo.getHostIp(),
+            EMRIP48AARefreshThread refreshThread = 
+                        new EMRIP48AARefreshThread(configExtensionInfo.getHostIp(),
                                                    -1,
                                                    configExtensionInfo.getCardInfoLabel(),                               
                                                    comps,

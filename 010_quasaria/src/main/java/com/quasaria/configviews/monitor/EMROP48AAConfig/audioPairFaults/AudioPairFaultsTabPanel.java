@@ -1,12 +1,12 @@
 package com.quasaria.configviews.monitor.EMROP48AAConfig.audioPairFaults;
 
-import com.quasaria.configviews.monitor.EMROP48AAConfig.Utilities.AudioPairComboModel;
-import com.quasaria.configviews.monitor.EMROP48AAConfig.Utilities.EmrConstants;
+import com.quasaria.configviews.monitor.EMRIP48AAConfig.Utilities.AudioPairComboModel;
+import com.quasaria.configviews.monitor.EMRIP48AAConfig.Utilities.EmrConstants;
 import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.prod.config.QuasariaSliderComponent;
 import com.quasaria.prod.config.basecmp.monitor.EMROP48AA.EMROP48AA;
 import com.quasaria.prod.config.configExtension.IConfigExtensionInfo;
-import com.quasaria.util.EMROP48AARefreshThread;
+import com.quasaria.util.EMRIP48AARefreshThread;
 
 import java.util.Vector;
 
@@ -104,7 +104,7 @@ public class AudioPairFaultsTabPanel extends QuasariaPanel {
 		// Virtual configurations have no device to poll, so they skip the refresh.
 		if (!this.configExtensionInfo.isVirtual())
 		{
-			EMROP48AARefreshThread refreshThread = new EMROP48AARefreshThread(this.configExtensionInfo.getHostIp(), -1,
+			EMRIP48AARefreshThread refreshThread = new EMRIP48AARefreshThread(this.configExtensionInfo.getHostIp(), -1,
 			     		this.configExtensionInfo.getCardInfoLabel(), comps, this.configExtensionInfo.getSnmpCommunityStringsManager());
 	    	refreshThread.refreshExtendedConfigView();
 		}

@@ -1,7 +1,7 @@
 package com.quasaria.configviews.monitor.UCHD7812Config.aFDARC;
 
-import com.quasaria.configviews.monitor.UCHD7812Config.scaler.TableColumnResizer;
-import com.quasaria.configviews.monitor.UCHD7812Config.scaler.TableRowResizer;
+import com.quasaria.configviews.monitor.UDX2HD7814Config.utilities.TableColumnResizer;
+import com.quasaria.configviews.monitor.UDX2HD7814Config.utilities.TableRowResizer;
 import com.quasaria.configviews.monitor.UCHD7812Config.scaler.VerticalLabelUI;
 import com.quasaria.configviews.monitor.UCHD7812Config.util.AFDConstants;
 import com.quasaria.prod.config.QuasariaBaseComponent;

@@ -1,5 +1,7 @@
 package com.quasaria.configviews.monitor.UCHD7812Config.scaler;
 
+import com.quasaria.configviews.monitor.UDX2HD7814Config.utilities.TableColumnResizer;
+import com.quasaria.configviews.monitor.UDX2HD7814Config.utilities.TableRowResizer;
 import com.quasaria.configviews.monitor.UCHD7812Config.util.AFDConstants;
 import com.quasaria.configviews.monitor.UCHD7812Config.util.SnmpHelper;
 import com.quasaria.prod.config.QuasariaBaseComponent;

@@ -1,5 +1,7 @@
 package com.quasaria.configviews.monitor.UCHD7812Config.sdApertureControl;
 
+import com.quasaria.configviews.monitor.UCHD7812Config.scaler.VerticalLabelUI;
+
 import com.quasaria.prod.config.QuasariaBaseLabelledSlider;
 import com.quasaria.prod.config.QuasariaSliderComponent;
 

@@ -32,10 +32,10 @@ public class DDPlusEncMixerTabPanel extends QuasariaPanel implements IMultiVersi
 			  STB_ID_START = 0x4B, STB_ID_END = 0x4E,
 			  UPMIX_ID_START = 0x2D, UPMIX_ID_END = 0x34;
 	
-	DDPlusChannelPanel enc1Channel1Panel, enc1Channel2Panel, enc1Channel3Panel, enc1Channel4Panel, enc1Channel5Panel, enc1Channel6Panel;	
-	DDPlusChannelPanel enc2Channel1Panel, enc2Channel2Panel, enc2Channel3Panel, enc2Channel4Panel, enc2Channel5Panel, enc2Channel6Panel;	
-	DDPlusChannelPanel enc3Channel1Panel, enc3Channel2Panel, enc3Channel3Panel, enc3Channel4Panel, enc3Channel5Panel, enc3Channel6Panel;	
-	DDPlusChannelPanel enc4Channel1Panel, enc4Channel2Panel, enc4Channel3Panel, enc4Channel4Panel, enc4Channel5Panel, enc4Channel6Panel;	
+	DDPlusChannelPanelV15 enc1Channel1Panel, enc1Channel2Panel, enc1Channel3Panel, enc1Channel4Panel, enc1Channel5Panel, enc1Channel6Panel;	
+	DDPlusChannelPanelV15 enc2Channel1Panel, enc2Channel2Panel, enc2Channel3Panel, enc2Channel4Panel, enc2Channel5Panel, enc2Channel6Panel;	
+	DDPlusChannelPanelV15 enc3Channel1Panel, enc3Channel2Panel, enc3Channel3Panel, enc3Channel4Panel, enc3Channel5Panel, enc3Channel6Panel;	
+	DDPlusChannelPanelV15 enc4Channel1Panel, enc4Channel2Panel, enc4Channel3Panel, enc4Channel4Panel, enc4Channel5Panel, enc4Channel6Panel;	
 	JRadioButton rbEnc1, rbEnc2, rbEnc3, rbEnc4;
 	JRadioButton rb1, rb2, rb3;
 	IConfigExtensionInfo iConfigExtensionInfo;
@@ -105,33 +105,33 @@ public class DDPlusEncMixerTabPanel extends QuasariaPanel implements IMultiVersi
 		
 		// The first argument is a zero-based encoder index from 0 to 3. The second is the channel
 		// number from 1 to 6.
-		enc1Channel1Panel = new DDPlusChannelPanel(0, 1, iConfigExtensionInfo);
-		enc1Channel2Panel = new DDPlusChannelPanel(0, 2, iConfigExtensionInfo);
-		enc1Channel3Panel = new DDPlusChannelPanel(0, 3, iConfigExtensionInfo);
-		enc1Channel4Panel = new DDPlusChannelPanel(0, 4, iConfigExtensionInfo);
-		enc1Channel5Panel = new DDPlusChannelPanel(0, 5, iConfigExtensionInfo);
-		enc1Channel6Panel = new DDPlusChannelPanel(0, 6, iConfigExtensionInfo);
+		enc1Channel1Panel = new DDPlusChannelPanelV15(0, 1, iConfigExtensionInfo);
+		enc1Channel2Panel = new DDPlusChannelPanelV15(0, 2, iConfigExtensionInfo);
+		enc1Channel3Panel = new DDPlusChannelPanelV15(0, 3, iConfigExtensionInfo);
+		enc1Channel4Panel = new DDPlusChannelPanelV15(0, 4, iConfigExtensionInfo);
+		enc1Channel5Panel = new DDPlusChannelPanelV15(0, 5, iConfigExtensionInfo);
+		enc1Channel6Panel = new DDPlusChannelPanelV15(0, 6, iConfigExtensionInfo);
 		
-		enc2Channel1Panel = new DDPlusChannelPanel(1, 1, iConfigExtensionInfo);
-		enc2Channel2Panel = new DDPlusChannelPanel(1, 2, iConfigExtensionInfo);
-		enc2Channel3Panel = new DDPlusChannelPanel(1, 3, iConfigExtensionInfo);
-		enc2Channel4Panel = new DDPlusChannelPanel(1, 4, iConfigExtensionInfo);
-		enc2Channel5Panel = new DDPlusChannelPanel(1, 5, iConfigExtensionInfo);
-		enc2Channel6Panel = new DDPlusChannelPanel(1, 6, iConfigExtensionInfo);
+		enc2Channel1Panel = new DDPlusChannelPanelV15(1, 1, iConfigExtensionInfo);
+		enc2Channel2Panel = new DDPlusChannelPanelV15(1, 2, iConfigExtensionInfo);
+		enc2Channel3Panel = new DDPlusChannelPanelV15(1, 3, iConfigExtensionInfo);
+		enc2Channel4Panel = new DDPlusChannelPanelV15(1, 4, iConfigExtensionInfo);
+		enc2Channel5Panel = new DDPlusChannelPanelV15(1, 5, iConfigExtensionInfo);
+		enc2Channel6Panel = new DDPlusChannelPanelV15(1, 6, iConfigExtensionInfo);
 		
-		enc3Channel1Panel = new DDPlusChannelPanel(2, 1, iConfigExtensionInfo);
-		enc3Channel2Panel = new DDPlusChannelPanel(2, 2, iConfigExtensionInfo);
-		enc3Channel3Panel = new DDPlusChannelPanel(2, 3, iConfigExtensionInfo);
-		enc3Channel4Panel = new DDPlusChannelPanel(2, 4, iConfigExtensionInfo);
-		enc3Channel5Panel = new DDPlusChannelPanel(2, 5, iConfigExtensionInfo);
-		enc3Channel6Panel = new DDPlusChannelPanel(2, 6, iConfigExtensionInfo);
+		enc3Channel1Panel = new DDPlusChannelPanelV15(2, 1, iConfigExtensionInfo);
+		enc3Channel2Panel = new DDPlusChannelPanelV15(2, 2, iConfigExtensionInfo);
+		enc3Channel3Panel = new DDPlusChannelPanelV15(2, 3, iConfigExtensionInfo);
+		enc3Channel4Panel = new DDPlusChannelPanelV15(2, 4, iConfigExtensionInfo);
+		enc3Channel5Panel = new DDPlusChannelPanelV15(2, 5, iConfigExtensionInfo);
+		enc3Channel6Panel = new DDPlusChannelPanelV15(2, 6, iConfigExtensionInfo);
 		
-		enc4Channel1Panel = new DDPlusChannelPanel(3, 1, iConfigExtensionInfo);
-		enc4Channel2Panel = new DDPlusChannelPanel(3, 2, iConfigExtensionInfo);
-		enc4Channel3Panel = new DDPlusChannelPanel(3, 3, iConfigExtensionInfo);
-		enc4Channel4Panel = new DDPlusChannelPanel(3, 4, iConfigExtensionInfo);
-		enc4Channel5Panel = new DDPlusChannelPanel(3, 5, iConfigExtensionInfo);
-		enc4Channel6Panel = new DDPlusChannelPanel(3, 6, iConfigExtensionInfo);
+		enc4Channel1Panel = new DDPlusChannelPanelV15(3, 1, iConfigExtensionInfo);
+		enc4Channel2Panel = new DDPlusChannelPanelV15(3, 2, iConfigExtensionInfo);
+		enc4Channel3Panel = new DDPlusChannelPanelV15(3, 3, iConfigExtensionInfo);
+		enc4Channel4Panel = new DDPlusChannelPanelV15(3, 4, iConfigExtensionInfo);
+		enc4Channel5Panel = new DDPlusChannelPanelV15(3, 5, iConfigExtensionInfo);
+		enc4Channel6Panel = new DDPlusChannelPanelV15(3, 6, iConfigExtensionInfo);
 
 		initGUI();
 

@@ -435,7 +435,6 @@ public class VideoControlPanel extends QuasariaPanel implements IConfigExtension
 	{
 	}
 
-	@Override
 	public void setCardType(String cardType)
 	{
 		// A card type containing "-3G" selects the 3G standard combos.
@@ -469,7 +468,6 @@ public class VideoControlPanel extends QuasariaPanel implements IConfigExtension
 		}
 	}
 
-	@Override
 	public void setSoftwareVersion(int softwareHi, int softwareLow)
 	{
 		// Only softwareLow is compared; softwareHi is not read here.

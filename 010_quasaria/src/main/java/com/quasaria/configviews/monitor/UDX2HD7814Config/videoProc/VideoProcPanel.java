@@ -285,7 +285,6 @@ public class VideoProcPanel extends QuasariaPanel implements IConfigExtensionPan
 		this.dynamicSet = value;
 	}
 
-	@Override
 	public void initGUI() {
 		try {
 			// Uses absolute layout: every child must get explicit bounds below or it stays
@@ -415,12 +414,10 @@ public class VideoProcPanel extends QuasariaPanel implements IConfigExtensionPan
 		}
 	}
 
-	@Override
 	public boolean isAutoRefresh() {
 		return autoRefresh;
 	}
 
-	@Override
 	public boolean isDynamicApply() {
 		return dynamicSet;
 	}
@@ -432,7 +429,6 @@ public class VideoProcPanel extends QuasariaPanel implements IConfigExtensionPan
 	 * made. Otherwise it holds exactly one component: the first read that failed. Reading stops at
 	 * that failure, so later controls keep their previous values.
 	 */
-	@Override
 	public Vector<QuasariaBaseComponent> resetAction() {
 		QuasariaBaseComponent errorComp  = null;
 		Vector <QuasariaBaseComponent> errorComps = new Vector<QuasariaBaseComponent>();

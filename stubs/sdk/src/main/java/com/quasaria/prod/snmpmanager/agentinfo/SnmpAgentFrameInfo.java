@@ -14,7 +14,7 @@ public class SnmpAgentFrameInfo extends SnmpAgentBaseInfo {
 	public static final int DEFAULT_MAX_SLOTS = 16;
 
 	private final int maxSlots;
-	private List<SnmpDiscoverData> frameProducts = new Vector<SnmpDiscoverData>();
+	protected List<SnmpDiscoverData> mFrameProducts = new Vector<SnmpDiscoverData>();
 
 	public SnmpAgentFrameInfo(String agentIP) {
 		this(agentIP, DEFAULT_MAX_SLOTS);
@@ -29,16 +29,23 @@ public class SnmpAgentFrameInfo extends SnmpAgentBaseInfo {
 
 	public int getInitialSlot() { return 1; }
 
-	public List<SnmpDiscoverData> getFrameProducts() { return frameProducts; }
+	public List<SnmpDiscoverData> getFrameProducts() { return mFrameProducts; }
 
-	public void setFrameProducts(List<SnmpDiscoverData> products) { frameProducts = products; }
+	public void setFrameProducts(List<SnmpDiscoverData> products) { mFrameProducts = products; }
+
+	public SnmpDiscoverData getFrameProduct(int slot) { return mFrameProducts.get(slot); }
+
+	public void clearFrameProduct(int slot) { mFrameProducts.set(slot, null); }
+
+	/** Whether discovery also reads the frame's crosspoint layout; a frame whose info says so. */
+	public boolean isCrosspointEnabled() { return false; }
 
 	/** Empties the slots whose product is not active. */
 	public void clearNonActiveFrameProducts() {
-		for (int i = 0; i < frameProducts.size(); i++) {
-			SnmpDiscoverData d = frameProducts.get(i);
+		for (int i = 0; i < mFrameProducts.size(); i++) {
+			SnmpDiscoverData d = mFrameProducts.get(i);
 			if (d != null && d.getProductStatus() != SnmpDiscoverData.STATUS_ACTIVE) {
-				frameProducts.set(i, null);
+				mFrameProducts.set(i, null);
 			}
 		}
 	}

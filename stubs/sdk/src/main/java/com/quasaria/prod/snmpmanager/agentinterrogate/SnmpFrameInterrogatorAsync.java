@@ -37,8 +37,13 @@ public abstract class SnmpFrameInterrogatorAsync extends SnmpAgentInterrogatorAs
 		return slots.iterator();
 	}
 
-	/** The products in the frame's slots; by default the slots as last found. */
+	/** The products in the frame's slots: those found slot by slot over the frame's slots. */
 	protected Observable<List<SnmpDiscoverData>> getFrameProductsObservable(ISnmpManager manager) {
+		return interrogateSlotRecursive(manager, getFrameSlotIterator());
+	}
+
+	/** Finds the product in each slot the iterator gives; by default the slots as last found. */
+	protected Observable<List<SnmpDiscoverData>> interrogateSlotRecursive(ISnmpManager manager, Iterator<Integer> slots) {
 		return Observable.just(frameSlots);
 	}
 

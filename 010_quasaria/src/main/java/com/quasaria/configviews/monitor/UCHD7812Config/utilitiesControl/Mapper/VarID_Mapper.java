@@ -1,5 +1,7 @@
 package com.quasaria.configviews.monitor.UCHD7812Config.utilitiesControl.Mapper;
 
+import com.quasaria.configviews.monitor.SVPMiniConfig.utilitycontrols.Mapper.CompObject;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.File;

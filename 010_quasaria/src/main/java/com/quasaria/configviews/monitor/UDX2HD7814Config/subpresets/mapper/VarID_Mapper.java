@@ -1,5 +1,7 @@
 package com.quasaria.configviews.monitor.UDX2HD7814Config.subpresets.mapper;
 
+import com.quasaria.configviews.monitor.SVPMiniConfig.utilitycontrols.Mapper.CompObject;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.File;
@@ -213,7 +215,8 @@ public class VarID_Mapper {
     	CompObject comp = new CompObject();
     	String cmdTemp = "";
     	Vector<String> cmdArgs = new Vector<String>();
-    	cmdArgs.add("subPreset2");
+    	// The tool is run from the copy the panel put in the working directory.
+    	cmdArgs.add(new File("subPreset2.exe").getAbsolutePath());
     
     	for(int i = 0; i < compList.size(); i++)
     	{

@@ -206,12 +206,12 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel {
 						
 						for (int i = 0; i < commandList.size(); i++){
 							c[i] = (CommandObject)commandList.get(i);
-							mapper.setOidAndValue(new File(scriptFile.getParentFile() + "\\" + c[i].getXml()), vpda2Mib);
+							mapper.setOidAndValue(new File(scriptFile.getParentFile() + File.separator + c[i].getXml()), vpda2Mib);
 							// Generation always writes a file named "preset", so each one is
 							// renamed to preset0, preset1, ... before the next entry reuses that
 							// name.
-							subpres[i] = new File (currentDir + "\\preset" + i);
-							subFile = new File(currentDir + "\\preset" );
+							subpres[i] = new File (currentDir + File.separator + "preset" + i);
+							subFile = new File(currentDir + File.separator + "preset" );
 							tooBig[i] = mapper.generateSubpresetFile(Integer.parseInt(temp));
 							int counter = 0;
 							// wait until the generated preset file appears
@@ -220,7 +220,7 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel {
 							subFile.renameTo(subpres[i]);
 							mapper.clearCompObject();
 							try {
-								output[i] = readFileAsString(currentDir + "\\preset" + i);
+								output[i] = readFileAsString(currentDir + File.separator + "preset" + i);
 							}catch(FileNotFoundException fnfe) {
 								if (tooBig[i] == true){
 									JOptionPane.showMessageDialog(Xml2BinaryMultiplePanel.this, "Error - sub-preset file '" + c[i].getXml() + "' is too large. The loading process has been canceled. Presets not loaded.");				
@@ -286,7 +286,7 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel {
 
 	private void copySubPresetToLocal() throws IOException {
 		
-		File subPresetExe = new File(currentDir + "\\subPreset2.exe");
+		File subPresetExe = new File(currentDir + File.separator + "subPreset2.exe");
 		
 		InputStream in = getClass().getClassLoader().getResourceAsStream("images/subPreset2.exe");
 		OutputStream out = new FileOutputStream(subPresetExe);
@@ -298,7 +298,7 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel {
 		}
 		in.close();
 		out.close();
-
+		subPresetExe.setExecutable(true);
 	}
 	
 	/**

@@ -171,7 +171,7 @@ public class Xml2BinarySinglePanel extends QuasariaPanel {
 						VarID_Mapper varIdMapper = new VarID_Mapper();
 						varIdMapper.setOidAndValue(new File(configFileLocation.getText()), mib);	
 						
-						File subPresetFile  = new File(currentDir+"\\preset");
+						File subPresetFile  = new File(currentDir + File.separator + "preset");
 						copySubPresetToLocal();
 						boolean subPresetOschFile = false;
 						subPresetOschFile = varIdMapper.generateSubpresetFile(Integer.parseInt(frameSlot));
@@ -181,7 +181,7 @@ public class Xml2BinarySinglePanel extends QuasariaPanel {
 								break;
 						}
 						varIdMapper.clearCompObject();				
-						String subPresetData = readFileAsString(currentDir + "\\preset");
+						String subPresetData = readFileAsString(currentDir + File.separator + "preset");
 						// The limit counts characters of the decoded file text, not bytes. The
 						// load is also rejected whenever generateSubpresetFile returns true,
 						// whatever the size.
@@ -216,7 +216,7 @@ public class Xml2BinarySinglePanel extends QuasariaPanel {
 	}
 	
 	private void copySubPresetToLocal() throws IOException {
-		File outputFile = new File(currentDir+"\\subPreset2.exe");
+		File outputFile = new File(currentDir + File.separator + "subPreset2.exe");
 		InputStream  in = this.getClass().getClassLoader().getResourceAsStream("images/subPreset2.exe");
 		OutputStream out = new FileOutputStream(outputFile);
 
@@ -229,7 +229,7 @@ public class Xml2BinarySinglePanel extends QuasariaPanel {
 		  
 		in.close();
 		out.close();
-
+		outputFile.setExecutable(true);
 	}
 	
 	private String[] getUserPresetNames() {

@@ -1,0 +1,60 @@
+package com.quasaria.configviews.monitor.UDX2HD7814Config;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+import com.quasaria.stubs.device.DeviceStandIn;
+import com.quasaria.stubs.host.DeviceInfo;
+import com.quasaria.stubs.host.ViewBinding;
+
+import java.nio.file.Files;
+
+import javax.swing.JRadioButton;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The UDX2HD7814 card-global view opened on a device as the start opens it. */
+class UDX2HD7814ConfigTabPaneTest {
+
+	private static final String IP = "127.0.10.121";
+	private DeviceStandIn device;
+	private ViewBinding binding;
+
+	@BeforeEach
+	void start() throws Exception {
+		device = new DeviceStandIn(IP, Files.createTempDirectory("ftp").toFile());
+		device.seedResource("/seeds/udx2hd7814.seed");
+		device.start();
+		binding = ViewBinding.open(UDX2HD7814ConfigTabPane.class.getName(), new DeviceInfo(IP, 1, "UDX2HD7814"));
+	}
+
+	@AfterEach
+	void stop() throws Exception {
+		binding.close();
+		device.stop();
+	}
+
+	private QuasariaComboBoxComponent genlockSource() {
+		return (QuasariaComboBoxComponent) binding.find("monitor.UDX2HD7814.ExtGenlockSource_GlobalControl_Reference_ComboBox");
+	}
+
+	@Test
+	void refreshShowsTheFailoverOffAndApplyTurnsItOn() {
+		assertTrue(binding.refresh().isEmpty());
+		QuasariaRadioGroupComponent failover = (QuasariaRadioGroupComponent) binding.find("monitor.UDX2HD7814.AutoRefFailOverV7_AutoReferenceFailover_Reference_RadioGroup");
+		assertTrue(failover.getRadioButtons().elementAt(0).isSelected());
+		assertEquals("Disable", failover.getRadioButtons().elementAt(0).getText());
+		assertTrue(genlockSource().isEnabled());
+
+		// With failover on, the card picks the genlock source itself.
+		((JRadioButton) failover.getRadioButtons().elementAt(1)).doClick();
+		assertTrue(binding.apply().isEmpty());
+		assertEquals("2", device.get(failover.getOID() + ".1"));
+		assertFalse(genlockSource().isEnabled());
+	}
+}

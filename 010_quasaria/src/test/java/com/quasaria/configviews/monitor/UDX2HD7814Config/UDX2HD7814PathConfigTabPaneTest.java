@@ -1,0 +1,59 @@
+package com.quasaria.configviews.monitor.UDX2HD7814Config;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+import com.quasaria.prod.config.basecmp.monitor.UDX2HD7814.UDX2HD7814;
+import com.quasaria.stubs.device.DeviceStandIn;
+import com.quasaria.stubs.host.DeviceInfo;
+import com.quasaria.stubs.host.ViewBinding;
+
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The UDX2HD7814 per-path view, path 1, opened on a device as the start opens it. */
+class UDX2HD7814PathConfigTabPaneTest {
+
+	private static final String IP = "127.0.10.122";
+	private static final String GAIN_CONTROL = UDX2HD7814.BASE_OID + "38.1.1.14.1";
+	private DeviceStandIn device;
+	private ViewBinding binding;
+
+	@BeforeEach
+	void start() throws Exception {
+		device = new DeviceStandIn(IP, Files.createTempDirectory("ftp").toFile());
+		device.seedResource("/seeds/udx2hd7814-path.seed");
+		device.start();
+		binding = ViewBinding.open(UDX2HD7814PathConfigTabPane.class.getName(), new DeviceInfo(IP, 1, "UDX2HD7814"));
+	}
+
+	@AfterEach
+	void stop() throws Exception {
+		binding.close();
+		device.stop();
+	}
+
+	private boolean gainEnabled() {
+		return ((QuasariaSliderComponent) binding.find("monitor.UDX2HD7814.componentGainV13I13_YxG1_ComponentVideoGainControl_ComponentVideo_Slider")).isEnabled();
+	}
+
+	@Test
+	void refreshShowsAutoGainAndApplySetsItToManual() {
+		assertTrue(binding.refresh().isEmpty());
+		QuasariaComboBoxComponent control = (QuasariaComboBoxComponent) binding.find("monitor.UDX2HD7814.componentGainControlV13I1_ComponentVideoGainControl_ComponentVideo_ComboBox");
+		assertEquals("Auto", control.getSelectedComponentText());
+		assertFalse(gainEnabled());
+
+		control.setSelectedIndex(1);
+		assertTrue(binding.apply().isEmpty());
+		assertEquals("2", device.get(GAIN_CONTROL));
+		assertTrue(binding.refresh().isEmpty());
+		assertTrue(gainEnabled());
+	}
+}
