@@ -36,11 +36,6 @@ public class QuasariaIntegerTextFieldComponent extends JTextField implements Qua
 	}
 
 	public void setComponentValue(int value) {
-		state.updating = true;
-		try {
-			setText(String.valueOf(value));
-		} finally {
-			state.updating = false;
-		}
+		TextEdits.show(this, state, String.valueOf(value));
 	}
 }

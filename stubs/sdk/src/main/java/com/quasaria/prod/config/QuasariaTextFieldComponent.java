@@ -34,11 +34,6 @@ public class QuasariaTextFieldComponent extends JTextField implements QuasariaSt
 	}
 
 	public void setComponentValue(String value) {
-		state.updating = true;
-		try {
-			setText(value == null ? "" : value);
-		} finally {
-			state.updating = false;
-		}
+		TextEdits.show(this, state, value == null ? "" : value);
 	}
 }

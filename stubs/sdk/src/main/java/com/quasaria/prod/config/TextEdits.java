@@ -13,6 +13,22 @@ final class TextEdits {
 	private TextEdits() {
 	}
 
+	/**
+	 * Shows text read from the device. A field still telling its listeners of a change cannot
+	 * take new text yet: it is shown as soon as they are done.
+	 */
+	static void show(JTextComponent field, ComponentState state, String text) {
+		boolean updating = state.updating;
+		state.updating = true;
+		try {
+			field.setText(text);
+		} catch (IllegalStateException e) {
+			javax.swing.SwingUtilities.invokeLater(() -> show(field, state, text));
+		} finally {
+			state.updating = updating;
+		}
+	}
+
 	static void onEdit(JTextComponent field, Runnable edited) {
 		field.getDocument().addDocumentListener(new DocumentListener() {
 			public void insertUpdate(DocumentEvent e) { edited.run(); }
