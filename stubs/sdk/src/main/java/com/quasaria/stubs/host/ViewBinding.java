@@ -311,7 +311,6 @@ public class ViewBinding {
 				e.getKey().setComponentValueFromString(e.getValue());
 				e.getKey().setDirty(false);
 			}
-
 			// A control that another's listener moved while the values came in (a start slider
 			// kept below its stop) shows its own value once all are in.
 			for (Map.Entry<QuasariaBaseComponent, String> e : values.entrySet()) {
