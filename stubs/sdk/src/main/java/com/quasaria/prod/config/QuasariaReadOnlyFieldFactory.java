@@ -19,6 +19,11 @@ public class QuasariaReadOnlyFieldFactory {
 	}
 
 	public static void associateReadOnlyField(JTextField field, QuasariaTextFieldComponent text) {
+		mirror(field, text);
+	}
+
+	/** Keeps field showing what text shows. */
+	private static void mirror(JTextField field, JTextField text) {
 		addReadOnlyStyling(field);
 		field.setText(text.getText());
 		TextEdits.onEdit(text, () -> field.setText(text.getText()));
@@ -49,8 +54,6 @@ public class QuasariaReadOnlyFieldFactory {
 	}
 
 	public static void associateReadOnlyField(JTextField field, QuasariaIntegerTextFieldComponent text) {
-		addReadOnlyStyling(field);
-		field.setText(text.getText());
-		TextEdits.onEdit(text, () -> field.setText(text.getText()));
+		mirror(field, text);
 	}
 }

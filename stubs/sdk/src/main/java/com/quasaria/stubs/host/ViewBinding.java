@@ -12,6 +12,7 @@ import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaBindingFactory;
 import com.quasaria.prod.config.QuasariaButtonComponent;
 import com.quasaria.prod.config.QuasariaDynamicSetComponent;
+import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.prod.config.QuasariaUnicodeTextFieldComponent;
 import com.quasaria.prod.config.QuasariaColorChooserComponent;
 import com.quasaria.prod.config.configExtension.IConfigExtensionInfo;
@@ -136,33 +137,27 @@ public class ViewBinding {
 
 	/** The view's controls, in the order they stand in the view. */
 	public List<QuasariaBaseComponent> getControls() {
-		List<QuasariaBaseComponent> found = new ArrayList<QuasariaBaseComponent>();
-		walk(view, found, new ArrayList<IConfigExtensionPanelInterface>());
+		Vector<QuasariaBaseComponent> found = new Vector<QuasariaBaseComponent>();
+		QuasariaPanel.collect(view, QuasariaPanel.ALL_COMPONENTS, found);
 		return found;
 	}
 
 	/** The view's extension panels, which refresh and apply what the host cannot. */
 	public List<IConfigExtensionPanelInterface> getExtensionPanels() {
-		List<IConfigExtensionPanelInterface> panels = new ArrayList<IConfigExtensionPanelInterface>();
-		walk(view, new ArrayList<QuasariaBaseComponent>(), panels);
-		return panels;
+		return all(view, IConfigExtensionPanelInterface.class, new ArrayList<IConfigExtensionPanelInterface>());
 	}
 
-	private static void walk(Container container, List<QuasariaBaseComponent> controls, List<IConfigExtensionPanelInterface> panels) {
+	/** The components of a type in container, depth first, not looking inside controls. */
+	private static <T> List<T> all(Container container, Class<T> type, List<T> found) {
 		for (Component child : container.getComponents()) {
-			if (child instanceof IConfigExtensionPanelInterface) {
-				panels.add((IConfigExtensionPanelInterface) child);
+			if (type.isInstance(child)) {
+				found.add(type.cast(child));
 			}
-			if (child instanceof QuasariaBaseComponent) {
-				if (!controls.contains(child)) {
-					controls.add((QuasariaBaseComponent) child);
-				}
-				continue;
-			}
-			if (child instanceof Container) {
-				walk((Container) child, controls, panels);
+			if (child instanceof Container && !(child instanceof QuasariaBaseComponent)) {
+				all((Container) child, type, found);
 			}
 		}
+		return found;
 	}
 
 	/** The first control with key, or null. */
@@ -225,13 +220,13 @@ public class ViewBinding {
 		this.cardType = cardType;
 		this.hardwareBuild = hardwareBuild;
 		this.softwareVersion = softwareVersion;
-		List<Component> panels = new ArrayList<Component>();
-		collectMultiVersion(view, panels);
+		List<IMultiVersionPanel> panels = all(view, IMultiVersionPanel.class, new ArrayList<IMultiVersionPanel>());
 		onSwing(() -> {
-			for (Component panel : panels) {
-				if (((IMultiVersionPanel) panel).isMultiVersionPanelValid(cardType, hardwareBuild, softwareVersion)) {
+			for (IMultiVersionPanel multiVersion : panels) {
+				if (multiVersion.isMultiVersionPanelValid(cardType, hardwareBuild, softwareVersion)) {
 					continue;
 				}
+				Component panel = (Component) multiVersion;
 				if (panel.getParent() instanceof JTabbedPane) {
 					JTabbedPane tabs = (JTabbedPane) panel.getParent();
 					tabs.removeTabAt(tabs.indexOfComponent(panel));
@@ -240,17 +235,6 @@ public class ViewBinding {
 				}
 			}
 		});
-	}
-
-	private static void collectMultiVersion(Container container, List<Component> panels) {
-		for (Component child : container.getComponents()) {
-			if (child instanceof IMultiVersionPanel) {
-				panels.add(child);
-			}
-			if (child instanceof Container && !(child instanceof QuasariaBaseComponent)) {
-				collectMultiVersion((Container) child, panels);
-			}
-		}
 	}
 
 	/** Whether c and every container up to the view are visible. */

@@ -4,6 +4,8 @@
  */
 package com.quasaria.prod.snmpmanager.agentinfo;
 
+import com.quasaria.prod.snmpmanager.SnmpDiscoverData;
+
 /**
  * An agent at an address, as the host knows it before and after discovery: the product it was
  * found to be (its view classes, name) and, for a multi-agent, the name it reported.
@@ -32,6 +34,14 @@ public class SnmpAgentBaseInfo implements java.io.Serializable {
 	public void setConfigViewClass(String className) { configViewClass = className; }
 	public String getExtendedConfigViewClass() { return extendedConfigViewClass; }
 	public void setExtendedConfigViewClass(String className) { extendedConfigViewClass = className; }
+	/** Records the product discovery found the agent to be: its upgrade class, name and views. */
+	public void setDiscoveredProduct(SnmpDiscoverData product) {
+		agent.setProductUpgradeClass(product.getProductUpgradeClass());
+		agentName = product.getProductShortTextLabel();
+		configViewClass = product.getConfigViewClass();
+		extendedConfigViewClass = product.getExtendedConfigViewClass();
+	}
+
 	public String getBaseOID() { return ""; }
 	public String getAppendOID() { return ""; }
 	public boolean getUseDefaultAsync() { return false; }

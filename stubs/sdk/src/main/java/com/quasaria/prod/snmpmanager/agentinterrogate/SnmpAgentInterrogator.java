@@ -56,10 +56,7 @@ public abstract class SnmpAgentInterrogator {
 		if (discoverData == null) {
 			return;
 		}
-		agentInfo.getAgent().setProductUpgradeClass(discoverData.getProductUpgradeClass());
-		agentInfo.setAgentName(discoverData.getProductShortTextLabel());
-		agentInfo.setConfigViewClass(discoverData.getConfigViewClass());
-		agentInfo.setExtendedConfigViewClass(discoverData.getExtendedConfigViewClass());
+		agentInfo.setDiscoveredProduct(discoverData);
 		String multiAgentOID = agentInfo.getAgent().getMultiAgentOID();
 		if (agentBaseOID != null && multiAgentOID != null && !multiAgentOID.isEmpty() && manager != null) {
 			String name = manager.get(agentBaseOID + multiAgentOID);

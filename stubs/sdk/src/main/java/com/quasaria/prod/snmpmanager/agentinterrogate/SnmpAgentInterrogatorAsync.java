@@ -69,10 +69,7 @@ public abstract class SnmpAgentInterrogatorAsync {
 		if (discoverData == null) {
 			return Observable.just(null);
 		}
-		agentInfo.getAgent().setProductUpgradeClass(discoverData.getProductUpgradeClass());
-		agentInfo.setAgentName(discoverData.getProductShortTextLabel());
-		agentInfo.setConfigViewClass(discoverData.getConfigViewClass());
-		agentInfo.setExtendedConfigViewClass(discoverData.getExtendedConfigViewClass());
+		agentInfo.setDiscoveredProduct(discoverData);
 		String multiAgentOID = agentInfo.getAgent().getMultiAgentOID();
 		return agentBaseOID == null || multiAgentOID == null || multiAgentOID.isEmpty() ? Observable.just(null)
 				: manager.getObservable(agentBaseOID + multiAgentOID);
