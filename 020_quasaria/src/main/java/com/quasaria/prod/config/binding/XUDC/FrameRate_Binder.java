@@ -17,17 +17,22 @@ import java.util.Vector;
  * Sets properties of a Control or Scaler control from the frame rate. Each row is {property,
  * value at 59.94, value at 50, value at 60}; a null value sets nothing at that rate. The frame
  * rate values 1 = 59.94/29.97/23.98 and 2 = 50/25 are the sibling converter's (HDC14); no file
- * holds this card's own list, so 60 is any other value.
+ * holds this card's own list, so 60 is any other value. A row of three values sets nothing at 60.
  */
 public class FrameRate_Binder {
 
 	private ArrayList bindeeList;
 	private QuasariaBinder binder;
 
-	/** A failure is only printed, leaving binder null. */
 	public FrameRate_Binder(QuasariaBaseComponent target, Vector bindees, String[][] rows) {
+		// monitor.XUDC.FrameRate_Control_Video_ComboBox
+		this(target, bindees, rows, "1.3.6.1.4.1.6827.0.2866215603");
+	}
+
+	/** Binds to the frame rate control of the given OID. A failure is only printed, leaving binder null. */
+	protected FrameRate_Binder(QuasariaBaseComponent target, Vector bindees, String[][] rows, String frameRateOid) {
 		try {
-			Binding binding = initBinding(target, rows);
+			Binding binding = initBinding(target, rows, frameRateOid);
 			bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
 			binder = new QuasariaBinder(target, bindeeList, binding);
 			binder.performBinding();
@@ -36,14 +41,13 @@ public class FrameRate_Binder {
 		}
 	}
 
-	protected Binding initBinding(QuasariaBaseComponent target, String[][] rows) {
+	protected Binding initBinding(QuasariaBaseComponent target, String[][] rows, String frameRateOid) {
 		Binding binding = new Binding();
 		binding.setTarget(target.getOID());
 
 		Bindee bindee = new Bindee();
 		bindee.setHandle("frameRate");
-		// monitor.XUDC.FrameRate_Control_Video_ComboBox
-		bindee.setOid("1.3.6.1.4.1.6827.0.2866215603");
+		bindee.setOid(frameRateOid);
 		binding.addBindee(bindee);
 
 		Rules rules = new Rules();
@@ -51,7 +55,7 @@ public class FrameRate_Binder {
 			addRule(rules, row[0], row[1], false, "1", "59.94/29.97/23.98");
 			addRule(rules, row[0], row[2], false, "2", "50/25");
 			// 60: neither of the two above
-			addRule(rules, row[0], row[3], true, "1", "59.94/29.97/23.98", "2", "50/25");
+			addRule(rules, row[0], row.length > 3 ? row[3] : null, true, "1", "59.94/29.97/23.98", "2", "50/25");
 		}
 		binding.setRules(rules);
 		return binding;
