@@ -225,7 +225,9 @@ public class Start {
 	static void interrogate(String ip, String interrogatorClass) throws Exception {
 		SnmpAgentBaseInfo info = interrogate(createInterrogator(ip, interrogatorClass));
 		System.out.println("agent " + info.getAgentIP() + ": " + info.getResolvedAgentName());
-		System.out.println("  view class: " + info.getConfigViewClass());
+		System.out.println("  product: " + info.getAgentName());
+		String view = info.getConfigViewClass();
+		System.out.println("  view class: " + (view != null && !view.isEmpty() ? view : info.getExtendedConfigViewClass()));
 		System.out.println("  upgrade class: " + info.getAgent().getProductUpgradeClass());
 		if (info instanceof SnmpAgentFrameInfo) {
 			List<SnmpDiscoverData> slots = ((SnmpAgentFrameInfo) info).getFrameProducts();

@@ -28,12 +28,12 @@ public class TR4800EInterrogator extends SnmpAgentInterrogator
     }
 
     /**
-     * Without discovery data the agent's upgrade class is left as it was.
+     * Without discovery data, or when the device does not report the product, the agent is left as
+     * it was.
      */
     protected void doPerformAgentInterrogate(ISnmpManager manager)
     {
-        if (tr4800eDiscoverData != null)
-            agentInfo.getAgent().setProductUpgradeClass(tr4800eDiscoverData.getProductUpgradeClass());
+        updateAgentInfoWithDiscoverredDataAndMultiAgent(tr4800eDiscoverData, BASE_OID, manager);
 
     }
 }

@@ -9,7 +9,9 @@ import com.quasaria.prod.snmpmanager.MutableSnmpDiscoverData;
 import com.quasaria.prod.snmpmanager.SnmpDiscoverData;
 import com.quasaria.prod.snmpmanager.factory.SnmpManagerFactory;
 import com.quasaria.produpgrade.TR4800EUpgradeClass;
+import com.quasaria.stubs.device.DeviceStandIn;
 
+import java.nio.file.Files;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -30,11 +32,18 @@ class TR4800EInterrogatorTest {
 	}
 
 	@Test
-	void givesTheAgentTheUpgradeClassOfItsProductOnly() {
+	void givesTheAgentTheUpgradeClassOfItsProductOnly() throws Exception {
 		MutableSnmpDiscoverData tr4800e = new MutableSnmpDiscoverData();
 		tr4800e.setProductOid("1.3.6.1.4.1.6827.50.303.3.1.0");
 		tr4800e.setProductUpgradeClass(TR4800EUpgradeClass.class.getName());
-		assertEquals(TR4800EUpgradeClass.class.getName(), upgradeClassFound(Map.of("1.3.6.1.4.1.6827.50.303.3.1.0", tr4800e)));
-		assertNull(upgradeClassFound(Map.of("1.3.6.1.4.1.6827.50.303.2.1.0", tr4800e)));
+		DeviceStandIn device = new DeviceStandIn(IP, Files.createTempDirectory("ftp").toFile());
+		device.seedResource("/seeds/tr4800e.seed");
+		device.start();
+		try {
+			assertEquals(TR4800EUpgradeClass.class.getName(), upgradeClassFound(Map.of("1.3.6.1.4.1.6827.50.303.3.1.0", tr4800e)));
+			assertNull(upgradeClassFound(Map.of("1.3.6.1.4.1.6827.50.303.2.1.0", tr4800e)));
+		} finally {
+			device.stop();
+		}
 	}
 }

@@ -4,9 +4,11 @@
  */
 package com.quasaria.prod.snmpmanager.agentinterrogate;
 
+import com.quasaria.prod.snmpmanager.BroadcastDiscovery;
 import com.quasaria.prod.snmpmanager.ISnmpManager;
 import com.quasaria.prod.snmpmanager.SnmpDiscoverData;
 import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentBaseInfo;
+import com.quasaria.prod.snmpmanager.factory.SnmpManagerFactory;
 
 import java.util.Hashtable;
 import java.util.Map;
@@ -49,11 +51,11 @@ public abstract class SnmpAgentInterrogator {
 	}
 
 	/**
-	 * Records the product found and, when the agent has a multi-agent OID, the name it reports at
-	 * agentBaseOID + that OID.
+	 * Records the product found, when the device reports it, and, when the agent has a multi-agent
+	 * OID, the name it reports at agentBaseOID + that OID.
 	 */
 	protected void updateAgentInfoWithDiscoverredDataAndMultiAgent(SnmpDiscoverData discoverData, String agentBaseOID, ISnmpManager manager) {
-		if (discoverData == null) {
+		if (discoverData == null || !reportsProduct(discoverData, manager)) {
 			return;
 		}
 		agentInfo.setDiscoveredProduct(discoverData);
@@ -64,6 +66,21 @@ public abstract class SnmpAgentInterrogator {
 				agentInfo.setMultiAgentName(name.trim());
 			}
 		}
+	}
+
+	/**
+	 * Whether the device reports the product, read as the host reads it: the product OID at
+	 * sysObjectID.0 (through a manager of its own where none is given) is the product's OID or the
+	 * agent's OID under which the product's lies (a frame's input, a base OID ending in a dot).
+	 * Nothing answers with no device.
+	 */
+	private boolean reportsProduct(SnmpDiscoverData product, ISnmpManager manager) {
+		ISnmpManager reader = manager != null ? manager : SnmpManagerFactory.INSTANCE.create(agentInfo.getAgentIP());
+		String reported = reader == null ? null : reader.get(BroadcastDiscovery.SYSTEM_LEVEL_OID);
+		if (reader != null && reader != manager) {
+			reader.disconnect();
+		}
+		return reported != null && product.getProductOid() != null && (product.getProductOid() + ".").startsWith(reported + ".");
 	}
 
 	/** Marks a crosspoint product's agent as a router output. */
