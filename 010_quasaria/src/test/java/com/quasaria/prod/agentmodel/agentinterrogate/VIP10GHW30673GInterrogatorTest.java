@@ -77,13 +77,13 @@ class VIP10GHW30673GInterrogatorTest {
 	}
 
 	@Test
-	void findsTheInputsTheFramesOptionsAllowSyncAndAsync() {
+	void findsTheInputsTheFramesOptionsAllowAndItsNameSyncAndAsync() {
 		for (boolean async : new boolean[] { false, true }) {
 			SnmpAgentVIP10GHW30673GInfo info = interrogate(IP, async);
 			assertNull(info.getFrameProducts().get(0));
 			assertEquals(16, inputs(IP, info.getFrameProducts()));
+			assertEquals("VIP 10G 1", info.getMultiAgentName());
 		}
-		assertEquals("VIP 10G 1", interrogate(IP, false).getMultiAgentName());
 	}
 
 	@Test

@@ -42,6 +42,8 @@ public class SnmpAgentBaseInfo implements java.io.Serializable {
 		extendedConfigViewClass = product.getExtendedConfigViewClass();
 	}
 
+	/** The OID at which the agent reports its name, where its info names one. */
+	public String getMultiAgentNameOID() { return null; }
 	public String getBaseOID() { return ""; }
 	public String getAppendOID() { return ""; }
 	public boolean getUseDefaultAsync() { return false; }

@@ -64,12 +64,19 @@ public abstract class SnmpAgentInterrogatorAsync {
 		subscriber.onCompleted();
 	}
 
-	/** The multi-agent name the agent reports at agentBaseOID + its multi-agent OID, or null, after recording the product found. */
+	/**
+	 * The multi-agent name the agent reports at the name OID its info names, else at agentBaseOID +
+	 * its multi-agent OID, or null, after recording the product found.
+	 */
 	protected Observable<String> updateAgentInfoWithDiscoveredDataAndMultiAgentObservable(SnmpDiscoverData discoverData, String agentBaseOID, ISnmpManager manager) {
 		if (discoverData == null) {
 			return Observable.just(null);
 		}
 		agentInfo.setDiscoveredProduct(discoverData);
+		String nameOID = agentInfo.getMultiAgentNameOID();
+		if (nameOID != null && !nameOID.isEmpty()) {
+			return manager.getObservable(nameOID);
+		}
 		String multiAgentOID = agentInfo.getAgent().getMultiAgentOID();
 		return agentBaseOID == null || multiAgentOID == null || multiAgentOID.isEmpty() ? Observable.just(null)
 				: manager.getObservable(agentBaseOID + multiAgentOID);
