@@ -4,18 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasaria.prod.deviceData.constant.VIP10G3GHWConstant;
-import com.quasaria.prod.model.HardwareElement;
-import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentBaseInfo;
-import com.quasaria.prod.snmpmanager.factory.SnmpManagerFactory;
+import com.quasaria.prod.task.IProductTask;
 import com.quasaria.stubs.device.DeviceStandIn;
+import com.quasaria.stubs.host.ProductTasks;
 import com.quasaria.util.adapter.IProgressMonitor;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -49,26 +46,18 @@ class VIP10G3GHW_FileConfigTaskTest {
 		}
 	}
 
-	/** The parameters the host hands a task. */
-	private Map<String, Object> params(String name) {
-		HardwareElement hardware = new HardwareElement(null);
-		hardware.setAgentInfo(new SnmpAgentBaseInfo(IP));
-		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("hardware", hardware);
-		params.put("snmpManagerFactory", SnmpManagerFactory.INSTANCE);
-		params.put("dataname", name);
-		params.put("progress_monitor", new IProgressMonitor() {
+	/** Runs the task on the device as the start runs it (Start task IP TASK-CLASS NAME); its failures. */
+	private Object failures(IProductTask task, String name) {
+		return ProductTasks.run(task, IP, name, new IProgressMonitor() {
 			public void progressReset(int total, int done) { }
 			public void progressIncremented(String message) { }
 			public void statusUpdated(String message) { status.add(message); }
-		});
-		return params;
+		}).get("failures");
 	}
 
 	@Test
 	void savesTheWritableParametersAndLoadsThemBack() throws Exception {
-		Map<String, Object> saved = new VIP10G3GHW_FileConfigDownloadTask().execute("save", params("vip-test"));
-		assertEquals(List.of(), saved.get("failures"));
+		assertEquals(List.of(), failures(new VIP10G3GHW_FileConfigDownloadTask(), "vip-test"));
 		String file = new String(Files.readAllBytes(new File(VIP10G3GHWConstant.configFile_Dir.getAbsolutePath(), "vip-test.conf").toPath()));
 		assertTrue(file.contains("<xmloidValuepairs size=\"2\">"), file);
 		assertTrue(file.contains("oid=\"" + BASE + "4.1.1.3.1.1\" value=\"Studio A\" type=\"4\""), file);
@@ -76,15 +65,14 @@ class VIP10G3GHW_FileConfigTaskTest {
 
 		device.put(BASE + "4.1.1.2.1.2", "5");
 		device.put(BASE + "4.1.1.3.1.1", "\"Studio B\"");
-		Map<String, Object> loaded = new VIP10G3GHW_FileConfigUploadTask().execute("load", params("vip-test"));
-		assertEquals(List.of(), loaded.get("failures"));
+		assertEquals(List.of(), failures(new VIP10G3GHW_FileConfigUploadTask(), "vip-test"));
 		assertEquals("3", device.get(BASE + "4.1.1.2.1.2"));
 		assertEquals("Studio A", device.get(BASE + "4.1.1.3.1.1"));
 	}
 
 	@Test
 	void aTaskWithoutAFileNameOrAFileToLoadReportsIt() {
-		assertEquals(List.of("Configuration file name can not be empty!"), new VIP10G3GHW_FileConfigDownloadTask().execute("save", params("")).get("failures"));
-		assertEquals(List.of("Configuration file not exist!"), new VIP10G3GHW_FileConfigUploadTask().execute("load", params("none")).get("failures"));
+		assertEquals(List.of("Configuration file name can not be empty!"), failures(new VIP10G3GHW_FileConfigDownloadTask(), ""));
+		assertEquals(List.of("Configuration file not exist!"), failures(new VIP10G3GHW_FileConfigUploadTask(), "none"));
 	}
 }

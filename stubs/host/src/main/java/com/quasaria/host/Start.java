@@ -19,10 +19,13 @@ import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentQuasariaFrameInfo;
 import com.quasaria.prod.snmpmanager.agentinterrogate.SnmpAgentInterrogator;
 import com.quasaria.prod.snmpmanager.agentinterrogate.SnmpAgentInterrogatorAsync;
 import com.quasaria.prod.snmpmanager.factory.SnmpManagerFactory;
+import com.quasaria.prod.task.IProductTask;
 import com.quasaria.produpgrade.interfaces.IProdUpgrade;
 import com.quasaria.produpgrade.interfaces.IProdUpgradeListener;
 import com.quasaria.stubs.host.DeviceInfo;
+import com.quasaria.stubs.host.ProductTasks;
 import com.quasaria.stubs.host.ViewBinding;
+import com.quasaria.util.adapter.IProgressMonitor;
 
 import java.awt.BorderLayout;
 import java.io.File;
@@ -48,6 +51,7 @@ import javax.swing.SwingWorker;
  *                                                    open the product's view on the device
  * Start interrogate DEVICE-IP INTERROGATOR-CLASS     discover the device and print what was found
  * Start upgrade DEVICE-IP SLOT UPGRADE-CLASS FILE    upgrade the device with a firmware file
+ * Start task DEVICE-IP TASK-CLASS NAME               run a product task on the device (NAME: its data)
  * </pre>
  * Without a product, the view is the one for the product OID the device reports (sysObjectID.0).
  * With the card's type, hardware build and software version, the view is fitted to that card
@@ -67,10 +71,14 @@ public class Start {
 				waitForUpgrade((IProdUpgrade) upgrade);
 			}
 			System.exit(0);
+		} else if (args.length == 4 && args[0].equals("task")) {
+			System.out.println("failures: " + task(args[1], args[2], args[3]).get("failures"));
+			System.exit(0);
 		} else {
 			System.err.println("usage: Start view DEVICE-IP SLOT [PRODUCT-OID-OR-LABEL [CARD-TYPE HARDWARE-BUILD SOFTWARE-VERSION]]\n"
 					+ "       Start interrogate DEVICE-IP INTERROGATOR-CLASS\n"
-					+ "       Start upgrade DEVICE-IP SLOT UPGRADE-CLASS FIRMWARE-FILE");
+					+ "       Start upgrade DEVICE-IP SLOT UPGRADE-CLASS FIRMWARE-FILE\n"
+					+ "       Start task DEVICE-IP TASK-CLASS NAME");
 			System.exit(2);
 		}
 	}
@@ -282,5 +290,15 @@ public class Start {
 			}
 		}
 		throw new IllegalArgumentException(upgradeClass + " has no startUpgrade(ip, slots, communities, file, type, connect)");
+	}
+
+	/** Runs a product task on the device, as the host does, with a progress monitor that prints its status. */
+	static Map<String, Object> task(String ip, String taskClass, String name) throws Exception {
+		IProductTask task = (IProductTask) Class.forName(taskClass).getDeclaredConstructor().newInstance();
+		return ProductTasks.run(task, ip, name, new IProgressMonitor() {
+			public void progressReset(int total, int done) { }
+			public void progressIncremented(String message) { }
+			public void statusUpdated(String status) { System.out.println("task " + ip + ": " + status); }
+		});
 	}
 }
