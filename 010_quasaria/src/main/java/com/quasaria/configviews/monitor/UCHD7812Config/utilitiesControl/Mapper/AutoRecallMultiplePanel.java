@@ -266,11 +266,11 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 							// on-screen note asks.
 							varIDMapper.setOidAndValue(new File(scriptFile
 									.getParentFile()
-									+ "\\"
+									+ File.separator
 									+ commands[i].getXml()), uchdMib);
-							presetFiles[i] = new File(currentDir + "\\preset"
+							presetFiles[i] = new File(currentDir + File.separator + "preset"
 									+ i);
-							presetFile = new File(currentDir + "\\preset");
+							presetFile = new File(currentDir + File.separator + "preset");
 							isTooLarge[i] = varIDMapper.generateSubpresetFile(
 									majorVersion, snmpRadioButton.isSelected());
 
@@ -304,7 +304,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 								test[i] = readFileAsString(
 										stringToInt(commands[i].getInput()),
 										stringToInt(commands[i].getOutput()) - 1,
-										currentDir + "\\preset" + i);
+										currentDir + File.separator + "preset" + i);
 							} catch (FileNotFoundException ex) {
 								// isTooLarge picks the message when the generated file cannot be
 								// opened, telling an oversize rejection apart from a failed
@@ -471,7 +471,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 
 		// The generator is extracted into the working directory before any preset is generated,
 		// and is overwritten on every load.
-		File destFile = new File(currentDir + "\\subPreset" + append + ".exe");
+		File destFile = new File(currentDir + File.separator + "subPreset" + append + ".exe");
 
 		InputStream in = this.getClass().getClassLoader()
 				.getResourceAsStream("images/subPreset" + append + ".exe");
@@ -484,7 +484,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 		}
 		in.close();
 		out.close();
-
+		destFile.setExecutable(true);
 	}
 
 	/**

@@ -285,7 +285,7 @@ implements SnmpListener
 			    	mapper.setOidAndValue(new File(configFileLocation.getText()), uchdMib);	  
 		    	
                     File subPresetLoc;
-                    subPresetLoc = new File(currentDir + "\\preset");                               
+                    subPresetLoc = new File(currentDir + File.separator + "preset");                               
                     
                     //copies subPreset executable to local machine.
                     copySubPresetToLocal(majorVersion, snmpRadioButton.isSelected());                   
@@ -303,7 +303,7 @@ implements SnmpListener
 			    	//read the subpreset as a string.
                     String subPreset = readFileAsString(inputComboBox.getSelectedIndex()+1, 
                                                         outputComboBox.getSelectedIndex(),
-                                                        currentDir + "\\preset");
+                                                        currentDir + File.separator + "preset");
 
                     // The limit counts the two header bytes added by readFileAsString. An errorGen
                     // of true also ends here, under the size message.
@@ -401,7 +401,7 @@ implements SnmpListener
        String number = (majorVersion >= 18 && isSnmp) ? 
            "2" : "";  
            
-       File executable = new File(currentDir + "\\subPreset" + number + ".exe");
+       File executable = new File(currentDir + File.separator + "subPreset" + number + ".exe");
        InputStream exeInput = this.getClass().getClassLoader().getResourceAsStream("images/subPreset" + number + ".exe");
        OutputStream localOutput = new FileOutputStream(executable);
        byte[] buf = new byte[1024];
@@ -411,6 +411,7 @@ implements SnmpListener
        }
        exeInput.close();
        localOutput.close(); 
+       executable.setExecutable(true);
         
     }
 

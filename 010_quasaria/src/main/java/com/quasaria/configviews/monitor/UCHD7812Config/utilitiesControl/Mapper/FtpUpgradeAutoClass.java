@@ -184,11 +184,11 @@ public class FtpUpgradeAutoClass {
     }
 
     /**
-     * Returns the text after the last backslash and uses it as the remote file name. For example,
-     * "C:\work\preset" gives "preset". A path without a backslash is returned whole.
+     * Returns the text after the last separator and uses it as the remote file name. For example,
+     * "C:\work\preset" gives "preset" on Windows.
      */
     protected String getUpgradeType(File file) {
-        int lastSlash = file.getAbsolutePath().lastIndexOf("\\");
+        int lastSlash = file.getAbsolutePath().lastIndexOf(File.separator);
         String s = file.getAbsolutePath().substring(lastSlash +1);
         return s;
     }

@@ -229,15 +229,14 @@ public class FtpUpgradeUserClass
     }
 
     /**
-     * Returns the part of the absolute path after the last backslash.
+     * Returns the part of the absolute path after the last separator.
      *
      * @param f File that needs its name extraction.
      */
     protected String getUpgradeType(File f)
     {
-        // For example, "C:\dir\a.bin" gives "a.bin". With no backslash, lastIndexOf returns -1 and
-        // the whole absolute path is used as the remote name.
-        int startIndex = f.getAbsolutePath().lastIndexOf("\\");
+        // For example, "C:\dir\a.bin" gives "a.bin" on Windows.
+        int startIndex = f.getAbsolutePath().lastIndexOf(File.separator);
         return f.getAbsolutePath().substring(startIndex+1);
     }
 }

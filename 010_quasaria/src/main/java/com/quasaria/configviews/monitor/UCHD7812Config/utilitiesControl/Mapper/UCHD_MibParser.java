@@ -90,7 +90,7 @@ public class UCHD_MibParser
       throws IOException
       {
         // The local copy is overwritten on every call.
-        File file = new File("mibs\\" + filename);
+        File file = new File("mibs" + File.separator + filename);
         InputStream inStream = getClass().getClassLoader().getResourceAsStream("images/" + filename);
         OutputStream out = new FileOutputStream(file);
 

@@ -241,7 +241,8 @@ public class VarID_Mapper
       	String subpresetVer = majorRev >= 18 && isV2SubPresetAvailable ? "2" : "";
         String[] cmdArray = new String[argList.size() + 1];
         // Each argument is its own array element, so values are passed without shell splitting.
-        cmdArray[0] = "subPreset" + subpresetVer;
+        // The tool is run from the copy the panel put in the working directory.
+        cmdArray[0] = new File("subPreset" + subpresetVer + ".exe").getAbsolutePath();
         for (int j = 0; j < argList.size(); j++)
         {
           cmdArray[j + 1] = argList.get(j);

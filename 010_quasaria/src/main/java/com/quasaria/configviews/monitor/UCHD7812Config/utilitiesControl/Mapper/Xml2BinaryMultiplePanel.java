@@ -243,13 +243,13 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
                             commands[i] = commandList.get(i);
                             // XML names from the script are resolved against the script file's own
                             // folder, as the on-screen note asks.
-                            mapper.setOidAndValue(new File(scriptFile.getParentFile() + "\\" + commands[i].getXml()), uchdMib);
+                            mapper.setOidAndValue(new File(scriptFile.getParentFile() + File.separator + commands[i].getXml()), uchdMib);
 
-                            presets[i] = new File(currentDir + "\\preset" + i);
+                            presets[i] = new File(currentDir + File.separator + "preset" + i);
                             // The generator always writes the fixed name "preset" in currentDir.
                             // Renaming it to preset<i> moves it out of the way, so the next pass
                             // waits for a newly written file.
-                            preset = new File(currentDir + "\\" + "preset");
+                            preset = new File(currentDir + File.separator + "preset");
                             fileTooLarge[i] = mapper.generateSubpresetFile(majorVersion, snmpRadioButton.isSelected());
                             // the preset file is written outside our control, so wait until it is present before continuing
                             int fileCount = 0;
@@ -264,7 +264,7 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
                             try
                             {
                                 // The user field must parse as a decimal integer.
-                                subPresetStrings[i] = readFileAsString(Integer.parseInt(commands[i].getUser()), currentDir + "\\preset" + i);
+                                subPresetStrings[i] = readFileAsString(Integer.parseInt(commands[i].getUser()), currentDir + File.separator + "preset" + i);
                             }
                             catch (FileNotFoundException fnf)
                             {
@@ -532,7 +532,7 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
         if (majorVersion >= 18 && snmp)
             version += "2";
 
-        File file = new File(this.currentDir + "\\subPreset" + version + ".exe");
+        File file = new File(this.currentDir + File.separator + "subPreset" + version + ".exe");
         InputStream in = this.getClass().getClassLoader().getResourceAsStream("images/subPreset" + version + ".exe");
         OutputStream out = new FileOutputStream(file);
 
@@ -546,6 +546,7 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
         }
         in.close();
         out.close();
+        file.setExecutable(true);
     }
 
     private void deletePresets(File[] presets)

@@ -240,7 +240,7 @@ public class Xml2BinarySinglePanel extends QuasariaPanel implements SnmpListener
 
 						// The generator writes its output to this fixed path under the working
 						// directory, which is deleted again at the end of each load.
-						File fSubPreset = new File(currentDir+"\\preset");
+						File fSubPreset = new File(currentDir + File.separator + "preset");
 						String presetString="";
 						
 						// The helper executable must be copied out before generateSubpresetFile
@@ -256,7 +256,7 @@ public class Xml2BinarySinglePanel extends QuasariaPanel implements SnmpListener
 						mapper.clearCompObject();
 						// Combo index 0..9 becomes preset number 1..10, which is sent as the first
 						// byte of the payload.
-						presetString = readFileAsString(userPresetComboBox.getSelectedIndex()+1, currentDir+"\\preset");
+						presetString = readFileAsString(userPresetComboBox.getSelectedIndex()+1, currentDir + File.separator + "preset");
 
 						
 						// The limit counts the prefix byte too. A generator error is reported with
@@ -329,7 +329,7 @@ public class Xml2BinarySinglePanel extends QuasariaPanel implements SnmpListener
 	private void copySubPresetToLocal(int majorVersion, boolean snmp) throws IOException
 	{
 		//need to copy over the subPreset.exe file to the local file system
-		File SubPresetFile = new File(currentDir+"\\subPreset" + ((majorVersion>=18 && snmp)?"2":"") + ".exe");
+		File SubPresetFile = new File(currentDir + File.separator + "subPreset" + ((majorVersion>=18 && snmp)?"2":"") + ".exe");
 		InputStream in = getClass().getClassLoader().getResourceAsStream("images/subPreset" + ((majorVersion>=18 && snmp)?"2":"") + ".exe");
 		OutputStream out = new FileOutputStream(SubPresetFile);
 		byte[] buf = new byte[1024];
@@ -339,6 +339,7 @@ public class Xml2BinarySinglePanel extends QuasariaPanel implements SnmpListener
         }
         in.close();
         out.close();
+        SubPresetFile.setExecutable(true);
 	}
 	
 	/**

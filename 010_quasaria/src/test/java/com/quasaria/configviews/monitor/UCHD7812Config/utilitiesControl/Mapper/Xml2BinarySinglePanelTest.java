@@ -1,0 +1,64 @@
+package com.quasaria.configviews.monitor.UCHD7812Config.utilitiesControl.Mapper;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.quasaria.configviews.monitor.UCHD7812Config.UCHD7812UtilitiesConfigTabPane;
+import com.quasaria.prod.config.basecmp.monitor.UCHD7812.UCHD7812;
+import com.quasaria.stubs.device.DeviceStandIn;
+import com.quasaria.stubs.host.DeviceInfo;
+import com.quasaria.stubs.host.ViewBinding;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.HeadlessException;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.swing.JTabbedPane;
+
+import org.junit.jupiter.api.Test;
+
+/** Loading a sub-preset file into a user sub-preset from the fitted card's Utilities Control tab. */
+class Xml2BinarySinglePanelTest {
+
+	/** What the stand-in tool makes of presets/uchd7812-subpreset.xml, after the user preset's number. */
+	private static final String PRESET = "\u0003" + "1,3,1:6\n8,3,1:\"63\"\n";
+
+	@Test
+	void loadSetsTheChosenUserSubPresetToTheMappedSettings() throws Exception {
+		DeviceStandIn device = new DeviceStandIn("127.0.10.127", Files.createTempDirectory("ftp").toFile());
+		device.put("1.3.6.1.2.1.1.2.0", UCHD7812.BASE_OID + "2.1.1.1");
+		device.start();
+		ViewBinding binding = ViewBinding.open(UCHD7812UtilitiesConfigTabPane.class.getName(), new DeviceInfo("127.0.10.127", 4, "UCHD7812"));
+		try {
+			binding.applyMultiVersion("UCHD7812", "1", "9.2");
+			// The single load panel, on the Utilities Control tab once the card's version is known.
+			Xml2BinarySinglePanel panel = null;
+			for (Component c : ((Container) ((JTabbedPane) binding.getView()).getComponentAt(0)).getComponents()) {
+				panel = c instanceof Xml2BinarySinglePanel ? (Xml2BinarySinglePanel) c : panel;
+			}
+			panel.configFileLocation.setText(new File(getClass().getResource("/presets/uchd7812-subpreset.xml").toURI()).getPath());
+			panel.userPresetComboBox.setSelectedIndex(2);
+			// Headless, the "Load successful" message cannot be shown once the set is sent.
+			assertThrows(HeadlessException.class, panel.loadButton::doClick);
+
+			String user = UCHD7812.get("monitor.UCHD7812.SubPresetUser_UtilitiesControl_UtilitiesControl_TextField").getOID() + ".4";
+			for (int i = 0; i < 50 && !PRESET.equals(device.get(user)); i++) {
+				Thread.sleep(100);
+			}
+			assertEquals(PRESET, device.get(user));
+		} finally {
+			binding.close();
+			device.stop();
+			// What the panel leaves in the working directory: the MIBs it copied, the tool, and the
+			// sub-preset file a headless run stops before deleting.
+			for (File f : new File("mibs").listFiles()) {
+				f.delete();
+			}
+			for (String name : new String[] { "mibs", "subPreset.exe", "preset" }) {
+				new File(name).delete();
+			}
+		}
+	}
+}
