@@ -65,7 +65,7 @@ public class VPDA2_MibParser
 	
 	private String getFilePath(String fileName) throws IOException
 	{
-		File file = new File("mibs\\" + fileName);
+		File file = new File("mibs" + File.separator + fileName);
 		InputStream inStream = getClass().getClassLoader().getResourceAsStream("images/" + fileName);
 		OutputStream out = new FileOutputStream(file);
 	    byte buf[]=new byte[1024];

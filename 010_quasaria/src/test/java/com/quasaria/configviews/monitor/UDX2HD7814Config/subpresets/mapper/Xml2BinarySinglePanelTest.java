@@ -34,6 +34,9 @@ class Xml2BinarySinglePanelTest {
 		device.stop();
 		// What the panel leaves in the working directory: the tool, the MIBs it copied, and the
 		// sub-preset file a headless run stops before deleting.
+		for (File f : new File("mibs").listFiles()) {
+			f.delete();
+		}
 		for (File f : new File(".").listFiles()) {
 			if (f.getName().equals("preset") || f.getName().equals("subPreset2.exe") || f.getName().startsWith("mibs")) {
 				f.delete();

@@ -67,9 +67,8 @@ public class SVPMini_MibParser
 	// copies a bundled MIB resource into the local "mibs" directory
 	private String getFilePath(String fileName) throws IOException
 	{
-		// The path is relative to the working directory and uses a backslash separator. An
-		// existing file is overwritten.
-		File file = new File("mibs\\" + fileName);
+		// The path is relative to the working directory. An existing file is overwritten.
+		File file = new File("mibs" + File.separator + fileName);
 		InputStream ins = this.getClass().getClassLoader().getResourceAsStream("images/SVPMiniMibs/" + fileName);
 		OutputStream fos = new FileOutputStream(file);
 		int length = 0;
