@@ -17,6 +17,7 @@ import java.util.TreeMap;
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.command.CommandFactoryFactory;
+import org.apache.ftpserver.command.impl.CWD;
 import org.apache.ftpserver.command.impl.USER;
 import org.apache.ftpserver.ftplet.FtpRequest;
 import org.apache.ftpserver.ftplet.Authentication;
@@ -157,6 +158,16 @@ public class DeviceStandIn implements CommandResponder {
 		commands.addCommand("USER", new USER() {
 			public void execute(FtpIoSession session, FtpServerContext context, FtpRequest request) throws IOException, FtpException {
 				super.execute(session, context, request.hasArgument() ? request : new DefaultFtpRequest("USER anonymous"));
+			}
+		});
+		// A card holds the folders its callers change to (a user sub-preset's /user/N): a folder
+		// changed to exists.
+		commands.addCommand("CWD", new CWD() {
+			public void execute(FtpIoSession session, FtpServerContext context, FtpRequest request) throws IOException, FtpException {
+				if (request.hasArgument()) {
+					((File) session.getFileSystemView().getFile(request.getArgument()).getPhysicalFile()).mkdirs();
+				}
+				super.execute(session, context, request);
 			}
 		});
 		server.setCommandFactory(commands.createCommandFactory());

@@ -71,7 +71,6 @@ class SubPresetsPanelTest {
 	@Test
 	void ftpSendsThePresetToTheUsersFolderAndTheLabelBySnmp() throws Exception {
 		File ftp = Files.createTempDirectory("ftp").toFile();
-		new File(ftp, "user/1").mkdirs();
 		SubPresetsPanel panel = open("127.0.11.6", ftp, 1, "Stereo");
 		panel.ftpRadioButton.setSelected(true);
 		panel.loadButton.doClick();
