@@ -65,14 +65,18 @@ class UCHD7812ConfigTabPaneTest {
 	}
 
 	@Test
-	void bulkVideoProcAppliesToTheCard() throws Exception {
+	void bulkVideoProcReadsAndAppliesToTheCardOnItsFirstStart() throws Exception {
+		// A first start: no bulk device list in the working directory yet, nor its folder.
+		File list = new File("config", "bulkInfo.xml");
+		list.delete();
+		list.getParentFile().delete();
 		DeviceStandIn[] device = new DeviceStandIn[1];
 		ViewBinding binding = open("127.0.10.70", UCHD7812VideoBulkConfigTabPane.class, device);
 		try {
 			QuasariaSliderComponent gain = (QuasariaSliderComponent) binding.find("monitor.UCHD7812.YGain2_VideoProc_VideoProc_Slider");
 			String oid = ComponentState.snmpOid(gain, SLOT, 0);
 			device[0].put(oid, "5");
-			binding.refresh();
+			assertTrue(binding.refresh().isEmpty());
 			assertEquals(5, gain.getComponentValue());
 			SwingUtilities.invokeAndWait(() -> gain.setValue(8));
 			gain.setDirty(true);
@@ -81,6 +85,8 @@ class UCHD7812ConfigTabPaneTest {
 		} finally {
 			binding.close();
 			device[0].stop();
+			list.delete();
+			list.getParentFile().delete();
 		}
 	}
 

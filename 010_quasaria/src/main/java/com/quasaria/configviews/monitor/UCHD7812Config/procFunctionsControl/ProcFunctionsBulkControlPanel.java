@@ -611,6 +611,8 @@ public class ProcFunctionsBulkControlPanel extends QuasariaPanel implements
 				+ configExtensionInfo.getAgentSlot(), 
 				false);	
 		bulkProducts.add(tempBulkProduct);
+		bulkProdictsSnmpManager.add(configExtensionInfo.getHostIp() + configExtensionInfo.getAgentSlot(),
+				getBulkSnmpManager(configExtensionInfo.getHostIp()));
 		
 		//prepare XML unmarshaller
 		JAXBContext jaxbContext;
@@ -623,6 +625,7 @@ public class ProcFunctionsBulkControlPanel extends QuasariaPanel implements
 			// is written into it.
 			if(!outFile.exists())
 			{
+				outFile.getParentFile().mkdirs();
 				outFile.createNewFile();
 				updateXmlFile(bulkProducts);			
 					return bulkProducts;
