@@ -24,7 +24,7 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** The SVP views (the tab panels the part holds) opened on a card in slot 2 as the start opens them. */
+/** The SVP tab panels (part 016 has no top view, so no product) opened on a card in slot 2 with the start's ViewBinding. */
 class SVPViewsTest {
 
 	private static final String BASE = "1.3.6.1.4.1.6827.10.185.";
