@@ -1872,14 +1872,14 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 			super();
 		}
 		/**
-		 * The size follows the visible output range, but items are numbered from 1 regardless of
-		 * editorOutput. With the range 33 to 64, the items read 1 to 32.
+		 * The size follows the visible output range, and items are numbered from editorOutput, as
+		 * the grid's columns are. With the range 33 to 64, the items read 33 to 64.
 		 */
 		public int getSize(){ 
 			return outputStop - editorOutput + 1;
 		}
 		public Object getElementAt (int index){
-			return (String.valueOf(index+1));
+			return (String.valueOf(index+editorOutput));
 		}
 
 	}
@@ -1925,11 +1925,11 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 			addButton.addActionListener(new ActionListener(){
 				public void actionPerformed(ActionEvent e) {
 					// The input combo index equals the input number (0 to numInputs). The output
-					// is the combo index plus one, and a selection of -1 fails the check below.
+					// is the combo index plus editorOutput, and a selection of -1 fails the check below.
 					int input = inputCombo.getSelectedIndex();
-					int output = outputCombo.getSelectedIndex()+1;
+					int output = outputCombo.getSelectedIndex()+editorOutput;
 
-					if(output > 0 && input>=0){
+					if(output >= editorOutput && input>=0){
 						/* if does not match then it is an add in the model otherwise do a remove*/
 
 						if(((ExtendedSimpleIntComponent)inputSelectFields.get(output-1)).getComponentValue()!=input)

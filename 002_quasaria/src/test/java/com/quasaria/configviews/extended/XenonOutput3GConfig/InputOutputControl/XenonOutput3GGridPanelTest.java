@@ -9,8 +9,13 @@ import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.event.MouseEvent;
 import java.nio.file.Files;
+
+import javax.swing.JButton;
+import javax.swing.JComboBox;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -51,6 +56,30 @@ class XenonOutput3GGridPanelTest {
 		// what the host's Apply asks of the panel: its apply thread sets and verifies the output
 		assertTrue(grid.applyConfigExtensions().isEmpty());
 		assertEquals("5", device.get(MAPPED + "40"));
+	}
+
+	@Test
+	void mappingToApplyOffersAndTakesTheGridsOutputs() throws Exception {
+		JComboBox<?> input = null, output = null;
+		JButton add = null;
+		for (Component c : ((Container) grid.mapSelectionPanel.getComponent(0)).getComponents()) {
+			if (c instanceof JComboBox && ((JComboBox<?>) c).getModel() instanceof XenonOutput3GGridPanel.OutputComboModel) {
+				output = (JComboBox<?>) c;
+			} else if (c instanceof JComboBox) {
+				input = (JComboBox<?>) c;
+			} else if (c instanceof JButton && "Add".equals(((JButton) c).getText())) {
+				add = (JButton) c;
+			}
+		}
+		assertEquals("33", output.getItemAt(0));
+		// input 5 to output 40, the grid's column 7
+		input.setSelectedIndex(5);
+		output.setSelectedIndex(7);
+		add.doClick();
+
+		assertTrue(grid.applyConfigExtensions().isEmpty());
+		assertEquals("5", device.get(MAPPED + "40"));
+		assertEquals("8", device.get(MAPPED + "8"));
 	}
 
 	@Test
