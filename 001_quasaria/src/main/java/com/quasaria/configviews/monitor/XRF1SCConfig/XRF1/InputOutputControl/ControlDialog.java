@@ -59,11 +59,11 @@ public class ControlDialog extends JDialog
 		setTitle((type == TYPE_INPUT ? "Input " : "Output ") + number + ": Settings");
 	}
 
-	/** Shown, then refreshed from the device unless the card is virtual. */
-	public void setVisible(boolean visible)
+	/** Shown, then refreshed from the device unless the card is virtual: setVisible(true) ends here too, and the SC grid calls show(). */
+	public void show()
 	{
-		super.setVisible(visible);
-		if (visible && !configExtensionInfo.isVirtual())
+		super.show();
+		if (!configExtensionInfo.isVirtual())
 		{
 			performRefresh();
 		}
