@@ -15,9 +15,10 @@ import java.util.List;
 /**
  * Sets a DLYHD phase or delay slider's maximum with the figures of the DLYHDSD binders (013): with
  * genlock (GenlockNotPresent 2) from the video standard, without it (1) from GenlockSettings, which
- * here takes the place of DLYHDSD's ForcedOutputVideo. No file holds DLYHD's own codes, so its
- * VideoStandard and GenlockSettings codes are taken to be DLYHDSD's VideoStandard and
- * ForcedOutputVideo codes. The bindee OIDs are those of the generated controls.
+ * here takes the place of DLYHDSD's ForcedOutputVideo. MiscPanel hands the phase sliders no video
+ * standard, so with genlock no rule of theirs fires and they keep the placeholder 0..100. No file
+ * holds DLYHD's own codes, so its VideoStandard and GenlockSettings codes are taken to be DLYHDSD's
+ * VideoStandard and ForcedOutputVideo codes. The bindee OIDs are those of the generated controls.
  */
 public class Misc_Delay_Binder {
 
