@@ -38,7 +38,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 /**
  * Each fiber view, found by its product's label in the product configuration and opened as the
  * start opens it, on one device stand-in that holds a value at the OID of each of its controls:
- * a check box ticked (1), a combo's or radio group's raw id 2, a slider's middle, a text "seed".
+ * a check box ticked (2), a combo's or radio group's raw id 2, a slider's middle, a text "seed".
  */
 public class FiberViewsTest {
 
@@ -95,7 +95,7 @@ public class FiberViewsTest {
 			assertTrue(box.isSelected(), box.getComponentName());
 			box.doClick();
 			assertTrue(binding.apply().isEmpty(), "every change written");
-			assertEquals("2", device.get(ComponentState.snmpOid(box, SLOT, 0)), box.getComponentName());
+			assertEquals("1", device.get(ComponentState.snmpOid(box, SLOT, 0)), box.getComponentName());
 		} finally {
 			binding.close();
 		}
@@ -112,7 +112,7 @@ public class FiberViewsTest {
 			QuasariaSliderComponent s = (QuasariaSliderComponent) c;
 			return String.valueOf((s.getMinimum() + s.getMaximum()) / 2);
 		}
-		return c instanceof QuasariaCheckBoxComponent ? "1" : "2";
+		return "2";
 	}
 
 	/** Every control of a view with key, in the order they stand in it. */

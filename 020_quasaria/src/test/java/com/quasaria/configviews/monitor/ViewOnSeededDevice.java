@@ -23,7 +23,7 @@ import javax.swing.JTabbedPane;
 
 /**
  * A monitor view opened as the start opens it (slot 3), on a device stand-in that holds a value at
- * the OID of each of the view's controls: a check box ticked (1), a combo's or radio group's raw id
+ * the OID of each of the view's controls: a check box ticked (2), a combo's or radio group's raw id
  * 2, a slider's middle, a text "seed", a colour 111213.
  */
 public final class ViewOnSeededDevice implements AutoCloseable {
@@ -59,7 +59,7 @@ public final class ViewOnSeededDevice implements AutoCloseable {
 			QuasariaSliderComponent s = (QuasariaSliderComponent) c;
 			return String.valueOf((s.getMinimum() + s.getMaximum()) / 2);
 		}
-		return c instanceof QuasariaCheckBoxComponent ? "1" : "2";
+		return "2";
 	}
 
 	@SuppressWarnings("unchecked")
@@ -104,7 +104,7 @@ public final class ViewOnSeededDevice implements AutoCloseable {
 		String edited;
 		if (c instanceof QuasariaCheckBoxComponent) {
 			((QuasariaCheckBoxComponent) c).doClick();
-			edited = "2";
+			edited = "1";
 		} else if (c instanceof QuasariaSliderComponent) {
 			QuasariaSliderComponent s = (QuasariaSliderComponent) c;
 			s.setValue(s.getMinimum());

@@ -51,7 +51,7 @@ class XRF1FaultsConfigTabPaneTest {
 
 		box("Psu2Fault_MiscTrapEnable_MiscFaults_CheckBox").doClick();
 		assertEquals(List.of(), binding.apply());
-		assertEquals("1", device.get("1.3.6.1.4.1.6827.50.30.3.3.1.2.2"));
+		assertEquals("2", device.get("1.3.6.1.4.1.6827.50.30.3.3.1.2.2"));
 	}
 
 	@Test

@@ -52,7 +52,7 @@ class XenonOutput3GConfigTabPaneTest {
 
 		black.doClick();
 		assertTrue(binding.apply().isEmpty());
-		assertEquals("2", device.get(BASE + "6.4.1.3.4"));
+		assertEquals("1", device.get(BASE + "6.4.1.3.4"));
 	}
 
 	/** The binder method holder: "True" in the config enable disables the take controls. */

@@ -54,8 +54,8 @@ class DA2QHDNConfigTabPaneTest {
 
 		box("SendTrap_CarrierNotPresentCh2_TrapEnable_FaultTraps_CheckBox").doClick();
 		assertTrue(binding.apply().isEmpty());
-		assertEquals("1", device.get(BASE + "2.2.3"));
-		assertEquals("2", device.get(BASE + "3.1.3"));
+		assertEquals("2", device.get(BASE + "2.2.3"));
+		assertEquals("1", device.get(BASE + "3.1.3"));
 	}
 
 	@Test

@@ -114,7 +114,7 @@ class VR8HSConfigTabPaneTest {
 
 		box("SendTrap_XfpErrorStatus_TrapEnable_FaultTraps_CheckBox").doClick();
 		assertTrue(binding.apply().isEmpty());
-		assertEquals("1", device.get(BASE + "5.1.1.2.2.3"));
+		assertEquals("2", device.get(BASE + "5.1.1.2.2.3"));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.quasaria.configviews.agent.EMRIP96AESConfig.audioChFaults.AudioChanFaultsTabPanel;
 import com.quasaria.configviews.agent.EMRIP96AESConfig.audioPairFaults.AudioPairFaultsTabPanel;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaCheckBoxComponent;
@@ -101,21 +102,34 @@ class EMRIP96AESConfigTabPaneTest {
 		monoTrap().doClick();
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("3", device.get(BASE + "3.6.0"));
-		assertEquals("2", device.get(BASE + "5.1.1.2.1.2"));
-		assertEquals("1", device.get(MONO_TRAP_PAIR_1));
+		assertEquals("1", device.get(BASE + "5.1.1.2.1.2"));
+		assertEquals("2", device.get(MONO_TRAP_PAIR_1));
 	}
 
 	@Test
 	void aTabAsksTheHostToRefreshAndToApply() throws Exception {
 		binding.refresh();
 		AudioPairFaultsTabPanel tab = first(binding.getView(), AudioPairFaultsTabPanel.class, t -> true);
-		device.put(MONO_TRAP_PAIR_1, "1");
+		device.put(MONO_TRAP_PAIR_1, "2");
 		tab.fireConfigExtensionsEvent(EventType.REQUEST_REFRESH);
 		await(() -> monoTrap().isSelected());
 
 		monoTrap().doClick();
 		tab.fireConfigExtensionsEvent(EventType.REQUEST_APPLY);
-		await(() -> "2".equals(device.get(MONO_TRAP_PAIR_1)));
+		await(() -> "1".equals(device.get(MONO_TRAP_PAIR_1)));
+	}
+
+	@Test
+	void allTicksTheLossTrapOfEveryChannelAndApplySetsThem() {
+		binding.refresh();
+		first(first(binding.getView(), AudioChanFaultsTabPanel.class, t -> true), JButton.class, b -> b.getText().equals("ALL")).doClick();
+		assertTrue(binding.apply().isEmpty());
+		List<QuasariaBaseComponent> lossTraps = binding.getControls().stream().filter(c -> c.getOID().startsWith(BASE + "5.1.1.2.1.")).toList();
+		assertEquals(96, lossTraps.size());
+		for (QuasariaBaseComponent trap : lossTraps) {
+			assertTrue(((QuasariaCheckBoxComponent) trap).isSelected(), trap.getOID());
+			assertEquals("2", device.get(trap.getOID()), trap.getOID());
+		}
 	}
 
 	@Test

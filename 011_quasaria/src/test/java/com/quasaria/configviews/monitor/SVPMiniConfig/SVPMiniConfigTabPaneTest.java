@@ -35,7 +35,7 @@ class SVPMiniConfigTabPaneTest {
 		device = new DeviceStandIn(IP, Files.createTempDirectory("ftp").toFile());
 		device.seedResource("/seeds/svpmini.seed");
 		device.put(BASE + "3.1.0", "8");
-		device.put(BASE + "6.1.1.2.2", "1");
+		device.put(BASE + "6.1.1.2.2", "2");
 		device.start();
 		binding = ViewBinding.open(SVPMiniConfigTabPane.class.getName(), new DeviceInfo(IP, 0, "SVPMini"));
 		binding.applyMultiVersion("SVPMini+STM+PROC", "1", "9.0");
@@ -79,7 +79,7 @@ class SVPMiniConfigTabPaneTest {
 		shift.setValue(-40);
 		frameRate.setSelectedItem("59.94Hz");
 		assertTrue(binding.apply().isEmpty());
-		assertEquals("2", device.get(BASE + "6.1.1.2.2"));
+		assertEquals("1", device.get(BASE + "6.1.1.2.2"));
 		assertEquals("-40", device.get(BASE + "6.1.1.4.1"));
 		assertEquals("9", device.get(BASE + "3.1.0"));
 	}

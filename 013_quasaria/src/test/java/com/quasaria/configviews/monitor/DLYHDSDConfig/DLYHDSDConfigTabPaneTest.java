@@ -66,6 +66,6 @@ class DLYHDSDConfigTabPaneTest {
 		genlockTrap.doClick();
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("40", device.get(BASE + "3.1.1.4.4"));
-		assertEquals("1", device.get(BASE + "5.1.1.2.2.4"));
+		assertEquals("2", device.get(BASE + "5.1.1.2.2.4"));
 	}
 }

@@ -51,7 +51,7 @@ class DAAESBALConfigTabPaneTest {
 
 		enable.doClick();
 		assertTrue(binding.apply().isEmpty());
-		assertEquals("1", device.get(BASE + "4.1.1.2.1.6"));
+		assertEquals("2", device.get(BASE + "4.1.1.2.1.6"));
 	}
 
 	@Test

@@ -71,7 +71,7 @@ class SVPViewsTest {
 
 		identical.doClick();
 		assertTrue(binding.apply().isEmpty());
-		assertEquals("2", device.get(BASE + "8.1.1.2.23.2"));
+		assertEquals("1", device.get(BASE + "8.1.1.2.23.2"));
 	}
 
 	@Test

@@ -60,7 +60,7 @@ class XenonInput3GConfigTabPaneTest {
 
 		box("SendTrap_VideoFrozen_7_TrapEnable_InputFaults_CheckBox").doClick();
 		assertTrue(binding.apply().isEmpty());
-		assertEquals("1", device.get(BASE + "5.2.1.3.2.7"));
+		assertEquals("2", device.get(BASE + "5.2.1.3.2.7"));
 	}
 
 	@Test

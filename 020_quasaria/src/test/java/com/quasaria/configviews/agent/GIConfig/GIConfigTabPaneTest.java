@@ -42,13 +42,13 @@ class GIConfigTabPaneTest {
 		QuasariaCheckBoxComponent over1 = (QuasariaCheckBoxComponent) binding.find("agent.GI.AudioCH1Over_TrapEnable_AudioFaultTraps_CheckBox");
 		QuasariaCheckBoxComponent over2 = (QuasariaCheckBoxComponent) binding.find("agent.GI.AudioCH2Over_TrapEnable_AudioFaultTraps_CheckBox");
 		assertEquals("Audio Fault Traps", ((GIConfigTabPane) binding.getView()).getTitleAt(2));
-		device.put(over1.getOID() + ".3", "1");
+		device.put(over1.getOID() + ".3", "2");
 		assertTrue(binding.refresh().isEmpty());
 		assertTrue(over1.isSelected());
 		assertFalse(over2.isSelected());
 
 		over2.doClick();
 		assertTrue(binding.apply().isEmpty());
-		assertEquals("1", device.get(over2.getOID() + ".3"));
+		assertEquals("2", device.get(over2.getOID() + ".3"));
 	}
 }

@@ -47,6 +47,6 @@ class MVPFCConfigTabPaneTest {
 
 		insertion.doClick();
 		assertTrue(binding.apply().isEmpty());
-		assertEquals("1", device.get(insertion.getOID() + ".1"));
+		assertEquals("2", device.get(insertion.getOID() + ".1"));
 	}
 }

@@ -47,6 +47,6 @@ class GLINKGeneralConfigTabPaneTest {
 
 		laser.doClick();
 		assertTrue(binding.apply().isEmpty());
-		assertEquals("1", device.get(laser.getOID() + ".2"));
+		assertEquals("2", device.get(laser.getOID() + ".2"));
 	}
 }

@@ -34,7 +34,7 @@ class FC3000ConfigTabPaneTest {
 
 			trap.doClick();
 			assertTrue(binding.apply().isEmpty());
-			assertEquals("1", device.get(trap.getOID() + ".1"));
+			assertEquals("2", device.get(trap.getOID() + ".1"));
 		} finally {
 			binding.close();
 			device.stop();

@@ -69,7 +69,7 @@ class FCConfigTabPaneTest {
 		slot5.doClick();
 		((QuasariaComboBoxComponent) control("Led_Enable_ColouredLed3_LedEntry_ComboBox")).setSelectedIndex(0);
 		assertTrue(binding.apply().isEmpty());
-		assertEquals("1", device.get(FC + "6.1.1.2.4"));
+		assertEquals("2", device.get(FC + "6.1.1.2.4"));
 		assertEquals("2", device.get(FC + "4.7.1.2.3"));
 	}
 

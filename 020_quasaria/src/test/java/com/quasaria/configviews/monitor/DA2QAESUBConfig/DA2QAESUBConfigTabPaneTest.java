@@ -22,7 +22,7 @@ class DA2QAESUBConfigTabPaneTest {
 		pane.monitorSettings.input_1_AudioRate_Monitor_Monitor_DA2QAESUB_ComboBox1.setComponentValue(5);
 		pane.monitorSettings.input_2_AudioRate_Monitor_Monitor_DA2QAESUB_ComboBox1.setComponentValue(5);
 		// AES 1 status 1, AES 2 status 2: only the input 2 rate goes back to 1
-		pane.sendTrap_aes1NotPresent_TrapEnable_Faults_DA2QAESUB_CheckBox.doClick();
+		pane.sendTrap_aes2NotPresent_TrapEnable_Faults_DA2QAESUB_CheckBox.doClick();
 		assertEquals(5, pane.monitorSettings.input_1_AudioRate_Monitor_Monitor_DA2QAESUB_ComboBox1.getComponentValue());
 		assertEquals(1, pane.monitorSettings.input_2_AudioRate_Monitor_Monitor_DA2QAESUB_ComboBox1.getComponentValue());
 	}

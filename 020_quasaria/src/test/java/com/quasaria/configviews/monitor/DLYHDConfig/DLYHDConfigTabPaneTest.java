@@ -13,7 +13,7 @@ class DLYHDConfigTabPaneTest {
 	private static final String KEY = "monitor.DLYHD.";
 
 	@Test
-	void withGenlockTheDelaysTakeTheRangeOfTheInputAndApplySetsOne() throws Exception {
+	void withoutGenlockTheDelaysTakeTheRangeOfTheInputAndApplySetsOne() throws Exception {
 		try (ViewOnSeededDevice view = new ViewOnSeededDevice(DLYHDConfigTabPane.class, "127.0.21.40")) {
 			view.put(KEY + "GenlockNotPresent_TrapStatus_FaultTraps_CheckBox", "2");
 			view.put(KEY + "VideoStandard_Video_Monitor_ComboBox", "21");

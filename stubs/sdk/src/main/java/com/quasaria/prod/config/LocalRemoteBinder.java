@@ -64,7 +64,7 @@ public class LocalRemoteBinder {
 	private JTextField mirror(QuasariaIntegerComponent control) {
 		JTextField field = bind((Component) control);
 		QuasariaReadOnlyFieldFactory.addReadOnlyStyling(field);
-		Runnable show = () -> field.setText(control instanceof QuasariaCheckBoxComponent ? (control.getComponentValue() == 1 ? "On" : "Off")
+		Runnable show = () -> field.setText(control instanceof QuasariaCheckBoxComponent ? (control.getComponentValue() == 2 ? "On" : "Off")
 				: radioText((QuasariaRadioGroupComponent) control));
 		show.run();
 		if (control instanceof QuasariaCheckBoxComponent) {

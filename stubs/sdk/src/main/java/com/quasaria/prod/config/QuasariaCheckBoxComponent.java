@@ -9,7 +9,7 @@ import com.quasaria.prod.config.model.IComponentModel;
 
 import javax.swing.JCheckBox;
 
-/** A check box: 1 when ticked, 2 when not. */
+/** A check box: 2 when ticked, 1 when not, as the parts' own code takes it. */
 public class QuasariaCheckBoxComponent extends JCheckBox implements QuasariaIntegerComponent, QuasariaDynamicSetComponent {
 
 	private final ICheckBoxModel model;
@@ -25,12 +25,12 @@ public class QuasariaCheckBoxComponent extends JCheckBox implements QuasariaInte
 
 	public ComponentState getComponentState() { return state; }
 
-	public int getComponentValue() { return isSelected() ? 1 : 2; }
+	public int getComponentValue() { return isSelected() ? 2 : 1; }
 
 	public void setComponentValue(int value) {
 		state.updating = true;
 		try {
-			setSelected(value == 1);
+			setSelected(value == 2);
 		} finally {
 			state.updating = false;
 		}

@@ -4,7 +4,7 @@
  */
 package com.quasaria.prod.config;
 
-/** A control whose value is an integer (check boxes 1 = on, 2 = off; combos the chosen item's id). */
+/** A control whose value is an integer (check boxes 2 = on, 1 = off; combos the chosen item's id). */
 public interface QuasariaIntegerComponent extends QuasariaBaseComponent {
 	int getComponentValue();
 

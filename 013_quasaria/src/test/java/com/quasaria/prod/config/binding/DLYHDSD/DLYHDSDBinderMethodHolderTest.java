@@ -44,7 +44,7 @@ class DLYHDSDBinderMethodHolderTest {
 
 	@ParameterizedTest(name = "forced output {0}")
 	@CsvSource({ "3, 1649, 750, 197, 749, 1649", "8, 1715, 525, 494, 524, 1715", "10, 1979, 750, 172, 749, 1979" })
-	void withoutGenlockAForcedOutputChangeSetsEachMaximum(int forcedOutput, int h, int v, int frames, int lines, int samples) {
+	void withGenlockAForcedOutputChangeSetsEachMaximum(int forcedOutput, int h, int v, int frames, int lines, int samples) {
 		genlockMissing.setComponentValue(1);
 		int[] maxima = maximaAfter(() -> forced.setComponentValue(forcedOutput), genlockMissing, forced);
 		assertEquals(List.of(h, v, frames, lines, samples), List.of(maxima[0], maxima[1], maxima[2], maxima[3], maxima[4]));
@@ -52,7 +52,7 @@ class DLYHDSDBinderMethodHolderTest {
 
 	@ParameterizedTest(name = "input standard {0}")
 	@CsvSource({ "18, 1715, 525, 494, 524, 1715", "21, 1979, 750, 172, 749, 1979" })
-	void withGenlockTheInputStandardSetsEachMaximum(int inputStandard, int h, int v, int frames, int lines, int samples) {
+	void withoutGenlockTheInputStandardSetsEachMaximum(int inputStandard, int h, int v, int frames, int lines, int samples) {
 		genlockMissing.setComponentValue(2);
 		forced.setComponentValue(5);
 		int[] maxima = maximaAfter(() -> standard.setComponentValue(inputStandard), genlockMissing, forced, standard);
