@@ -7,14 +7,17 @@ package com.quasaria.prod.config;
 import com.quasaria.prod.config.model.IComponentModel;
 import com.quasaria.prod.config.model.IRadioGroupModel;
 
-import java.awt.FlowLayout;
+import java.awt.GridLayout;
 import java.util.Vector;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 
-/** One radio button per choice of its model; its value is the chosen button's id. */
+/**
+ * One radio button per choice of its model, side by side on one row (the GridLayout the views give
+ * the groups they lay out themselves); its value is the chosen button's id.
+ */
 public class QuasariaRadioGroupComponent extends JPanel implements QuasariaIntegerComponent, QuasariaDynamicSetComponent {
 
 	private final IRadioGroupModel model;
@@ -24,7 +27,7 @@ public class QuasariaRadioGroupComponent extends JPanel implements QuasariaInteg
 	private final ButtonGroup group = new ButtonGroup();
 
 	public QuasariaRadioGroupComponent(IRadioGroupModel model) {
-		super(new FlowLayout(FlowLayout.LEFT, 2, 0));
+		super(new GridLayout());
 		this.model = model;
 		for (QuasariaComboItem item : model.getChoices()) {
 			addButton(item.getComboText(), item.getID());
