@@ -67,5 +67,7 @@ class HDC14ConfigTabPaneTest {
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("4", device.get(BASE + "3.6.1.2.2.3"));
 		assertEquals("1", device.get(BASE + "3.1.1.1.3"));
+		// the output V stop the new frame rate's range clamps is no edit: not sent
+		assertEquals("575", device.get(BASE + "3.2.1.11.3"));
 	}
 }

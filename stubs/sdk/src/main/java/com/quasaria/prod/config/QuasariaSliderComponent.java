@@ -64,6 +64,26 @@ public class QuasariaSliderComponent extends JSlider implements QuasariaIntegerC
 		}
 	}
 
+	/** A new range is no edit, though it moves a value that falls outside it. */
+	public void setMinimum(int min) {
+		setRange(() -> super.setMinimum(min));
+	}
+
+	public void setMaximum(int max) {
+		setRange(() -> super.setMaximum(max));
+	}
+
+	private void setRange(Runnable set) {
+		boolean updating = state.updating;
+		state.updating = true;
+		try {
+			set.run();
+			lastValue = getValue();
+		} finally {
+			state.updating = updating;
+		}
+	}
+
 	/** The value as its labels show it: the bound text at a bound, else value / denominator to the precision, then the unit. */
 	public String getDisplayText() {
 		int value = getValue();
