@@ -3,6 +3,7 @@ package com.quasaria.configviews.monitor.XRF1SCConfig;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaIntegerTextFieldComponent;
 import com.quasaria.prod.config.QuasariaTextFieldComponent;
 import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
@@ -43,15 +44,21 @@ class XRF1SCConfigTabPaneTest {
 		QuasariaTextFieldComponent chassis = (QuasariaTextFieldComponent) binding.find("monitor.XRF1SC.Xrf1ChassisDescription_Xrf1Orientation_Xrf1Chassis_TextField");
 		assertEquals("Router 1", chassis.getText());
 		assertEquals(14, ((QuasariaIntegerComponent) binding.find("monitor.XRF1SC.Xrf1ChassisReqGet_Xrf1OrientationMoniter_Xrf1Orientation_Slider")).getComponentValue());
-		assertEquals(1234, ((QuasariaIntegerComponent) binding.find("extended.XRF1SC.Pswd_Admin_Passcode_Control_IntegerTextField")).getComponentValue());
+		QuasariaIntegerTextFieldComponent admin = (QuasariaIntegerTextFieldComponent) binding.find("extended.XRF1SC.Pswd_Admin_Passcode_Control_IntegerTextField");
+		assertEquals(1234, admin.getComponentValue());
 		// The grid is sized from the port counts the device reports (32).
 		assertEquals("Input 32", binding.getControls().stream().filter(c -> c.getOID().equals(BASE + "1.1.2.32"))
 				.map(c -> ((QuasariaTextFieldComponent) c).getText()).findFirst().orElse(null));
 
 		chassis.setComponentValue("Main");
 		chassis.setDirty(true);
+		// the passcode takes digits only: "9x" typed over it is 9
+		admin.selectAll();
+		admin.replaceSelection("9");
+		admin.replaceSelection("x");
 		assertEquals(List.of(), binding.apply());
 		assertEquals("Main", device.get(BASE + "27.1.4.1"));
+		assertEquals("9", device.get(BASE + "6.1.2.1"));
 		assertEquals("1", device.get(BASE + "28.0"));
 	}
 }
