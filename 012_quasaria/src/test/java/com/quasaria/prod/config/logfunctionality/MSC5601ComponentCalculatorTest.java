@@ -30,7 +30,7 @@ class MSC5601ComponentCalculatorTest {
 			level.setComponentValue(121);
 			assertEquals("-2.0", calculator.calculate(level), side);
 			level.setComponentValue(402);
-			assertEquals("Mute", calculator.calculate(level), side);
+			assertEquals("Mute", level.getDisplayText(), side);
 		}
 	}
 

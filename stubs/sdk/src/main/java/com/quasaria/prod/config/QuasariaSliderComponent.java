@@ -84,7 +84,10 @@ public class QuasariaSliderComponent extends JSlider implements QuasariaIntegerC
 		}
 	}
 
-	/** The value as its labels show it: the bound text at a bound, else value / denominator to the precision, then the unit. */
+	/**
+	 * The value as its labels show it: the bound text at a bound, else the calculated text or
+	 * value / denominator to the precision, then the unit after a number.
+	 */
 	public String getDisplayText() {
 		int value = getValue();
 		BoundLimits limits = model.getBoundLimits();
@@ -94,7 +97,7 @@ public class QuasariaSliderComponent extends JSlider implements QuasariaIntegerC
 		if (model.getLogFunction() != null) {
 			String calculated = model.getLogFunction().calculate(this);
 			if (calculated != null) {
-				return calculated + unit();
+				return calculated.matches("[-+]?[0-9.]+") ? calculated + unit() : calculated;
 			}
 		}
 		double denom = model.getValueDenom() == 0 ? 1 : model.getValueDenom();
