@@ -64,7 +64,30 @@ public class QuasariaSliderComponent extends JSlider implements QuasariaIntegerC
 		}
 	}
 
-	/** The value as its labels show it: the bound text at a bound, else value / denominator to the precision, then the unit. */
+	/** A new range is no edit, though it moves a value that falls outside it. */
+	public void setMinimum(int min) {
+		setRange(() -> super.setMinimum(min));
+	}
+
+	public void setMaximum(int max) {
+		setRange(() -> super.setMaximum(max));
+	}
+
+	private void setRange(Runnable set) {
+		boolean updating = state.updating;
+		state.updating = true;
+		try {
+			set.run();
+			lastValue = getValue();
+		} finally {
+			state.updating = updating;
+		}
+	}
+
+	/**
+	 * The value as its labels show it: the bound text at a bound, else the calculated text or
+	 * value / denominator to the precision, then the unit after a number.
+	 */
 	public String getDisplayText() {
 		int value = getValue();
 		BoundLimits limits = model.getBoundLimits();
@@ -74,7 +97,7 @@ public class QuasariaSliderComponent extends JSlider implements QuasariaIntegerC
 		if (model.getLogFunction() != null) {
 			String calculated = model.getLogFunction().calculate(this);
 			if (calculated != null) {
-				return calculated + unit();
+				return calculated.matches("[-+]?[0-9.]+") ? calculated + unit() : calculated;
 			}
 		}
 		double denom = model.getValueDenom() == 0 ? 1 : model.getValueDenom();
