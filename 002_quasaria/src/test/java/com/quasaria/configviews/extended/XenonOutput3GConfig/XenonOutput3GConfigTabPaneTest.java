@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaTextFieldComponent;
 import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
@@ -55,7 +56,10 @@ class XenonOutput3GConfigTabPaneTest {
 		assertEquals("2", device.get(BASE + "6.4.1.3.4"));
 	}
 
-	/** The binder method holder: "True" in the config enable disables the take controls. */
+	/**
+	 * The binder method holder: "True" in the config enable disables the take controls, read from
+	 * the device or chosen by the user (no Apply or Refresh needed).
+	 */
 	@Test
 	void takeControlsFollowTheConfigEnable() throws Exception {
 		open("127.0.2.2");
@@ -67,5 +71,11 @@ class XenonOutput3GConfigTabPaneTest {
 		binding.refresh();
 		assertFalse(find("UseTake_Control_FUControl_ComboBox").isEnabled());
 		assertFalse(find("TakeRate1_Control_FUControl_ComboBox").isEnabled());
+
+		QuasariaComboBoxComponent enable = (QuasariaComboBoxComponent) find("FuEnable_Control_FUControl_ComboBox");
+		enable.setSelectedIndex(0);
+		assertEquals("False", enable.getSelectedComponentText());
+		assertTrue(find("UseTake_Control_FUControl_ComboBox").isEnabled());
+		assertTrue(find("TakeRate1_Control_FUControl_ComboBox").isEnabled());
 	}
 }

@@ -82,15 +82,14 @@ class AD8DDHDConfigTabPaneTest {
 		assertTrue(fine.isEnabled());
 		assertFalse(pair.isEnabled());
 
-		// the user moves the fine delay and picks channel pair mode on the Mode panel; the rules
-		// follow the mode the device holds at the next refresh
+		// the user moves the fine delay and picks channel pair mode on the Mode panel (its tab not
+		// the one selected); the rules follow at once
 		fine.setValue(96);
 		shown("AudioDelayControlMode_Mode_AudioDelay_RadioGroup").getRadioButtons().get(1).doClick();
+		assertTrue(pair.isEnabled());
+		assertFalse(fine.isEnabled());
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("2", device.get(BASE + "3.2.1.11.3"));
 		assertEquals("96", device.get(BASE + "3.2.1.2.3"));
-		assertFalse(binding.refresh().contains(mode));
-		assertTrue(pair.isEnabled());
-		assertFalse(fine.isEnabled());
 	}
 }

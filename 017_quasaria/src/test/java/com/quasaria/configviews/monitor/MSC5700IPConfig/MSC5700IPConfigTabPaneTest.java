@@ -67,6 +67,18 @@ class MSC5700IPConfigTabPaneTest {
 		assertEquals("2", device.get(BASE + "13.1.1.2"));
 	}
 
+	/** A TG's image-format combos mark the one they feed while a refresh reads them; Apply writes none. */
+	@Test
+	void applyAfterARefreshRewritesNoImageFormat() throws Exception {
+		device.put(BASE + "8.2.1.2.1", "1");
+		device.put(BASE + "8.2.1.3.1", "4");
+		open();
+		binding.refresh();
+		device.put(BASE + "8.2.1.3.1", "5");
+		assertTrue(binding.apply().isEmpty());
+		assertEquals("5", device.get(BASE + "8.2.1.3.1"));
+	}
+
 	@Test
 	void theTgAndAuxTabsShowOnlyWhenTheDeviceHasTheOptions() throws Exception {
 		open();

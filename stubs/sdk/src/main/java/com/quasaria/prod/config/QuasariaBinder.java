@@ -49,7 +49,7 @@ public class QuasariaBinder {
 		clearBindingListeners();
 		for (QuasariaBaseComponent b : bindees) {
 			if (b != null) {
-				listen(b);
+				listen(b, this::applyRules, removers);
 			}
 		}
 		applyRules();
@@ -62,25 +62,26 @@ public class QuasariaBinder {
 		removers.clear();
 	}
 
-	private void listen(QuasariaBaseComponent b) {
+	/** Runs action each time b's value changes; what stops it is added to removers. */
+	static void listen(QuasariaBaseComponent b, Runnable action, List<Runnable> removers) {
 		if (b instanceof JComboBox) {
 			JComboBox<?> combo = (JComboBox<?>) b;
-			ActionListener l = e -> applyRules();
+			ActionListener l = e -> action.run();
 			combo.addActionListener(l);
 			removers.add(() -> combo.removeActionListener(l));
 		} else if (b instanceof JSlider) {
 			JSlider slider = (JSlider) b;
-			ChangeListener l = e -> applyRules();
+			ChangeListener l = e -> action.run();
 			slider.addChangeListener(l);
 			removers.add(() -> slider.removeChangeListener(l));
 		} else if (b instanceof AbstractButton) {
 			AbstractButton button = (AbstractButton) b;
-			ItemListener l = e -> applyRules();
+			ItemListener l = e -> action.run();
 			button.addItemListener(l);
 			removers.add(() -> button.removeItemListener(l));
 		} else if (b instanceof QuasariaRadioGroupComponent) {
 			for (JRadioButton button : ((QuasariaRadioGroupComponent) b).getRadioButtons()) {
-				ItemListener l = e -> applyRules();
+				ItemListener l = e -> action.run();
 				button.addItemListener(l);
 				removers.add(() -> button.removeItemListener(l));
 			}
@@ -90,7 +91,7 @@ public class QuasariaBinder {
 				public void componentAdded(java.awt.event.ContainerEvent e) {
 					if (e.getChild() instanceof JRadioButton) {
 						JRadioButton button = (JRadioButton) e.getChild();
-						ItemListener l = ev -> applyRules();
+						ItemListener l = ev -> action.run();
 						button.addItemListener(l);
 						removers.add(() -> button.removeItemListener(l));
 					}
@@ -101,9 +102,9 @@ public class QuasariaBinder {
 		} else if (b instanceof JTextComponent) {
 			JTextComponent text = (JTextComponent) b;
 			DocumentListener l = new DocumentListener() {
-				public void insertUpdate(DocumentEvent e) { applyRules(); }
-				public void removeUpdate(DocumentEvent e) { applyRules(); }
-				public void changedUpdate(DocumentEvent e) { applyRules(); }
+				public void insertUpdate(DocumentEvent e) { action.run(); }
+				public void removeUpdate(DocumentEvent e) { action.run(); }
+				public void changedUpdate(DocumentEvent e) { action.run(); }
 			};
 			text.getDocument().addDocumentListener(l);
 			removers.add(() -> text.getDocument().removeDocumentListener(l));

@@ -35,8 +35,11 @@ import java.util.Vector;
 import java.util.logging.Logger;
 
 import javax.swing.JComponent;
+import javax.swing.JSlider;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
 /**
  * What the host does with a view: creates it (initialising an extension view with where its
@@ -237,10 +240,10 @@ public class ViewBinding {
 		});
 	}
 
-	/** Whether c and every container up to the view are visible. */
+	/** Whether c and every container up to the view are visible, a page of a tab set counting as shown. */
 	private boolean shown(Component c) {
 		for (Component at = c; at != null && at != view; at = at.getParent()) {
-			if (!at.isVisible()) {
+			if (!at.isVisible() && !(at.getParent() instanceof JTabbedPane)) {
 				return false;
 			}
 		}
@@ -291,16 +294,36 @@ public class ViewBinding {
 			values.put(c, value);
 		}
 		onSwing(() -> {
+			// A slider's listeners hear of its new value once all values are in, so a check across
+			// several (an output window against an input one) sees no window half read.
+			Map<JSlider, ChangeListener[]> held = new LinkedHashMap<JSlider, ChangeListener[]>();
+			for (Map.Entry<QuasariaBaseComponent, String> e : values.entrySet()) {
+				if (e.getKey() instanceof JSlider && !e.getValue().equals(e.getKey().getComponentValueAsString())) {
+					JSlider slider = (JSlider) e.getKey();
+					held.put(slider, slider.getChangeListeners());
+					for (ChangeListener l : held.get(slider)) {
+						slider.removeChangeListener(l);
+					}
+				}
+			}
 			for (Map.Entry<QuasariaBaseComponent, String> e : values.entrySet()) {
 				e.getKey().setComponentValueFromString(e.getValue());
-				e.getKey().setDirty(false);
 			}
+			held.forEach((slider, listeners) -> {
+				for (int i = listeners.length - 1; i >= 0; i--) {
+					slider.addChangeListener(listeners[i]);
+				}
+			});
+			held.forEach((slider, listeners) -> {
+				for (ChangeListener l : listeners) {
+					l.stateChanged(new ChangeEvent(slider));
+				}
+			});
 			// A control that another's listener moved while the values came in (a start slider
 			// kept below its stop) shows its own value once all are in.
 			for (Map.Entry<QuasariaBaseComponent, String> e : values.entrySet()) {
 				if (!e.getValue().equals(e.getKey().getComponentValueAsString())) {
 					e.getKey().setComponentValueFromString(e.getValue());
-					e.getKey().setDirty(false);
 				}
 			}
 			bindRules();
@@ -311,6 +334,8 @@ public class ViewBinding {
 				failed.addAll(panelFailed);
 			}
 		}
+		// Nothing read is left dirty, whatever the listeners (and what they left to run later) marked.
+		onSwing(() -> values.keySet().forEach(c -> c.setDirty(false)));
 		LOG.info("refreshed " + values.size() + " controls, " + failed.size() + " not read");
 		return failed;
 	}
