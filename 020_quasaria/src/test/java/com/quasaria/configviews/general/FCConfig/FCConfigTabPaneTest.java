@@ -73,6 +73,15 @@ class FCConfigTabPaneTest {
 		assertEquals("2", device.get(FC + "4.7.1.2.3"));
 	}
 
+	/** An LED's button drives its LED enable, a combo the panel keeps hidden: the click reaches the device. */
+	@Test
+	void anLedButtonClickAndApplySetTheLedEnable() {
+		binding.refresh();
+		((FCConfigTabPane) binding.getView()).HardwareStatus.jRadioButton6.doClick();
+		assertTrue(binding.apply().isEmpty());
+		assertEquals("1", device.get(FC + "4.7.1.2.5"));
+	}
+
 	@Test
 	void saveToFlashSetsTheFlagAndHoldsTheButtonThroughTheCountdown() throws Exception {
 		JButton save = (JButton) control("Save_To_Flash_Save_Control_Button");

@@ -41,18 +41,24 @@ public class QuasariaComboBoxComponent extends JComboBox<QuasariaComboItem> impl
 		return item instanceof QuasariaComboItem ? ((QuasariaComboItem) item).getID() : -1;
 	}
 
+	/** A value the view's code sets is an edit, as a user's choice is (a hidden combo a button drives). */
 	public void setComponentValue(int value) {
+		for (int i = 0; i < getItemCount(); i++) {
+			if (getItemAt(i).getID() == value) {
+				setSelectedIndex(i);
+				return;
+			}
+		}
+		QuasariaComboItem raw = new QuasariaComboItem(String.valueOf(value), value);
+		addItem(raw);
+		setSelectedItem(raw);
+	}
+
+	/** A value the host shows (read from the device, or a binder's) is none. */
+	public void setComponentValueFromString(String value) {
 		state.updating = true;
 		try {
-			for (int i = 0; i < getItemCount(); i++) {
-				if (getItemAt(i).getID() == value) {
-					setSelectedIndex(i);
-					return;
-				}
-			}
-			QuasariaComboItem raw = new QuasariaComboItem(String.valueOf(value), value);
-			addItem(raw);
-			setSelectedItem(raw);
+			QuasariaIntegerComponent.super.setComponentValueFromString(value);
 		} finally {
 			state.updating = false;
 		}
@@ -96,13 +102,13 @@ public class QuasariaComboBoxComponent extends JComboBox<QuasariaComboItem> impl
 			for (QuasariaComboItem item : choices) {
 				addItem(item);
 			}
+			for (QuasariaComboItem item : choices) {
+				if (item.getID() == value) {
+					setComponentValue(value);
+				}
+			}
 		} finally {
 			state.updating = false;
-		}
-		for (QuasariaComboItem item : choices) {
-			if (item.getID() == value) {
-				setComponentValue(value);
-			}
 		}
 	}
 
