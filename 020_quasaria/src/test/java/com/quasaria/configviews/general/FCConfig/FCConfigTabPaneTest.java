@@ -59,7 +59,7 @@ class FCConfigTabPaneTest {
 	}
 
 	@Test
-	void refreshShowsTheFrameAndApplySetsATrapEnableAndAnLed() {
+	void refreshShowsTheFrameAndApplySetsATrapEnable() {
 		assertTrue(binding.refresh().isEmpty());
 		assertEquals("DLYHDSD", ((QuasariaTextFieldComponent) control("Product_Name_Location4_ProductLocation_TextField")).getText());
 		assertEquals("Not OK", ((QuasariaComboBoxComponent) control("Power_Supply_2_Status_info_Hardware_ComboBox")).getSelectedItem().toString());
@@ -67,10 +67,8 @@ class FCConfigTabPaneTest {
 		assertFalse(slot5.isSelected());
 
 		slot5.doClick();
-		((QuasariaComboBoxComponent) control("Led_Enable_ColouredLed3_LedEntry_ComboBox")).setSelectedIndex(0);
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("2", device.get(FC + "6.1.1.2.4"));
-		assertEquals("2", device.get(FC + "4.7.1.2.3"));
 	}
 
 	/** An LED's button drives its LED enable, a combo the panel keeps hidden: the click reaches the device. */
