@@ -405,6 +405,8 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
     			
     				// row 0 holds "No Input" when the view starts at input 0
     				int index = (editorInput == 0) ? e.getFirstRow() - 1 : e.getFirstRow();
+    				if ( index < 0 )
+    					return;
     				String value = (String)tableInput.getValueAt(e.getFirstRow(), e.getColumn());
     				if ( !value.equals(((QuasariaTextFieldComponent)inputDescriptionFields.get(index)).getText()) )
     				{
@@ -836,9 +838,8 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
 					try 
 					{
 					  // The table column is the output number minus editorOutput; for example,
-					  // output 5 with editorOutput 3 is column 2. Only insertions are copied, so a
-					  // new value set on the component arrives as a removal followed by an
-					  // insertion of the full text.
+					  // output 5 with editorOutput 3 is column 2. Removals are copied as well, so
+					  // an emptied component also empties the cell.
 					  tableOutput.getModel().setValueAt(e.getDocument().getText(0, e.getDocument().getLength()), iRow1, iCol1 - editorOutput);
 					  // The longest length seen only grows, and it never shrinks when a
 					  // description gets shorter.
@@ -852,6 +853,14 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
 				}
 				public void removeUpdate(DocumentEvent e) 
 				{
+					try 
+					{
+					  tableOutput.getModel().setValueAt(e.getDocument().getText(0, e.getDocument().getLength()), iRow1, iCol1 - editorOutput);
+					}
+					catch (Exception ex) 
+					{
+						ex.printStackTrace();
+					}
 				}
 			  });
 						// Seeds the cell with the component's current text; later changes come
@@ -1036,6 +1045,15 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
 				}
 				public void removeUpdate(DocumentEvent e) 
 				{
+					try 
+					{
+						tableInput.getModel().setValueAt(e.getDocument().getText(0, e.getDocument().getLength()), iRow1 - editorInput, iCol1);
+						tableInput.repaint();
+					}
+					catch (Exception ex) 
+					{
+						ex.printStackTrace();
+					}
 				}
 			});	
 		      	}
@@ -1449,7 +1467,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
         ISnmpManager sm = null;
         QuasariaDynamicSetComponent comp = null;
         String ip = this.configExtensionInfo.getHostIp();
-        // bDynamicSet is already set at this point, so it stays true even if no SNMP manager can
+        // bDynamicSet is already set at this point; it is turned back off if no SNMP manager can
         // be obtained and the method returns early.
         if (set && !this.configExtensionInfo.isVirtual())
         {
@@ -1459,6 +1477,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
             if (sm == null)
             {
             	logger.log(Level.SEVERE, "unable to create snmp manager for ip " + ip); //$NON-NLS-1$
+            	bDynamicSet = false;
             	return;
             }
             
