@@ -1,5 +1,7 @@
 package com.quasaria.configviews.extended.XRF1RouterConfig;
 
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Vector;
@@ -25,8 +27,7 @@ public class PanelComponentsStorage
 	
 	/**
 	 * Returns the components of one panel whose row lies strictly between the bounds, e.g. 0 and 5
-	 * take rows 1 to 4. Each is inserted at its own position index, which Vector only accepts up
-	 * to the current size.
+	 * take rows 1 to 4. They are returned in ascending position order.
 	 */
 	public Vector getPanelComponents(String panelPosition,int lowerRange, int upperRange)
 	{
@@ -34,12 +35,21 @@ public class PanelComponentsStorage
 		Vector allComp = new Vector();
 		
 		// Values are copied into a Vector so the loop below can index them. Hashtable gives no
-		// fixed order.
+		// fixed order, so they are sorted by position.
 		for(Iterator iter = allComponent.values().iterator(); iter.hasNext();)
 		{
 			PanelComponent temp = (PanelComponent)iter.next();
 			allComp.add(temp); 
 		}
+		Collections.sort(allComp, new Comparator()
+		{
+			public int compare(Object a, Object b)
+			{
+				int pa = ((PanelComponent)a).getPosition();
+				int pb = ((PanelComponent)b).getPosition();
+				return (pa < pb) ? -1 : ((pa == pb) ? 0 : 1);
+			}
+		});
 		
 		for(int i = 0; i < allComp.size(); i++)
 		{
@@ -48,7 +58,7 @@ public class PanelComponentsStorage
 				if((((PanelComponent)allComp.get(i)).getRow() < upperRange) &&
 				   (((PanelComponent)allComp.get(i)).getRow() > lowerRange))
 				{
-					returnComponents.add( ((PanelComponent)allComp.get(i)).getPosition(),((PanelComponent)allComp.get(i)).getComponent()); 
+					returnComponents.add(((PanelComponent)allComp.get(i)).getComponent()); 
 				}
 			}
 		}
