@@ -589,7 +589,7 @@ public class SalvoPanel extends QuasariaPanel implements IConfigExtensionPanelIn
     private void saveSalvoCmd() {
         Vector updateList = new Vector();
         SalvoTextField field;
-        String str = (String) salvoCombo.getSelectedItem();
+        String str = (salvoCombo.getSelectedItem() == null) ? null : salvoCombo.getSelectedItem().toString();
         // Cancel returns null and aborts the save. An empty name is still stored.
         String answer = JOptionPane.showInputDialog(buttonPanel.getParent(), "Please input the name of the salvo:", str);
         if (answer == null) {
@@ -621,8 +621,8 @@ public class SalvoPanel extends QuasariaPanel implements IConfigExtensionPanelIn
         salvoCombo.removeActionListener(comboListener);
         int index = salvoCombo.getSelectedIndex();
         salvoCombo.removeItemAt(index);
-        salvoCombo.insertItemAt(answer, index);
-        salvoCombo.setSelectedItem(answer);
+        salvoCombo.insertItemAt(new SalvoName(answer), index);
+        salvoCombo.setSelectedIndex(index);
         salvoCombo.addActionListener(comboListener);
 
     }
@@ -637,7 +637,7 @@ public class SalvoPanel extends QuasariaPanel implements IConfigExtensionPanelIn
 
         salvoCombo.removeAllItems();
         for (int i = 0; i < salvoDescComps.size(); i++) {
-            salvoCombo.addItem(((QuasariaTextFieldComponent) salvoDescComps.get(i)).getComponentValue());
+            salvoCombo.addItem(new SalvoName(((QuasariaTextFieldComponent) salvoDescComps.get(i)).getComponentValue()));
         }
 
         // comboListener is added back before setSelectedIndex(0), so the first salvo is drawn and
@@ -777,6 +777,22 @@ public class SalvoPanel extends QuasariaPanel implements IConfigExtensionPanelIn
             commaIndex = cmd.indexOf(comma, inputIndex);
         }
         return map;
+    }
+
+    /**
+     * A salvo's description as a combo entry. Entries are told apart by identity, not by text, so
+     * two salvos of the same description stay two entries and the combo index stays the salvo's.
+     */
+    static class SalvoName {
+        private final String name;
+
+        SalvoName(String name) {
+            this.name = name;
+        }
+
+        public String toString() {
+            return name;
+        }
     }
 
     public class MapCellRenderer extends JTextField implements TableCellRenderer {
