@@ -63,7 +63,7 @@ public class MiscTrapEnablePanel extends QuasariaPanel
             // bounds decide its size, not this preferred size.
             this.setPreferredSize(new Dimension(416, 307));
             this.setMinimumSize(new Dimension(10, 10));
-            // Null layout: rows sit 30px apart at y = 20, 50 and 80. Each 25px checkbox at x = 15
+            // Null layout: 20px rows sit 20px apart at y = 20, 40 and 60. Each 25px checkbox at x = 15
             // ends at x = 40, where its label starts.
             this.setLayout(null);
             
@@ -79,15 +79,15 @@ public class MiscTrapEnablePanel extends QuasariaPanel
             
             
             //labels
-            label_Psu1Fault_MiscTrapEnable_MiscFaults_XRF1_CheckBox.setBounds(40,  20,  200,  25);
-            label_Psu2Fault_MiscTrapEnable_MiscFaults_XRF1_CheckBox.setBounds(40,  50,  200,  25);
-            label_LostSubProcComm_MiscTrapEnable_MiscFaults_XRF1_CheckBox.setBounds(40,  80,  200,  25);
+            label_Psu1Fault_MiscTrapEnable_MiscFaults_XRF1_CheckBox.setBounds(40,  20,  200,  20);
+            label_Psu2Fault_MiscTrapEnable_MiscFaults_XRF1_CheckBox.setBounds(40,  40,  200,  20);
+            label_LostSubProcComm_MiscTrapEnable_MiscFaults_XRF1_CheckBox.setBounds(40,  60,  200,  20);
             
             
             //checkboxes
-            psu1Fault_MiscTrapEnable_MiscFaults_XRF1_CheckBox.setBounds(15,  20,  25,  25);
-            psu2Fault_MiscTrapEnable_MiscFaults_XRF1_CheckBox.setBounds(15,  50,  25,  25);
-            lostSubProcComm_MiscTrapEnable_MiscFaults_XRF1_CheckBox.setBounds(15,  80,  25,  25);
+            psu1Fault_MiscTrapEnable_MiscFaults_XRF1_CheckBox.setBounds(15,  20,  25,  20);
+            psu2Fault_MiscTrapEnable_MiscFaults_XRF1_CheckBox.setBounds(15,  40,  25,  20);
+            lostSubProcComm_MiscTrapEnable_MiscFaults_XRF1_CheckBox.setBounds(15,  60,  25,  20);
         } 
         catch (Exception e) 
         {
