@@ -300,6 +300,8 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
             {
                 logger.log( Level.SEVERE, "unable to retrieve number of inputs and outputs for extended view "
                         + extendedConfigInfo.getHostIp() );
+                outputs_Port = "0";
+                inputs_Port = "0";
             }
         }
                      
@@ -1843,6 +1845,12 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
                             }
                         }
                         
+                        if ( cString1.equals("") || cString2.equals("") || cString3.equals("") || cString4.equals("") )
+                        {
+                            JOptionPane.showMessageDialog(null, "Warning: Please use integer value only" , "Invalid Value"
+                                    , JOptionPane.WARNING_MESSAGE );
+                            return;
+                        }
                         // Validation runs only when both start fields are non-empty. The digit
                         // scans above pass an empty string, and a collects the input fields while
                         // b collects the output fields.
@@ -1903,6 +1911,11 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
                         inputStop = Integer.parseInt( inputStopEditorPane.getText() );
                         outputStop = Integer.parseInt( outputStopEditorPane.getText() );
                         initTables();
+                        if ( isDynamicApply() )
+                        {
+                            disconnectDynamicSnmpManagers();
+                            enableDynamicSet( true );
+                        }
                         leftPane.setDividerLocation( vPos );
                         rightPane.setDividerLocation( vPos1 );
                         // The rebuilt hidden fields start from their own values, so a refresh
@@ -2099,7 +2112,8 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
             // A locked output drops any selection in its column, and a pending GREEN pick there is
             // reverted. The cell then paints RED. The renderer changes state, so it runs on every
             // repaint.
-            if ( ( (QuasariaSliderComponent) outputStatusComps.get( column + editorOutput - 1 ) ).getComponentValue() > 0 ) {
+            if ( column + editorOutput - 1 < outputStatusComps.size() &&
+                    ( (QuasariaSliderComponent) outputStatusComps.get( column + editorOutput - 1 ) ).getComponentValue() > 0 ) {
             	if ( selectedCol == column )
             	{
             		if ( fields[selectedRow][selectedCol] == Color.GREEN )
