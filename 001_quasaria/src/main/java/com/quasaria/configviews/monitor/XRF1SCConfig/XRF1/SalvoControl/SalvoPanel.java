@@ -172,6 +172,8 @@ public class SalvoPanel extends QuasariaPanel implements IConfigExtensionPanelIn
         else
         {
             logger.log(Level.SEVERE, "unable to retrieve number of inputs and outputs for extended view " + extendedConfigInfo.getHostIp());
+            outputs_Port = "0";
+            inputs_Port = "0";
         }
 
         // inputStop and outputStop fall back to 32 when the count is below 1, so a reported 0
