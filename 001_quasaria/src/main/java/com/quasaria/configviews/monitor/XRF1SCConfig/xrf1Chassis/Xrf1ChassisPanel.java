@@ -27,7 +27,7 @@ public class Xrf1ChassisPanel extends QuasariaPanel implements IConfigExtensionP
 	Xrf1OrientationPanel xrf1OrientationPanel = new Xrf1OrientationPanel();
 	private IConfigExtensionInfo extendedConfigInfo;
 	private XRF1ApplyThread configApplyThread;
-	private IExtendedConfigListener configListener;
+	private IExtendedConfigListener configListener = this;
 	private XRF1RefreshThread configRefreshThread;
 	private IConfigExtensionUpdateListenerInterface refreshListener;
 	private IConfigExtensionApplyListenerInterface applyListener;
