@@ -354,25 +354,28 @@ public class XRF1UpgradeClass implements IProdUpgrade, SnmpListener
 				logger.log(Level.INFO, "===> performCardUpgrade for hostIp = " + hostIp);
 				try
 				{
-					// Any failure sends the abort set instead of notifying listeners.
+					// Any failure notifies listeners and sends the abort set.
 					firmwareUpgradeManager.upgradeFirmwareForAbstractCard(firmwareFile, hostIP, getUserName(), getPassword(), 
 					new UpgradeMessageListenerImpl(), new UpgradeProgressListenerImpl(), "1","");
 				}	
 				catch (FTPException ftpException)
 				{
 					logger.log(Level.SEVERE,"Firmware upgrade failed.  Manual upgrade may be required." +  ftpException.toString());
+					notifyListeners("Upgrade failed",3);
 					abortTransfer();
 				} 
 				catch (ConnectException connectException) 
 				{
 					logger.log(Level.SEVERE, "Firmware upgrade failed. Restart FC and try again." + 
 						"Connect error" + connectException.toString());
+					notifyListeners("Upgrade failed",3);
 					abortTransfer();
 				} 
 				catch (IOException ioException) 
 				{
 					logger.log(Level.SEVERE, "Firmware upgrade failed.  Restart FC and try again." +
 						"IO Firmware upgrade error" + ioException.toString());
+					notifyListeners("Upgrade failed",3);
 					abortTransfer();
 				}
 			}
@@ -466,7 +469,8 @@ public class XRF1UpgradeClass implements IProdUpgrade, SnmpListener
 
 	public void dataSetError(int requestID)
 	{
-		// Any failed set ends the session without notifying listeners.
+		// Any failed set ends the session. A failed prepare set is reported to listeners.
+		if(setState == 7) notifyListeners("Upgrade failed",3);
 		logger.log(Level.INFO,"====> cancel upgrade");
 		disconnect();
 	}
