@@ -37,8 +37,8 @@ public class XRF1ConfigUtilities implements SnmpListener {
     private boolean bMultiHardwareVersionPresent = false;
     private boolean bMultiCard = false;
     /**
-     * Holds the request id from the most recent dataSet or dataSetError callback. It stays -1
-     * until the first callback arrives.
+     * Holds the request id from the most recent dataSet or dataSetError callback. It is reset to
+     * -1 before each base set and stays -1 until the next callback arrives.
      */
     private int dataSetReqID = -1;
     /**
@@ -264,6 +264,9 @@ public class XRF1ConfigUtilities implements SnmpListener {
             logger.severe("no snmpmanager initialized");
             return false;
         }
+        synchronized(this) {
+            dataSetReqID = -1;
+        }
         String sbOID = getComponentSnmpOID(component, slot, productInstance);
         logger.info("VLCONFIGAPPLYTHREAD - setting "+component.getComponentName()+", "+sbOID.toString());
         if(component instanceof QuasariaStringComponent) {
@@ -299,12 +302,13 @@ public class XRF1ConfigUtilities implements SnmpListener {
             return false;
         }
         
-        // An interrupt ends the wait just as a notify would, and execution falls through to the
+        // An interrupt ends the wait just as a callback would, and execution falls through to the
         // request id check.
         synchronized(this) {
             try {
             	logger.info("VLCONFIGAPPLYTHREAD - going into wait");    
-                this.wait();
+                while(dataSetReqID == -1)
+                    this.wait();
             }
             catch(InterruptedException e) {
             	logger.info("VLCONFIGAPPLYTHREAD - interrupted out of wait");    
