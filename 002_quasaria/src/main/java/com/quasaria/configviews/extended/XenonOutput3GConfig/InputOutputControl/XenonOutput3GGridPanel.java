@@ -1172,9 +1172,9 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 				int rowSelection = -1, colSelection = -1, count = 0;
 				rowSelection = tableInput.getSelectedRow();
 				colSelection = tableInput.getSelectedColumn();
-				int row = rowSelection;
-				// Single clicks and row 0 do not open the input dialog. The row passed is the view
-				// row, not offset by editorInput.
+				int row = rowSelection + editorInput;
+				// Single clicks and input 0 do not open the input dialog. The row passed is the view
+				// row offset by editorInput, which gives the input number.
 				if(row > 0 && colSelection == 0 && e.getClickCount() == 2){
 					inputDialog = new ControlDialog(getParentFrame(XenonOutput3GGridPanel.this), 0, row, configExtensionInfo);
 					inputDialog.pack();
@@ -1201,8 +1201,8 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 				int rowSelection = -1, colSelection = -1, count = 0;
 				rowSelection = tableOutput.getSelectedRow();
 				// Made 1-based so that column 0 passes the col > 0 test. The value is the position
-				// in the view, not offset by editorOutput.
-				colSelection = tableOutput.getSelectedColumn()+1;
+				// in the view offset by editorOutput, which gives the output number.
+				colSelection = tableOutput.getSelectedColumn()+editorOutput;
 				int col = colSelection;
 				if(col > 0 && rowSelection == 0 && e.getClickCount() == 2){
 					outputDialog = new ControlDialog(getParentFrame(XenonOutput3GGridPanel.this), 1, col, configExtensionInfo);
