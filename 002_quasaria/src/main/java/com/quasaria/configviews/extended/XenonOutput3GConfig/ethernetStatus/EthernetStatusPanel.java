@@ -26,7 +26,7 @@ public class EthernetStatusPanel extends QuasariaPanel
 		try
 		{
 			setLayout(null);
-			this.setPreferredSize( new Dimension(650,438) );
+			this.setPreferredSize( new Dimension(650,500) );
 
 			// Sections step 100 px from y=5 and are 90 high, leaving 10 px gaps. They never
 			// overlap, so the add order below does not change what is drawn.
