@@ -26,7 +26,7 @@ public class SPTMonitorPanel extends QuasariaPanel
 		try
 		{
 			this.setLayout( null );
-			this.setPreferredSize( new Dimension( 650, 438 ) );
+			this.setPreferredSize( new Dimension( 650, 800 ) );
 			// Panels sit 160 apart, 150 high plus a 10-pixel gap: y = 5, 165, 325, 485, 645.
 			sPT1Panel.setBounds( 4, 5, 450, 150 );
 			sPT2Panel.setBounds( 4, 165, 450, 150 );
