@@ -194,10 +194,10 @@ public class VoltageTrapEnablePanel extends QuasariaPanel {
             titledBorder1 = BorderFactory.createTitledBorder("Voltage Trap Enable");
             setBorder(titledBorder1);
 
-            // The preferred size is fixed and does not follow the row count. With a null layout
-            // nothing recomputes it, so a parent's layout only ever sees 416 by 307 however far
-            // down the rows go.
-            setPreferredSize(new java.awt.Dimension(416, 307));
+            // The preferred height reaches the bottom of the last row (710 + 25) plus the border's
+            // bottom inset. With a null layout nothing recomputes it, so it must be changed here
+            // if rows are added or moved.
+            setPreferredSize(new java.awt.Dimension(416, 710 + 25 + getInsets().bottom));
             // A small minimum lets an enclosing layout shrink this panel almost to nothing instead
             // of being held at the preferred size.
             setMinimumSize(new Dimension(10, 10));
