@@ -127,9 +127,9 @@ public class VoltageTrapStatusPanel extends QuasariaPanel {
 
 			titledBorder1 = BorderFactory.createTitledBorder("Voltage Trap Status");
 			this.setBorder(titledBorder1);
-			// The preferred size is a fixed number, not computed from the rows; adding, removing
-			// or moving rows does not change it.
-			this.setPreferredSize(new java.awt.Dimension(416, 307));
+			// The preferred height is fixed at the bottom edge of row 24 (735) plus the border's
+			// bottom inset; adding, removing or moving rows does not change it.
+			this.setPreferredSize(new java.awt.Dimension(416, 735 + this.getInsets().bottom));
 			this.setMinimumSize(new java.awt.Dimension(10,10));
 			// With no layout manager, nothing sizes the children. Every component added below
 			// needs its own setBounds call, or it keeps zero width and height and does not show.
