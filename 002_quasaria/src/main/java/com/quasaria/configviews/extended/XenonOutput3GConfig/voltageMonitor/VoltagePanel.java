@@ -168,9 +168,9 @@ public class VoltagePanel
 	        titledBorder1 = BorderFactory.createTitledBorder("Voltage");
 	        
             this.setBorder(titledBorder1);
-            // This is a fixed size for the whole panel. It is not derived from the rows. The rows
-            // below run from y=20 down to y=735 (row 24 at y=710 plus a height of 25).
-            this.setPreferredSize(new java.awt.Dimension(416, 307));
+            // This is a fixed width for the whole panel. The height covers the rows, which run
+            // from y=20 down to y=735 (row 24 at y=710 plus a height of 25), plus the border.
+            this.setPreferredSize(new java.awt.Dimension(416, 735 + this.getInsets().bottom));
             this.setMinimumSize(new java.awt.Dimension(10, 10));
             // With a null layout no layout manager positions the children. Each child shows only
             // at the bounds set on it by setBounds. The preferred size above is also not computed
