@@ -89,8 +89,9 @@ public class XenonOutput3GApplyThread
 	 */
 	public Vector<QuasariaBaseComponent> applyExtendedConfigView()
 	{
-		// A null host, an empty component list or a failed connect all return an empty vector
-		// without notifying the listener. That is the same result as a full success.
+		// A null host or an empty component list return an empty vector without notifying the
+		// listener. That is the same result as a full success. A failed connect returns every
+		// component as failed.
 		logger.log(Level.INFO, "started extended config view apply");
 		
 		if(this.mszHostIp == null)
@@ -112,7 +113,9 @@ public class XenonOutput3GApplyThread
 		if(!lConfigUtils.connect(mszHostIp))
 		{
 			logger.log(Level.SEVERE, "could not initialize configutils...unable to performs gets");
-			return new  Vector<QuasariaBaseComponent>();			
+			if(mApplyListener != null)
+				mApplyListener.applyCompleted(false, "Apply failed: unable to connect to agent");
+			return new  Vector<QuasariaBaseComponent>(this.extendedComponents);			
 		}
 		
 		
