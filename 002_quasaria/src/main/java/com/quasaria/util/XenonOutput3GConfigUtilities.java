@@ -324,6 +324,12 @@ public class XenonOutput3GConfigUtilities implements SnmpListener
 		if(snmpManager == null)
 		{
 			logger.severe("no snmpmanager initialized");
+			return false;
+		}
+		
+		synchronized(this){
+			dataSetReqID = -1;
+			failedSet = false;
 		}
 		
 		String oid = null;
@@ -372,7 +378,8 @@ public class XenonOutput3GConfigUtilities implements SnmpListener
 			try
 			{
                 logger.info("VLCONFIGAPPLYTHREAD - going into wait");
-                wait();
+                while(dataSetReqID == -1)
+                	wait();
 			}
 			catch(InterruptedException e)
 			{
