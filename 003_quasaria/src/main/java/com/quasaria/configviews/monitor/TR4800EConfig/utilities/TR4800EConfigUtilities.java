@@ -491,6 +491,13 @@ public class TR4800EConfigUtilities implements SnmpListener
 		if (snmpManager == null)
 		{		
 			logger.severe("no snmpmanager initialized");
+			return false;
+		}
+
+		synchronized (this)
+		{
+			dataSetReqID = -1;
+			failedSet = false;
 		}
 
 		String oid = getComponentSnmpOID(quasariaBaseComponent, scope, index);
@@ -536,7 +543,8 @@ public class TR4800EConfigUtilities implements SnmpListener
 			try
 			{
 			    logger.info("VLCONFIGAPPLYTHREAD - going into wait");
-			    wait();
+			    while (dataSetReqID == -1)
+			        wait();
 			}
 			catch (InterruptedException iex)
 			{
