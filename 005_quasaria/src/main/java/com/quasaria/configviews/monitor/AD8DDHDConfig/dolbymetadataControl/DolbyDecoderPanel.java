@@ -161,7 +161,7 @@ public class DolbyDecoderPanel extends QuasariaPanel {
 	private QuasariaComboBoxComponent vistalinkEnable_Miscellaneous_Monitor_AD8DDHD_ComboBox1  = (QuasariaComboBoxComponent) AD8DDHD.get("monitor.AD8DDHD.VistalinkEnable_Miscellaneous_Monitor_ComboBox");
 	
 	/**
-	 * In "Local" mode all ten settings are marked dependent and disabled. Otherwise they are
+	 * In "Local" mode all ten settings and the IG decoder source combo are marked dependent and disabled. Otherwise they are
 	 * marked not dependent and are enabled only while auto refresh is off. This runs on every
 	 * change of the hidden control and every time the panel is shown.
 	 */
@@ -180,6 +180,7 @@ public class DolbyDecoderPanel extends QuasariaPanel {
 			lossOfSignalMode_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(true);
 			pcmMetadataOutputEnable_DolbyDecoder_DolbyMetadataControl_RadioGroup.setIsDependent(true);
 			dolbySwitchSupressionEnable_DolbyDecoder_DolbyMetadataControl_RadioGroup.setIsDependent(true);
+			decoderSource_IG_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(true);
 			
 			state = false;
 		}
@@ -194,6 +195,7 @@ public class DolbyDecoderPanel extends QuasariaPanel {
 			lossOfSignalMode_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(false);
 			pcmMetadataOutputEnable_DolbyDecoder_DolbyMetadataControl_RadioGroup.setIsDependent(false);
 			dolbySwitchSupressionEnable_DolbyDecoder_DolbyMetadataControl_RadioGroup.setIsDependent(false);
+			decoderSource_IG_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(false);
 			
 			// Even outside "Local", auto refresh keeps the settings read-only.
 			if (vistalinkEnable_Miscellaneous_Monitor_AD8DDHD_ComboBox1.getAutoRefresh())
@@ -201,9 +203,10 @@ public class DolbyDecoderPanel extends QuasariaPanel {
 			else 
 				state = true;
 		}
-		// Applied after the branch so that both paths set the enabled state of the same ten
+		// Applied after the branch so that both paths set the enabled state of the same eleven
 		// controls.
 		decoderSource_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setEnabled(state);
+		decoderSource_IG_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setEnabled(state);
 		videoSyncSource_AD8DD_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setEnabled(state);
 		decoderMode_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setEnabled(state);
 		outputLatency_DolbyDecoder_MiscControl_AD8DDHD_RadioGroup.setEnabled(state);
