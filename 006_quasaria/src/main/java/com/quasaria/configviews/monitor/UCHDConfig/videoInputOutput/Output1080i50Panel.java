@@ -60,8 +60,8 @@ public class Output1080i50Panel extends QuasariaPanel implements AspectRatioChan
 	private boolean hasOpenDialog = false;
 	
 	/**
-	 * This is true only when the last comparison passed. It is read right after the comparison by
-	 * the stop listener.
+	 * This is true only when the last comparison passed or was skipped for lack of inputs. It is
+	 * read right after the comparison by the stop listener.
 	 */
 	private boolean isValueValid = false;
 	
@@ -73,10 +73,11 @@ public class Output1080i50Panel extends QuasariaPanel implements AspectRatioChan
 	
 	int hStartOutput = 0;
 	/**
-	 * This is the last stop output value that passed the comparison, and the revert target. It
-	 * starts at 0.
+	 * This is the last stop output value that passed the comparison, or the first value the slider
+	 * took (the one read from the device), and the revert target. It starts at 0.
 	 */
 	int hStopOutput = 0;
+	private boolean hasStopOutput = false;
 	int vStartOutput = 0;
 	int vStopOutput = 0;
 	
@@ -256,20 +257,21 @@ public class Output1080i50Panel extends QuasariaPanel implements AspectRatioChan
 
 			public void stateChanged(ChangeEvent e) {
 				
-				// This is cleared first so that an event which skips or fails the comparison
-				// reverts to hStopOutput.
+				// This is cleared first so that an event which fails the comparison reverts to
+				// hStopOutput. Intermediate events while dragging are ignored.
 				isValueValid = false;
+				if(stop1080i50hOut_Output1080i50_VideoInputOutput_UCHD_Slider.getValueIsAdjusting()) return;
 
 				if(stop1080i50hOut_Output1080i50_VideoInputOutput_UCHD_Slider.getValueIsAdjusting() == false)
 				{
 					compareHorizontalInput_OutputRanges();
 				}
 				
-				// While the slider is still adjusting, no comparison runs, so isValueValid stays
-				// false and this falls to the revert branch.
-				if(isValueValid)
+				// Only a released value reaches here, after the comparison has run or been skipped.
+				if(isValueValid || !hasStopOutput)
 				{
 					hStopOutput = stop1080i50hOut_Output1080i50_VideoInputOutput_UCHD_Slider.getComponentValue();
+					hasStopOutput = true;
 				}
 				else
 				{
@@ -291,7 +293,7 @@ public class Output1080i50Panel extends QuasariaPanel implements AspectRatioChan
 		if(isVerticalType) setting = "vertical";
 		
 		// Until setInputs supplies the input sliders, no comparison or warning happens, and any
-		// stop change is reverted.
+		// stop change is accepted.
 		if(start_Input != null && start_Output != null)
 		{
 		
@@ -323,10 +325,14 @@ public class Output1080i50Panel extends QuasariaPanel implements AspectRatioChan
 		}
 		else
 		{
-			// This is the only place isValueValid becomes true. If either start slider is null, or
+			// isValueValid becomes true here, or below when either start slider is null. If
 			// the warning branch is taken, it stays false.
 			isValueValid = true;
 		}
+		}
+		else
+		{
+			isValueValid = true;
 		}
 	}
 	
