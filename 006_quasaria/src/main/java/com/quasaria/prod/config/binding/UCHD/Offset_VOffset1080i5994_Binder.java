@@ -60,7 +60,7 @@ public class Offset_VOffset1080i5994_Binder
 		
 			Rules rules=new Rules();
 
-				// rule0 shows for OutputStandard 1, and rule1 to rule3 hide for 3, 4 and 2. Each
+				// rule0 shows for OutputStandard 1, and rule1 to rule4 hide for 3, 4, 2 and 5. Each
 				// tests a different value, so at most one matches at a time.
 				Rule rule0 = new Rule();
 				rules.addRule(rule0);
@@ -103,7 +103,7 @@ public class Offset_VOffset1080i5994_Binder
 						condition2.setValue("4");
 						condition2.setValueDesc("480p/59.94");
 				
-				// No condition lists OutputStandard 5.
+				// rule4 below lists OutputStandard 5.
 				Rule rule3 = new Rule();
 				rules.addRule(rule3);
 				rule3.setPropertyName("visible");
@@ -116,6 +116,19 @@ public class Offset_VOffset1080i5994_Binder
 						condition3.setBindee("OutputStandard");
 						condition3.setValue("2");
 						condition3.setValueDesc("1080i/50");
+				
+				Rule rule4 = new Rule();
+				rules.addRule(rule4);
+				rule4.setPropertyName("visible");
+				rule4.setValue("false");
+				rule4.setType("Boolean");
+					Conditions conditions4 = new Conditions();
+					rule4.setConditions(conditions4);
+						Condition condition4 = new Condition();
+						conditions4.addCondition(condition4);
+						condition4.setBindee("OutputStandard");
+						condition4.setValue("5");
+						condition4.setValueDesc("720p/50");
 				
 			
 		binding.setRules(rules);
