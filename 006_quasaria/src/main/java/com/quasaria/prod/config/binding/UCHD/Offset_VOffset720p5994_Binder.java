@@ -90,8 +90,8 @@ public class Offset_VOffset720p5994_Binder
 						condition1.setValue("3");
 						condition1.setValueDesc("720p/59.94");
 				
-				// rule2 and rule3 hide for outputs 4 and 2. No condition lists OutputStandard 1 or
-				// 5.
+				// rule2 and rule3 hide for outputs 4 and 2, and rule4 hides for output 1. No
+				// condition lists OutputStandard 5.
 				Rule rule2 = new Rule();
 				rules.addRule(rule2);
 				rule2.setPropertyName("visible");
@@ -117,6 +117,19 @@ public class Offset_VOffset720p5994_Binder
 						condition3.setBindee("OutputStandard");
 						condition3.setValue("2");
 						condition3.setValueDesc("1080i/50");
+				
+				Rule rule4 = new Rule();
+				rules.addRule(rule4);
+				rule4.setPropertyName("visible");
+				rule4.setValue("false");
+				rule4.setType("Boolean");
+					Conditions conditions4 = new Conditions();
+					rule4.setConditions(conditions4);
+						Condition condition4 = new Condition();
+						conditions4.addCondition(condition4);
+						condition4.setBindee("OutputStandard");
+						condition4.setValue("1");
+						condition4.setValueDesc("1080i/59.94");
 				
 			
 		binding.setRules(rules);
