@@ -801,6 +801,8 @@ public class UCHDBinderMethodHolder extends  AbstractUCHDBinderMethodHolder {
     	t.add(inputVideoStatus);
     	
     	//OutputStandard
+    	if (misc_OutputStandard_Binder != null)
+    		misc_OutputStandard_Binder.clear();
     	misc_OutputStandard_Binder = new Misc_OutputStandard_Binder( outputStandard, t);
     	
     	// bound must contain a combo box named OutputStandard, since it is dereferenced here
@@ -815,8 +817,12 @@ public class UCHDBinderMethodHolder extends  AbstractUCHDBinderMethodHolder {
     	
 	    // Reached only when OutputStandard is hidden. bound must then also contain
 	    // OutputStandard_625, because its visibility is read below.
+	    if (misc_OutputStandard_625_Binder != null)
+	    	misc_OutputStandard_625_Binder.clear();
 	    misc_OutputStandard_625_Binder = new Misc_OutputStandard_625_Binder( outputStandard_625, t);
 	       	
+	    if (misc_OutputStandard_All_Binder != null)
+	    	misc_OutputStandard_All_Binder.clear();
 	    misc_OutputStandard_All_Binder = new Misc_OutputStandard_All_Binder( outputStandard_All, t);
 	
 	    	// Exactly one of the two is added. OutputStandard_All is added even if it was not
