@@ -81,6 +81,7 @@ public class SubAudioMonitorPanel extends QuasariaPanel{
 			if(srcStatus_AudioMonitor_AudioMonitor_HDC14_ComboBox.isComponentValidForSoftwareVersion(version))
 			{
 				this.add(srcStatus_AudioMonitor_AudioMonitor_HDC14_ComboBox, null);
+				srcStatus_AudioMonitor_AudioMonitor_HDC14_ComboBox.setVisible(false);
 				this.add(label_SrcStatus_AudioMonitor_AudioMonitor_HDC14_ComboBox, null);
 				this.add(readOnly_SrcStatus_AudioMonitor_AudioMonitor_HDC14_ComboBox, null);
 				
