@@ -496,6 +496,16 @@ public class HDC14BinderMethodHolder extends AbstractHDC14BinderMethodHolder
 		// binders below before more entries are added to it.
 		bindees.add(frameRateComponent);
 		
+		if(subVideoControl_videoStdInput_59_Binder != null)
+		{
+			subVideoControl_videoStdInput_59_Binder.clear();
+		}
+		
+		if(subVideoControl_videoStdInput_50_Binder != null)
+		{
+			subVideoControl_videoStdInput_50_Binder.clear();
+		}
+		
 		// establish binding
 		subVideoControl_videoStdInput_59_Binder = new SubVideoControl_videoStdInput_59_Binder(videoStdInput_59_Component, bindees);
 		subVideoControl_videoStdInput_50_Binder = new SubVideoControl_videoStdInput_50_Binder(videoStdInput_50_Component, bindees);
