@@ -209,8 +209,11 @@ public class QuasariaPasswordDialogBox extends JDialog
                  {
                      public void actionPerformed(ActionEvent ae)
                      {
-                         // Cancel does not clear the stored arrays, so getPasswords() still
-                         // returns whatever was typed before the dialog closed.
+                         // Cancel clears the stored arrays, so getPasswords() returns the
+                         // untouched result rather than whatever was typed.
+                         newPassword = null;
+                         oldPassword = null;
+                         confirmPassword = null;
                          setVisible(false);
                          dispose();
                      }
