@@ -123,8 +123,9 @@ public class QuasariaPasswordPromptDialog extends JDialog
              {
                  public void actionPerformed(ActionEvent ae)
                  {
-                     // The stored password is not cleared, so a later getPasswordString() still
-                     // returns what was typed.
+                     // The stored password is cleared, so a later getPasswordString() returns
+                     // null.
+                     password = null;
                      QuasariaPasswordPromptDialog.this.setVisible(false);
                      QuasariaPasswordPromptDialog.this.dispose();
                  }
