@@ -65,6 +65,10 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
      * Set by stopProgress and read only between channels in applyConfigExtensionsFromButton.
      */
     private boolean applyIsCancelled = false;
+    /**
+     * Set by the set callbacks and guarded by this panel's monitor.
+     */
+    private boolean setCallbackReceived = false;
     
     // Most of these panels / components just set the bounds and exist retain a pointer to components.
     AudioFaultSendTrapPanel audioFaultSendTrapPanel; 
@@ -206,6 +210,8 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
 							catch(NumberFormatException nfe)
 							{
 							    logger.log(Level.INFO, "compareValue not an integer, cannot verify");
+							    ebc.setDirty(true);
+							    iNum++;
 							}
 						}else {
 				            // cannot compare, at this stage, go ahead and just set it dirty again.
@@ -310,6 +316,7 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
     public void dataSet(int reqId) {
         logger.log(Level.CONFIG, "AudioChFaultPanel " + channelIndex + " - dataset recieved, posting interrupt");
 		synchronized (this) {
+			setCallbackReceived = true;
 			notifyAll();
         }
     }
@@ -321,6 +328,7 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
     public void dataSetError(int reqId) {
         logger.log(Level.INFO, "dataset error called...snmp set failed for reqId " + reqId);
 		synchronized (this) {
+			setCallbackReceived = true;
 			notifyAll();
         }
     }
@@ -470,6 +478,9 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
         }
         // stuff the oid
         String oid = getComponentSnmpOID(ebc, iConfigSlot, channelInd);
+        synchronized (this) {
+        	setCallbackReceived = false;
+        }
         // stuff the component
         if ( ebc instanceof QuasariaStringComponent)
         {
@@ -519,12 +530,14 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
 	        logger.log(Level.SEVERE, "AudioChFaultPanel " + channelInd + " - unknown component type " + ebc.getComponentName());
 	        String errorMessage = "Could not perform get on " + ebc.getComponentLabel()+ ", " + ebc.getSubGroup()+ "," +ebc.getOID()+ ", Channeel " + channelInd;
 	        triggerConfigExtensionsEvent(errorMessage,false);
+	        return;
 	        
         }
         // wait for the dataSet / dataSetError callback
         synchronized (this) {
 			try {
-				wait();
+				while (!setCallbackReceived)
+					wait();
 			} catch (InterruptedException e) {}
         }
     }
