@@ -45,7 +45,7 @@ public class AudioChFaultsTabPanel extends QuasariaPanel implements IConfigExten
 	JComboBox selectChannel_combobox;
 	JLabel selectChannel_label = new JLabel("Show Channel ");
 	AudioChFaultPanel[] channelPanels;	
-	private static int CHNUM = 256;
+	private int CHNUM = 256;
 	String[] nameChannel;
 	int num = 0;
 	JButton applyButton;
@@ -169,7 +169,7 @@ public class AudioChFaultsTabPanel extends QuasariaPanel implements IConfigExten
 	  public void enableDynamicSet(boolean bEnable)
 	  {
 		dynamicSet = bEnable;
-		dynamicSnmpManager = null;
+		disconnectDynamicSnmpManagers();
 		  
 		QuasariaDynamicSetComponent edsc = null;
 		String agentIP = info.getHostIp();
