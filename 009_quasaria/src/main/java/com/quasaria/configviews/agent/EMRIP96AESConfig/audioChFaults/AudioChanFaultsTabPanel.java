@@ -293,9 +293,9 @@ public class AudioChanFaultsTabPanel extends QuasariaPanel
 	//make all the SendTrap CheckBoxes as true
 			audioLossAllButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					// The bound is read from the static CHNUM when the button is clicked, not from
-					// the length of this panel's arrays.
-					for (int i=0; i < AudioChanFaultsTabPanel.CHNUM; i++) {
+					// The bound is the length of this panel's own arrays, not the shared static
+					// CHNUM.
+					for (int i=0; i < sendTrap_audioLoss_CheckBox.length; i++) {
 						// 2 is the checked value, matching the toggle arithmetic below.
 						sendTrap_audioLoss_CheckBox[i].setComponentValue(2);
 						// Each box is marked dirty along with its new value, the same way for ALL,
@@ -308,7 +308,7 @@ public class AudioChanFaultsTabPanel extends QuasariaPanel
 			//make all the SendTrap CheckBoxes as false
 			audioLossNoneButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					for (int i=0; i < AudioChanFaultsTabPanel.CHNUM; i++) {
+					for (int i=0; i < sendTrap_audioLoss_CheckBox.length; i++) {
 					// 1 is the unchecked value.
 					sendTrap_audioLoss_CheckBox[i].setComponentValue(1);
 					sendTrap_audioLoss_CheckBox[i].setDirty(true);
@@ -320,7 +320,7 @@ public class AudioChanFaultsTabPanel extends QuasariaPanel
 			//toggle the check mark in the CheckBoxes in SendTrap
 			audioLossToggleButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					for (int i=0; i < AudioChanFaultsTabPanel.CHNUM; i++) {
+					for (int i=0; i < sendTrap_audioLoss_CheckBox.length; i++) {
 						// Values 1 and 2 swap here: 3 - 1 = 2 and 3 - 2 = 1, so a checked box (2)
 						// becomes unchecked (1) and back.
 						sendTrap_audioLoss_CheckBox[i].setComponentValue(3-sendTrap_audioLoss_CheckBox[i].getComponentValue());
@@ -332,7 +332,7 @@ public class AudioChanFaultsTabPanel extends QuasariaPanel
 			//make all the SendTrap CheckBoxes as true
 			audioSilentAllButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					for (int i=0; i < AudioChanFaultsTabPanel.CHNUM; i++) {
+					for (int i=0; i < sendTrap_audioSilent_CheckBox.length; i++) {
 					sendTrap_audioSilent_CheckBox[i].setComponentValue(2);
 					sendTrap_audioSilent_CheckBox[i].setDirty(true);
 					}
@@ -342,7 +342,7 @@ public class AudioChanFaultsTabPanel extends QuasariaPanel
 			//make all the SendTrap CheckBoxes as false
 			audioSilentNoneButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					for (int i=0; i < AudioChanFaultsTabPanel.CHNUM; i++) {
+					for (int i=0; i < sendTrap_audioSilent_CheckBox.length; i++) {
 					sendTrap_audioSilent_CheckBox[i].setComponentValue(1);
 					sendTrap_audioSilent_CheckBox[i].setDirty(true);
 					}
@@ -352,7 +352,7 @@ public class AudioChanFaultsTabPanel extends QuasariaPanel
 			//toggle the check mark in the CheckBoxes in SendTrap
 			audioSilentToggleButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					for (int i=0; i < AudioChanFaultsTabPanel.CHNUM; i++) {
+					for (int i=0; i < sendTrap_audioSilent_CheckBox.length; i++) {
 					sendTrap_audioSilent_CheckBox[i].setComponentValue(3-sendTrap_audioSilent_CheckBox[i].getComponentValue());
 					sendTrap_audioSilent_CheckBox[i].setDirty(true);
 					}
@@ -362,7 +362,7 @@ public class AudioChanFaultsTabPanel extends QuasariaPanel
 	//make all the SendTrap CheckBoxes as true
 			audioOverAllButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					for (int i=0; i < AudioChanFaultsTabPanel.CHNUM; i++) {
+					for (int i=0; i < sendTrap_audioOver_CheckBox.length; i++) {
 					sendTrap_audioOver_CheckBox[i].setComponentValue(2);
 					sendTrap_audioOver_CheckBox[i].setDirty(true);
 					}
@@ -372,7 +372,7 @@ public class AudioChanFaultsTabPanel extends QuasariaPanel
 	//make all the SendTrap CheckBoxes as false
 			audioOverNoneButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					for (int i=0; i < AudioChanFaultsTabPanel.CHNUM; i++) {
+					for (int i=0; i < sendTrap_audioOver_CheckBox.length; i++) {
 					sendTrap_audioOver_CheckBox[i].setComponentValue(1);
 					sendTrap_audioOver_CheckBox[i].setDirty(true);
 					}
@@ -382,7 +382,7 @@ public class AudioChanFaultsTabPanel extends QuasariaPanel
 	//toggle the check mark in the CheckBoxes in SendTrap
 			audioOverToggleButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					for (int i=0; i < AudioChanFaultsTabPanel.CHNUM; i++) {
+					for (int i=0; i < sendTrap_audioOver_CheckBox.length; i++) {
 					sendTrap_audioOver_CheckBox[i].setComponentValue(3-sendTrap_audioOver_CheckBox[i].getComponentValue());
 					sendTrap_audioOver_CheckBox[i].setDirty(true);
 					}
