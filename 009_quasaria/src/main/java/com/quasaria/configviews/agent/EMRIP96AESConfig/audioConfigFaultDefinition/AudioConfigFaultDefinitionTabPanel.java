@@ -55,7 +55,7 @@ public class AudioConfigFaultDefinitionTabPanel extends QuasariaPanel implements
      * Every constructor reassigns this from the main panel before using it, so 256 serves only as
      * the starting value.
      */
-    private static int CHNUM = 256;
+    private int CHNUM = 256;
     String nameChannel[];
     int num = 0;
     JButton applyButton;
@@ -203,7 +203,7 @@ public class AudioConfigFaultDefinitionTabPanel extends QuasariaPanel implements
     public void enableDynamicSet(boolean bEnable)
     {
         this.dynamicSet = bEnable;
-        this.dynamicSnmpManager = null;
+        this.disconnectDynamicSnmpManagers();
 
         String agentIP = this.info.getHostIp();
         // Virtual targets never get a manager. If creation fails, the method returns before the
