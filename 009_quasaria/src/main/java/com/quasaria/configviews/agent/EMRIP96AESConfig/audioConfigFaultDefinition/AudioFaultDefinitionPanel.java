@@ -522,6 +522,7 @@ public class AudioFaultDefinitionPanel extends JPanel  implements SnmpListener, 
 		// See getComponentSnmpOID: with channelInd -1 only iConfigSlot is appended.
 		String oid = getComponentSnmpOID(ebc, iConfigSlot, channelInd);
 
+		synchronized (this) {
 		if (ebc instanceof QuasariaStringComponent) {
 			boolean bByteFormat = false;
 			boolean bUTF_8 = false;
@@ -562,7 +563,6 @@ public class AudioFaultDefinitionPanel extends JPanel  implements SnmpListener, 
 		 
 		// There is no timeout. The thread waits until dataSet, dataSetError or dataGetError calls
 		// notifyAll on this panel.
-		synchronized (this) {
 			try {
 				this.wait();
 			} catch (InterruptedException e) {
