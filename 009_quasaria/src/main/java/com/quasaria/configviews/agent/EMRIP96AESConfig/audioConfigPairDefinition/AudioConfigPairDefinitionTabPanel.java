@@ -42,10 +42,10 @@ public class AudioConfigPairDefinitionTabPanel extends QuasariaPanel
 	private boolean dynamicSet;
 	private boolean applyRequestFromPanel;
 	/**
-	 * This field is static, so all instances share it. Each constructor overwrites it with
-	 * mainPanel.getPairNum(), and the arrays are sized from that value.
+	 * Each instance sets this field from mainPanel.getPairNum() in its constructor, and the
+	 * arrays are sized from that value.
 	 */
-	private static int numberPairs = 128;
+	private int numberPairs = 128;
 	
 	private Logger logger;
 	EMRIP96AESConfigTabPane mainPanel;
@@ -167,7 +167,7 @@ public class AudioConfigPairDefinitionTabPanel extends QuasariaPanel
 	}
 	 public void enableDynamicSet(boolean bEnable) {
 		dynamicSet = bEnable;
-		dynamicSnmpManager = null; //this assures that we are wiped out before enabling dynamic apply.
+		disconnectDynamicSnmpManagers(); //this assures that we are wiped out before enabling dynamic apply.
 		
 		QuasariaDynamicSetComponent edsc=null;
 		
