@@ -77,6 +77,8 @@ public class AudioPairFaultDefinitionPanel extends JPanel implements SnmpListene
 
 	private boolean applyIsCancelled = false;
 
+	private volatile boolean setReplyReceived = false;
+
 	QuasariaSliderComponent audioChanPairPhaseReversalLevel = (QuasariaSliderComponent)EMRIP96AES.get("agent.EMRIP96AES.AudioChanPairPhaseReversalLevel_AudioPairFaultDefinition_AudioConfigPairDefinition_Slider");
 	QuasariaSliderComponent audioChanPairPhaseReversalDuration = (QuasariaSliderComponent)EMRIP96AES.get("agent.EMRIP96AES.AudioChanPairPhaseReversalDuration_AudioPairFaultDefinition_AudioConfigPairDefinition_Slider");
 	QuasariaSliderComponent audioChanPairPhaseReversalResetDuration = (QuasariaSliderComponent)EMRIP96AES.get("agent.EMRIP96AES.AudioChanPairPhaseReversalResetDuration_AudioPairFaultDefinition_AudioConfigPairDefinition_Slider");
@@ -333,6 +335,7 @@ public class AudioPairFaultDefinitionPanel extends JPanel implements SnmpListene
     	logger.log(Level.INFO, "dataset error called...snmp get failed for reqId " + reqId);
         synchronized (this)
         {
+            setReplyReceived = true;
             this.notifyAll();
         }
     }
@@ -342,6 +345,7 @@ public class AudioPairFaultDefinitionPanel extends JPanel implements SnmpListene
 		logger.log(Level.CONFIG, "AudioPairFaultDefinitionPanel " + channelIndex +  " - dataset recieved, posting interrupt");
         synchronized (this)
         {
+            setReplyReceived = true;
             this.notifyAll();
         }
     }
@@ -351,6 +355,7 @@ public class AudioPairFaultDefinitionPanel extends JPanel implements SnmpListene
     	logger.log(Level.INFO, "dataset error called...snmp set failed for reqId " + reqId);
         synchronized (this)
         {
+            setReplyReceived = true;
             this.notifyAll();
         }
     }
@@ -535,6 +540,7 @@ public class AudioPairFaultDefinitionPanel extends JPanel implements SnmpListene
 		}
 
 		String oid = this.getComponentSnmpOID(ebc, iConfigSlot, channelInd);
+		setReplyReceived = false;
 
 		if (ebc instanceof QuasariaStringComponent)
 		{
@@ -580,7 +586,8 @@ public class AudioPairFaultDefinitionPanel extends JPanel implements SnmpListene
 				// Blocks the calling thread until dataSet, dataSetError or dataGetError calls
 				// notifyAll. The listener is registered in connect, so connect must succeed before
 				// this is called.
-				this.wait();
+				while (!setReplyReceived)
+					this.wait();
 			}
 			catch (
 					InterruptedException ignore) {
