@@ -35,7 +35,7 @@ public class AudioPairControlTabPanel extends QuasariaPanel implements IConfigEx
 	private boolean autoRefresh;
 	private boolean dynamicSet;
 	private boolean applyRequestFromPanel;
-	private static int numberPairs = 128;
+	private int numberPairs = 128;
 	private Logger logger;
 	EMRIP96AESConfigTabPane mainPanel;
 	Vector listeners = new Vector();
@@ -56,7 +56,7 @@ public class AudioPairControlTabPanel extends QuasariaPanel implements IConfigEx
 
 	public AudioPairControlTabPanel(IConfigExtensionInfo configExtensionInfo, EMRIP96AESConfigTabPane mainPanel)
     {       
-		// numberPairs is static, so the last panel built sets the pair count for every instance.
+		// numberPairs is held per instance, so each panel keeps the pair count of its own card.
 		// Arrays created here are sized from it.
 		numberPairs = mainPanel.getPairNum();
 		nameChannel = new String[numberPairs];
@@ -170,7 +170,7 @@ public class AudioPairControlTabPanel extends QuasariaPanel implements IConfigEx
     	dynamicSet = bEnable;
         // The manager is cleared before the branch below, so a failed connect leaves it null. On
         // that early return the pair panels are not told about the change.
-        dynamicSnmpManager = null;
+        disconnectDynamicSnmpManagers();
         String agentIP = info.getHostIp();
         
         if (bEnable && !info.isVirtual())
