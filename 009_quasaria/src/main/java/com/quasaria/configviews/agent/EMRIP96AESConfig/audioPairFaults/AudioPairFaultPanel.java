@@ -87,6 +87,11 @@ public class AudioPairFaultPanel extends JPanel implements SnmpListener, ApplyTo
 	 */
 	private boolean applyIsCancelled = false;
 	
+	/**
+	 * Indicates that the callback for the last set has arrived
+	 */
+	private volatile boolean setCompleted = false;
+	
 	AudioFaultSendTrapPanel audioFaultSendTrapPanel;
 	AudioFaultPresentPanel audioFaultPresentPanel;
 	
@@ -398,6 +403,7 @@ public class AudioPairFaultPanel extends JPanel implements SnmpListener, ApplyTo
 	public void dataSet(int reqId) 
 	{
 		logger.log(Level.CONFIG, "AudioChFaultPanel " + this.channelIndex + " - dataset recieved, posting interrupt");
+		setCompleted = true;
 		synchronized(this)
 		{		
 			notifyAll();
@@ -411,6 +417,7 @@ public class AudioPairFaultPanel extends JPanel implements SnmpListener, ApplyTo
 	public void dataSetError(int reqId) 
 	{
 		logger.log(Level.INFO, "dataset error called...snmp set failed for reqId " + reqId);
+		setCompleted = true;
 		synchronized(this)
 		{
 			notifyAll();
@@ -606,6 +613,7 @@ public class AudioPairFaultPanel extends JPanel implements SnmpListener, ApplyTo
 		}
 		
 		String oid = getComponentSnmpOID(ebc, iConfigSlot, channelInd);
+		setCompleted = false;
 		
 		// check to see whether the component is a textfield component or a combo box component      
 		if (ebc instanceof QuasariaStringComponent) 
@@ -656,6 +664,8 @@ public class AudioPairFaultPanel extends JPanel implements SnmpListener, ApplyTo
 		{
 		    // this indicates an unknown component was encountered
             logger.log(Level.SEVERE, "AudioChFaultPanel " + channelInd + " - unknown component type " + ebc.getComponentName());
+            // no set was sent, so no callback will arrive
+            setCompleted = true;
             
             String errorMessage = "Could not perform get on "+ebc.getComponentLabel()+", "+ebc.getSubGroup()+","+ebc.getOID()+", Channeel "+channelInd;
             
@@ -670,7 +680,7 @@ public class AudioPairFaultPanel extends JPanel implements SnmpListener, ApplyTo
 		    try
 		    {
 		        // An interrupt ends the wait silently, as if the callback had arrived.
-		        wait();
+		        while (!setCompleted) wait();
 		    }
 		    catch(InterruptedException e)
 		    {
