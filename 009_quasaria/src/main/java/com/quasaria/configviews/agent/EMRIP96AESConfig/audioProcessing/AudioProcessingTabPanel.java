@@ -50,7 +50,7 @@ public class AudioProcessingTabPanel extends QuasariaPanel
     JLabel selectChannel_label = new JLabel("Show Channel ");
 
     AudioProcessingPanel[] channelPanels;
-    private static int CHNUM = 256;
+    private int CHNUM = 256;
 
     String[] nameChannel;
     /**
@@ -66,7 +66,7 @@ public class AudioProcessingTabPanel extends QuasariaPanel
     OutputChannelStatusPanel outputChannelStatusPanel;
 
     public AudioProcessingTabPanel(IConfigExtensionInfo configExtensionInfo, EMRIP96AESConfigTabPane mainPanel) {
-        // This overwrites the static channel count with this card's output count. It sizes the
+        // This sets the channel count to this card's output count. It sizes the
         // combo list and the panel array.
         CHNUM = mainPanel.getOutputNum();
         nameChannel = new String[CHNUM / 2];
@@ -181,7 +181,7 @@ public class AudioProcessingTabPanel extends QuasariaPanel
      */
     public void enableDynamicSet(boolean bEnable) {
         this.dynamicSet = bEnable;
-        dynamicSnmpManager = null;
+        disconnectDynamicSnmpManagers();
         QuasariaDynamicSetComponent edsc = null;
         String agentIP = info.getHostIp();
 
