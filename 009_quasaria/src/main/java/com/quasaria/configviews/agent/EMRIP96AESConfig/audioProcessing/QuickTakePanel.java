@@ -84,7 +84,14 @@ public class QuickTakePanel extends QuasariaPanel implements SnmpListener,IPrett
 		// The channel count must be known before initGUI, because initGUI reads one name per
 		// channel. This connection is closed before initGUI opens its own.
 		if(connect(configExtensionInfo.getHostIp(), configExtensionInfo.getSnmpCommunityStringsManager())){
-			CHNUM = Integer.parseInt(getBaseComponentSnmpValue(((QuasariaSliderComponent)EMRIP96AES.get("agent.EMRIP96AES.cardChanCount_CardType_CardInformation_Slider")).getOID()));			
+			try
+			{
+				CHNUM = Integer.parseInt(getBaseComponentSnmpValue(((QuasariaSliderComponent)EMRIP96AES.get("agent.EMRIP96AES.cardChanCount_CardType_CardInformation_Slider")).getOID()));			
+			}
+			catch(NumberFormatException e)
+			{
+				// Keep the previous channel count.
+			}
 			disconnect();
 		}
 		
@@ -236,11 +243,13 @@ public class QuickTakePanel extends QuasariaPanel implements SnmpListener,IPrett
 				{
 					int channel = channelSelect_ComboBox.getSelectedIndex()+1;
 					String curItem = (String)sourceSelect_ComboBox.getSelectedItem();
+					if(curItem == null)
+						return;
 					int source;
 					
 					// For "Source 3: Mic", foundIndex=7 and ':' is at 8, so substring(7,8)="3".
 					// For "Mic: Source 3", foundIndex=12 and ':' is at 3, so substring(12)="3".
-					int foundIndex = curItem.indexOf("Source ") + "Source ".length();
+					int foundIndex = (alphabeticSortCheckBox.isSelected() ? curItem.lastIndexOf("Source ") : curItem.indexOf("Source ")) + "Source ".length();
 					
 					// Items are either "Source N: name" or, when sorted, "name: Source N"
 					if(curItem.indexOf(":") < foundIndex)
