@@ -56,7 +56,7 @@ public class AudioControlTabPanel extends QuasariaPanel implements IConfigExtens
 	JComboBox selectChannel_combobox;//select channel
 	JLabel selectChannel_label = new JLabel("Show Channel ");
 	ChannelPanel[] channelPanels;
-	private static int CHNUM = 256;//contain the number of channels which are in use based on the hardware, to be display
+	private int CHNUM = 256;//contain the number of channels which are in use based on the hardware, to be display
 	String[] nameChannel;//the names of the elements of the selectChannel_combobox
 	int num = 0;//the channel panels which are on display
 	JButton applyButton;
@@ -68,7 +68,7 @@ public class AudioControlTabPanel extends QuasariaPanel implements IConfigExtens
 	
 	public AudioControlTabPanel(IConfigExtensionInfo configExtensionInfo, EMRIP96AESConfigTabPane mainPanel) 
 	{
-		// CHNUM is static, so each new instance overwrites it for every instance. The combo box
+		// CHNUM is set per instance from the main panel. The combo box
 		// gets one entry per pair, e.g. 96 channels give 48 entries.
 		CHNUM = mainPanel.getChannelNum();
 		nameChannel = new String[CHNUM/2];
@@ -197,9 +197,9 @@ public class AudioControlTabPanel extends QuasariaPanel implements IConfigExtens
 
 	public void enableDynamicSet(boolean bEnable) {
 		dynamicSet = bEnable;
-		// Any earlier manager reference is dropped before a new one is made. If creation fails the
+		// Any earlier manager is disconnected before a new one is made. If creation fails the
 		// method returns early, and the channel panels keep their previous dynamic setting.
-		dynamicSnmpManager = null;
+		this.disconnectDynamicSnmpManagers();
 		String agentIP = info.getHostIp();
 		// Virtual configurations never get a manager and take the disconnect branch even when
 		// enabling.
