@@ -268,6 +268,8 @@ public class ChannelPanel
         
 	private boolean applyIsCancelled = false;
 
+	private volatile boolean setAnswered = false;
+
 	public void applyConfigExtensionsFromButton(final Vector allComponents)
 	{
 
@@ -472,6 +474,7 @@ public class ChannelPanel
 		synchronized(this)
 		{
 			// Wakes the thread waiting in setBaseComponentSnmpValue after a completed set.
+			setAnswered = true;
 			notifyAll();
 		}
 
@@ -482,6 +485,7 @@ public class ChannelPanel
 		synchronized(this)
 		{
 			// A failed set wakes the waiting thread too.
+			setAnswered = true;
 			notifyAll();
 		}
 	}	
@@ -661,6 +665,7 @@ public class ChannelPanel
 		}
 
 		String oid = getComponentSnmpOID(ebc, iConfigSlot,channelInd);
+		setAnswered = false;
 		
 		if(ebc instanceof QuasariaStringComponent) 
 		{
@@ -710,6 +715,7 @@ public class ChannelPanel
 			logger.log(Level.SEVERE,"AudioChFaultPanel "+channelInd+" - unknown component type "+ebc.getComponentName());
 			String errorMessage = "Could not perform get on " + ebc.getComponentLabel() + ", " + ebc.getSubGroup() + "," + ebc.getOID() + ", Channeel " + channelInd;
 			triggerConfigExtensionsEvent(errorMessage,false);
+			return;
 		}	
 		// block until the set listener callbacks notify
 		synchronized(this)
@@ -719,7 +725,10 @@ public class ChannelPanel
 				// Released by notifyAll in dataSet or dataSetError, so each set is answered before
 				// the next one is sent. Those callbacks reach this panel only while connect has
 				// registered it as a listener.
-				wait();
+				while(!setAnswered)
+				{
+					wait();
+				}
 			}
 			catch(InterruptedException e) 
 			{
