@@ -33,7 +33,7 @@ public class frameRefConfigPanel extends QuasariaPanel
 	{
 		try
 		{
-			this.setPreferredSize(new Dimension(416, 20));
+			this.setPreferredSize(new Dimension(416, 55));
 			this.setMinimumSize(new Dimension(10, 10));
 			this.setLayout(null);
 			this.add(frameRefPortSelect_frameRefConfig_Ip96emrFrameRefConfig_EMRIP96AES_ComboBox, null);
