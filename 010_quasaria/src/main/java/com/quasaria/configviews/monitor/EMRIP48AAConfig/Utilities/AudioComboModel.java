@@ -34,9 +34,17 @@ public class AudioComboModel extends DefaultComboBoxModel
     /** Sets the number of channels reported as the list length. */
     public void setChannelNumber(int number) 
     {
-        // Only the reported size changes and the labels are not rebuilt. A number above the
-        // constructor count makes getElementAt fail past the array end.
+        // The reported size changes, and the labels are rebuilt when the number exceeds
+        // the current label count so getElementAt stays within the array.
         numChannels = number;
+        if(numChannels > channelNames.length)
+        {
+            channelNames = new String[numChannels];
+            for(int i=0;i<numChannels;i++)
+            {
+                channelNames[i] = "Audio Channel " + String.valueOf(i+1);
+            }
+        }
     }
 
 }
