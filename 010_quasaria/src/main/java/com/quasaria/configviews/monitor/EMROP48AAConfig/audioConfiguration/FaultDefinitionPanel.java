@@ -114,7 +114,7 @@ public class FaultDefinitionPanel extends QuasariaPanel {
 
             titledBorder1 = new TitledBorder(BorderFactory.createEtchedBorder(new Color(255, 255, 255), new Color(134, 134, 134)), "Fault Definition");
             setBorder(titledBorder1);
-            setPreferredSize(new Dimension(426, 230));
+            setPreferredSize(new Dimension(426, 260));
             setMinimumSize(new Dimension(10, 10));
             // With a null layout nothing is sized automatically. Every added component needs its
             // own setBounds below, or it keeps a zero size.
