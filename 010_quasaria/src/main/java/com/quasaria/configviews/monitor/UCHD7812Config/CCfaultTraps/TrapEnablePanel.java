@@ -258,19 +258,18 @@ public class TrapEnablePanel extends QuasariaPanel {
 
 	/**
 	 * Runs on every slider change event. A value below 7 hides both CDP checkboxes and their
-	 * labels, and also marks the two checkboxes as not-display-config. A value of 7 or more leaves
-	 * everything as it is, so 7 is the first version at which this method does nothing.
+	 * labels, and also marks the two checkboxes as not-display-config. A value of 7 or more shows
+	 * them again and clears that mark.
 	 */
 	private void hideComponent() {
-		if(swMajorVersion_MiscMonitor_MiscMonitor_XUDC_Slider.getComponentValue() < 7){
-			sendTrap_cdpParser_TrapEnable_FaultTraps_UCHD7812_CheckBox.setVisible(false);
-			sendTrap_cdp708Demux_TrapEnable_FaultTraps_UCHD7812_CheckBox.setVisible(false);
-			// Only the checkboxes get setNotDisplayConfig; the labels are just made invisible.
-			sendTrap_cdpParser_TrapEnable_FaultTraps_UCHD7812_CheckBox.setNotDisplayConfig(true);
-			sendTrap_cdp708Demux_TrapEnable_FaultTraps_UCHD7812_CheckBox.setNotDisplayConfig(true);
-			
-			label_SendTrap_cdpParser_TrapEnable_FaultTraps_UCHD7812_CheckBox.setVisible(false);
-			label_SendTrap_cdp708Demux_TrapEnable_FaultTraps_UCHD7812_CheckBox.setVisible(false);
-		}
+		boolean hide = swMajorVersion_MiscMonitor_MiscMonitor_XUDC_Slider.getComponentValue() < 7;
+		sendTrap_cdpParser_TrapEnable_FaultTraps_UCHD7812_CheckBox.setVisible(!hide);
+		sendTrap_cdp708Demux_TrapEnable_FaultTraps_UCHD7812_CheckBox.setVisible(!hide);
+		// Only the checkboxes get setNotDisplayConfig; the labels only have their visibility set.
+		sendTrap_cdpParser_TrapEnable_FaultTraps_UCHD7812_CheckBox.setNotDisplayConfig(hide);
+		sendTrap_cdp708Demux_TrapEnable_FaultTraps_UCHD7812_CheckBox.setNotDisplayConfig(hide);
+		
+		label_SendTrap_cdpParser_TrapEnable_FaultTraps_UCHD7812_CheckBox.setVisible(!hide);
+		label_SendTrap_cdp708Demux_TrapEnable_FaultTraps_UCHD7812_CheckBox.setVisible(!hide);
 	}
 }
