@@ -186,9 +186,9 @@ public class GpioPanel2 extends QuasariaPanel implements IConfigExtensionPanelIn
 						int i;
 						for(i = 0; i < comboBox.length; i++)
 						{
-							// updateComponents enables only the combo of the selected button, so
-							// only that combo's value is written.
-							if(comboBox[i].isEnabled() && !read_from_text)
+							// Only the changed combo's value is written, and only while that combo
+							// is enabled.
+							if(comboBox[i] == arg0.getSource() && comboBox[i].isEnabled() && !read_from_text)
 							{
 								mibText.setComponentValue(mib_variable_string[i]+ (comboBox[i].getSelectedIndex() + 1));
 								mibText.setDirty(true);
