@@ -197,6 +197,7 @@ public class AFDARCPanel extends QuasariaPanel implements IMultiVersionPanel, IC
 		if (b)
 		{
 			isWSS= true;
+			showConversion(mapWssToAfd(wssInt[wssSelect_combobox.getSelectedIndex()]));
 			// WSS mode labels the entry with its WSS description, while AFD mode labels it with
 			// the first AFD description. Both are indexed at code + 1.
 			textArea.setText(AFDConstants.WSS_DESCRIPTION[wssInt[wssSelect_combobox.getSelectedIndex()]+1] + "\n" + AFDConstants.AFD_DESCRIPTION_2[wssInt[wssSelect_combobox.getSelectedIndex()]+1]);
@@ -204,6 +205,7 @@ public class AFDARCPanel extends QuasariaPanel implements IMultiVersionPanel, IC
 		else
 		{
 			isWSS = false;
+			showConversion(afdSelect_combobox.getSelectedIndex());
 			textArea.setText(AFDConstants.AFD_DESCRIPTION_1[afdInt[afdSelect_combobox.getSelectedIndex()]+1] + "\n" + AFDConstants.AFD_DESCRIPTION_2[afdInt[afdSelect_combobox.getSelectedIndex()]+1]);
 		}
 		wssSelect_combobox.setVisible(isWSS);
@@ -296,6 +298,8 @@ public class AFDARCPanel extends QuasariaPanel implements IMultiVersionPanel, IC
 				if (afdInt[k] == id)
 				{
 					afdSelect_combobox.setSelectedIndex(k);
+					showConversion(k);
+					textArea.setText(AFDConstants.AFD_DESCRIPTION_1[afdInt[k]+1] + "\n" + AFDConstants.AFD_DESCRIPTION_2[afdInt[k]+1]);
 					break;
 				}
 			}
@@ -369,6 +373,27 @@ public class AFDARCPanel extends QuasariaPanel implements IMultiVersionPanel, IC
 		catch (Exception e)
 		{
 			e.printStackTrace();
+		}
+	}
+	
+	/**
+	 * Shows the conversion panel, image and stamp slot at the given index in afdInt.
+	 */
+	private void showConversion(int index)
+	{
+		if (index != num)
+		{
+			conversionPanel[index].setVisible(true);
+			conversionPanel[num].setVisible(false);
+			img[index].setVisible(true);
+			img[num].setVisible(false);
+			afdStampPanel.fetchComponents(index, num);
+			num = index;
+			conversionPanel[index].updateConfigExtensions();
+			afdStampPanel.validate();
+			afdStampPanel.repaint();
+			this.validate();
+			this.repaint();
 		}
 	}
 	
