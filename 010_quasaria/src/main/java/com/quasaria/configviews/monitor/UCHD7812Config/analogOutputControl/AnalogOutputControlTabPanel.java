@@ -25,7 +25,8 @@ public class AnalogOutputControlTabPanel extends QuasariaPanel implements IMulti
         int version = 0;
         try
         {
-            version = Integer.valueOf(versionNumber.substring(0, versionNumber.indexOf(".")));
+            int dot = versionNumber.indexOf(".");
+            version = Integer.valueOf(dot < 0 ? versionNumber : versionNumber.substring(0, dot));
         }
         catch (NumberFormatException nfe)
         {
