@@ -258,8 +258,8 @@ public class SourceSelectPanel extends QuasariaPanel implements SnmpListener
 		}
 		else
 		{
-			// Without hasEbu, item IDs 17 through 71 are removed from every combo in one pass.
-			for (int itemNum = 17; itemNum < 72; itemNum++)
+			// Without hasEbu, item IDs 17 through 74 are removed from every combo in one pass.
+			for (int itemNum = 17; itemNum <= 74; itemNum++)
 			{
 				removeQuasariaComboItemAt(downMixSourceSelect_DownmixChL_SourceSelect_Audio51DownMix_UCHD7812_ComboBox, itemNum);
 				removeQuasariaComboItemAt(downMixSourceSelect_DownmixChR_SourceSelect_Audio51DownMix_UCHD7812_ComboBox, itemNum);
