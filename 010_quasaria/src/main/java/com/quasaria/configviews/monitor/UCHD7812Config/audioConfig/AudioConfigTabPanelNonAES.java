@@ -59,6 +59,7 @@ public class AudioConfigTabPanelNonAES extends QuasariaPanel implements
 	private HashMap<IRegion,QuasariaPanel> map = new HashMap<IRegion,QuasariaPanel>();
 	ArrayList<IRegion> regions = new ArrayList<IRegion>();
 	private Dialog dialog;
+	private ArrayList<Dialog> dialogs = new ArrayList<Dialog>();
 	private IBindingInterface bi;
 	
 	
@@ -89,15 +90,14 @@ public class AudioConfigTabPanelNonAES extends QuasariaPanel implements
 	}
 
 	/**
-	 * Once any dialog has been created, the child panels are collected from its tabs, because
-	 * opening it moved them out of this panel.
+	 * Child panels are collected from this panel and from the tabs of every dialog created,
+	 * because opening a dialog moved its panels out of this panel.
 	 */
 	public Vector<QuasariaBaseComponent> getAllQuasariaComponents(int type) {
         Vector ret = new Vector();
 
         ret.addAll(getQuasariaComponents(type));
 
-        if (dialog == null) {
 	        for (int i = 0; i < getComponentCount(); i++) {
 	            Component current = getComponent(i);
 	
@@ -106,8 +106,8 @@ public class AudioConfigTabPanelNonAES extends QuasariaPanel implements
 	                ret.addAll(panel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS));
 	            }
 	        }
-        } else {
-        	JTabbedPane pane = dialog.getTabbedPane();
+        for (Dialog d : dialogs) {
+        	JTabbedPane pane = d.getTabbedPane();
         	for (int i = 0; i < pane.getComponentCount(); i++ ) {
         		Component current = pane.getComponent(i);
         		if (current instanceof QuasariaPanel) {
@@ -295,6 +295,7 @@ public class AudioConfigTabPanelNonAES extends QuasariaPanel implements
 							{
 								dialog = new Dialog(frame, panel);
 								dialog.pack();
+								dialogs.add(dialog);
 							}
 						}
 						if(arg0.getClickCount() == 1)
