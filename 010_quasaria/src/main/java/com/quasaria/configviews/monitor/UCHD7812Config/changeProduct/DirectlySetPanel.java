@@ -78,16 +78,19 @@ public class DirectlySetPanel extends QuasariaPanel
         checksum.setBounds(175, 80, 180, 25);
         note.setBounds(15, 110, 500, 25);
         
-        // Leaving either field marks the product string dirty and rewrites it from both fields, so
-        // a change in one always carries the current value of the other.
+        // Leaving either field with a valid name and checksum marks the product string dirty and
+        // rewrites it from both fields, so a change in one always carries the current value of the other.
         productName.addFocusListener(new FocusListener()
         {
 			public void focusGained(FocusEvent e) {}
 
 			public void focusLost(FocusEvent e)
 			{
+				if (!productName.getText().equalsIgnoreCase("") && checksum.getText().length() == 4)
+				{
 				prodString_ChangeProduct_ChangeProduct_UCHD7812_TextField.setDirty(true);
 				 prodString_ChangeProduct_ChangeProduct_UCHD7812_TextField.setComponentValue(productName.getText() + " " + checksum.getText());
+				}
 			}
         });
 
@@ -97,8 +100,11 @@ public class DirectlySetPanel extends QuasariaPanel
 
 			public void focusLost(FocusEvent e)
 			{
+				if (!productName.getText().equalsIgnoreCase("") && checksum.getText().length() == 4)
+				{
 				prodString_ChangeProduct_ChangeProduct_UCHD7812_TextField.setDirty(true);
 				 prodString_ChangeProduct_ChangeProduct_UCHD7812_TextField.setComponentValue(productName.getText() + " " + checksum.getText());
+				}
 			}
         });
         
