@@ -186,6 +186,7 @@ public class ScriptSetPanel extends QuasariaPanel implements SnmpListener
 							} catch (IOException e1)
 							{
 								e1.printStackTrace();
+								return;
 							}
 							// On a virtual card nothing is sent, but the script is still parsed.
 							int agentSlot = configExtensionInfo.getAgentSlot();
@@ -319,7 +320,7 @@ public class ScriptSetPanel extends QuasariaPanel implements SnmpListener
     		    reader.close();
     		    buffInput.close();
     		    fInput.close();
-    			return;
+    			throw new IOException("Script File is Incomplete!");
     		}
     		
     		command.setSerialNumber(stringToken.nextToken());
