@@ -126,7 +126,7 @@ public class DolbyAC3EncoderControlTabPanel extends QuasariaPanel implements IMu
             return false;
         }
         int major = Integer.valueOf(version.substring(0, pointIndex));
-        if (major >= 14 && dolbyAC3EncodersDetected != 1) {
+        if (major >= 14 && dolbyAC3EncodersDetected != 1 && dolbyAC3EncodersDetected != -1) {
             this.loaded = true;
         }
         // Hide the encoder panels that the detected encoder configuration does not provide
