@@ -218,7 +218,7 @@ public class DolbyDecoderAControlTabPanel extends QuasariaPanel implements IMult
 		{
 			// With a null layout, each child is placed by the absolute bounds set below.
 			setLayout(null);
-			this.setPreferredSize(new Dimension(835, 437));
+			this.setPreferredSize(new Dimension(835, 670));
 		
 			dolbyDecoderAControlPanel.setBounds(4, 5, 410, 338);
 			dolbyDecoderAOutDelayPanel.setBounds(415, 5, 510, 370);
