@@ -156,7 +156,7 @@ public class DolbyDecoderBControlTabPanel extends QuasariaPanel implements IMult
 
             //keep group2 controls if group2 is valid OR a matching version and dolby decoder is detected
             if( (group2IsValid == true) ||            //group2 OR
-                ( (fw_version >= 18 && fw_version < 20) &&((decoderDetected == 3 || decoderDetected == 4) && (davinciDecoderDetected != 3 || davinciDecoderDetected != 4))       //version 1.8 - 1.9 dolby
+                ( (fw_version >= 18 && fw_version < 20) &&((decoderDetected == 3 || decoderDetected == 4) && (davinciDecoderDetected != 3 && davinciDecoderDetected != 4))       //version 1.8 - 1.9 dolby
                   || (group1IsValid == true && fw_version >= 20)
                 )                    
             ) {
@@ -166,7 +166,7 @@ public class DolbyDecoderBControlTabPanel extends QuasariaPanel implements IMult
             
             //keep group3 controls if group2 is valid OR version 1.8 and up with dolby decoder detected
             if( (group2IsValid == true) ||            //group2 OR
-                ( (fw_version >= 18) && (decoderDetected == 3 || decoderDetected == 4) && (davinciDecoderDetected != 3 || davinciDecoderDetected != 4)      //version >= 1.8 dolby
+                ( (fw_version >= 18) && (decoderDetected == 3 || decoderDetected == 4) && (davinciDecoderDetected != 3 && davinciDecoderDetected != 4)      //version >= 1.8 dolby
                 ) 
             ) {
             } else {
