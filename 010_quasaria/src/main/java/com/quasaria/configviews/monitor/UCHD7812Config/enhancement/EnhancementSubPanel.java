@@ -365,6 +365,7 @@ public class EnhancementSubPanel extends QuasariaPanel implements
 					logger.info("EnhancementSubPanel -> Could not perform get on " + baseComponent.getComponentLabel() + ", " +
 							baseComponent.getSubGroup() + ", " + baseComponent.getMainGroup() + "\n");
 					unsuccessfulExtension.add(baseComponent);
+					disconnect();
 					return unsuccessfulExtension;
 				}
 			}
