@@ -514,6 +514,7 @@ public class FunctionsPanelVer4 extends QuasariaPanel implements IConfigExtensio
 						// This returns at the first component whose read fails. Components after
 						// it in the vector keep their old values, and the returned vector holds
 						// only that one component.
+						disconnect();
 						return update;
 					 }
 				}
