@@ -483,6 +483,7 @@ public class FunctionsPanelVer7 extends QuasariaPanel implements IConfigExtensio
 				failedComponents.add(currentComp);
 				// The components read before this one keep their new values. The components after
 				// it keep their old ones.
+				disconnect();
 				return failedComponents; // return now ... already an error
 			}
 		}
