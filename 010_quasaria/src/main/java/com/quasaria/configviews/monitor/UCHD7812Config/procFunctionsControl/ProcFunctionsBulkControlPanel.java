@@ -46,6 +46,7 @@ public class ProcFunctionsBulkControlPanel extends QuasariaPanel implements
 	
 	private boolean dynamicSet;
 	private boolean autoRefresh;
+	private boolean setReplied;
 	
 	private Vector<BulkProduct> bulkProducts; //products added to bulk config
 	private BulkInfo bulkInfo; //bulkinfo used to serialize configs
@@ -132,7 +133,7 @@ public class ProcFunctionsBulkControlPanel extends QuasariaPanel implements
 			BulkProduct bulkProduct = bulkProducts.get(i);
 			
 			if(bulkProduct.isEnabled)
-				unSavedComponents = applyBulkComponents(v, bulkProduct);
+				unSavedComponents.addAll(applyBulkComponents(v, bulkProduct));
 		}		
 		
 		v.clear();
@@ -187,6 +188,7 @@ public class ProcFunctionsBulkControlPanel extends QuasariaPanel implements
 		
 		synchronized (this)
 		{
+			setReplied = true;
 			this.notifyAll();
 		}
 	}
@@ -201,6 +203,7 @@ public class ProcFunctionsBulkControlPanel extends QuasariaPanel implements
 		
 		synchronized (this)
 		{
+			setReplied = true;
 			this.notifyAll();
 		}
 	}
@@ -440,7 +443,10 @@ public class ProcFunctionsBulkControlPanel extends QuasariaPanel implements
 				
 				//check if there are any components to verify
 				if(workingList.size() == 0)
+				{
+					tempComponents = workingList;
 					continue;
+				}
 				
 				//check and verify components
 				int k = 0;
@@ -867,6 +873,10 @@ public class ProcFunctionsBulkControlPanel extends QuasariaPanel implements
 		// Sends the value asynchronously and then blocks on this panel's monitor until dataSet or
 		// dataSetError calls notifyAll. Sets are therefore serialized, one outstanding request at
 		// a time. The dirty flag is cleared before the outcome is known.
+		synchronized (this)
+		{
+			setReplied = false;
+		}
 		String oid;
 		oid = getBulkComponentSnmpOID(baseComp, nIndex, nSlot);
 		if (baseComp instanceof QuasariaStringComponent)
@@ -915,7 +925,8 @@ public class ProcFunctionsBulkControlPanel extends QuasariaPanel implements
 		{
 			try
 			{
-				this.wait();
+				while (!setReplied)
+					this.wait();
 			} catch (InterruptedException ie)
 			{}
 		}
