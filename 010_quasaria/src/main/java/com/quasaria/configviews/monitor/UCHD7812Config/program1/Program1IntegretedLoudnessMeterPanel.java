@@ -306,6 +306,7 @@ public class Program1IntegretedLoudnessMeterPanel extends QuasariaPanel implemen
 			repaint();
 			revalidate();
 		} catch (NullPointerException e) {
+		} catch (NumberFormatException e) {
 		}
 	}
 }
