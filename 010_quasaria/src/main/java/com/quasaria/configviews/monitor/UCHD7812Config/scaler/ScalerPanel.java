@@ -2015,7 +2015,9 @@ public class ScalerPanel extends QuasariaPanel implements IConfigExtensionPanelI
 			int xStop = (int) (outputApertureTable.getColumnModel().getColumn(1).getWidth() * COL_DIVISOR) + xStart;
 			int yStart = (int) (outputApertureTable.getRowHeight(0) * ROW_DIVISOR);
 			int yStop = (int) (outputApertureTable.getRowHeight(1) * ROW_DIVISOR) + yStart;
-			updateOutputSliderValues(xStart, xStop, yStart, yStop);
+			int hOffset = outputHOffset_Conversion_Scaler_UCHD_Slider.getValue();
+			int vOffset = outputVOffset_Conversion_Scaler_UCHD_Slider.getValue();
+			updateOutputSliderValues(xStart - hOffset, xStop - hOffset, yStart - vOffset, yStop - vOffset);
 		}
 	}
 
@@ -2060,7 +2062,9 @@ public class ScalerPanel extends QuasariaPanel implements IConfigExtensionPanelI
 			// the stop adds row 1's converted height on top.
 			int yStart = (int) (inputApertureTable.getRowHeight(0) * ROW_DIVISOR);
 			int yStop = (int) (inputApertureTable.getRowHeight(1) * ROW_DIVISOR) + yStart;
-			updateInputSliderValues(xStart, xStop, yStart, yStop);
+			int hOffset = inputHOffset_Conversion_Scaler_UCHD_Slider.getValue();
+			int vOffset = inputVOffset_Conversion_Scaler_UCHD_Slider.getValue();
+			updateInputSliderValues(xStart - hOffset, xStop - hOffset, yStart - vOffset, yStop - vOffset);
 		}
 	}
 
