@@ -501,7 +501,7 @@ public class SubSdApertureControlPanel extends QuasariaPanel
             if (cleanXStop >= (cleanWidth - 100))
                 this.sdCleanApHStop_SdApertureControl_SdApertureControl_UCHD_Slider.setValue(cleanWidth - cleanXStop);
             else
-                this.sdCleanApHStop_SdApertureControl_SdApertureControl_UCHD_Slider.setValue(cleanWidth - 100);
+                this.sdCleanApHStop_SdApertureControl_SdApertureControl_UCHD_Slider.setValue(100);
             this.sdCleanApHStop_SdApertureControl_SdApertureControl_UCHD_Slider.fireSet();
         }
         
