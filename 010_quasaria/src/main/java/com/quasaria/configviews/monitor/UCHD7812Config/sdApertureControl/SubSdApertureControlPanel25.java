@@ -510,14 +510,14 @@ public class SubSdApertureControlPanel25 extends QuasariaPanel
         if( Math.abs( stopValue - ( width - sdCleanApHStop_SdApertureControl_SdApertureControl_UCHD_Slider.getComponentValue() ) ) > Math.ceil(COL_DIVISOR) )
         {
             // Stop positions of 607 or more set the slider to 707 - stop. Anything below 607 sets
-            // the slider to 607.
+            // the slider to 100.
             if( stopValue >= width -100 ) //check underflow
             {
                 sdCleanApHStop_SdApertureControl_SdApertureControl_UCHD_Slider.setValue( ( width - stopValue ) );
             }
             else
             {
-                sdCleanApHStop_SdApertureControl_SdApertureControl_UCHD_Slider.setValue( width - 100 );
+                sdCleanApHStop_SdApertureControl_SdApertureControl_UCHD_Slider.setValue( 100 );
             }
 
             sdCleanApHStop_SdApertureControl_SdApertureControl_UCHD_Slider.fireSet();
