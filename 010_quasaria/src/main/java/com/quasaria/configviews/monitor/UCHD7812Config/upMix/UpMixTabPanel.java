@@ -148,7 +148,7 @@ public class UpMixTabPanel extends QuasariaPanel implements IMultiVersionPanel, 
             	this.upmixSourceSelectPanel.removeOptions(options, inDolby, version);
             	loaded = true;
             }
-        	else{
+        	else if(!loaded){
         		this.upmixSourceSelectPanel.showAutoSource(false);
         	}
         }
