@@ -32,6 +32,8 @@ public class SnmpHelper implements SnmpListener
 	
 	private Logger logger = Logger.getLogger(getClass().getName());
 
+	private boolean setReplied;
+
 	public boolean connect(String ipAddress)
 	{
 		snmpManager = SnmpManagerFactory.INSTANCE.create(ipAddress);
@@ -64,6 +66,7 @@ public class SnmpHelper implements SnmpListener
 	{
 		synchronized (this)
 		{
+			setReplied = true;
 			notifyAll();
 		}
 	}
@@ -73,6 +76,7 @@ public class SnmpHelper implements SnmpListener
 	{
 		synchronized (this)
 		{
+			setReplied = true;
 			notifyAll();
 		}
 	}
@@ -216,6 +220,10 @@ public class SnmpHelper implements SnmpListener
 	 */
 	public boolean setBaseComponentSnmpValue(QuasariaBaseComponent component, String oid)
 	{
+		synchronized (this)
+		{
+			setReplied = false;
+		}
 		if (component instanceof QuasariaStringComponent)
 		{
 			String componentValue = ((QuasariaStringComponent) component).getComponentValue();
@@ -273,7 +281,8 @@ public class SnmpHelper implements SnmpListener
 		{
 			try
 			{
-				this.wait();
+				while (!setReplied)
+					this.wait();
 			}
 			catch (InterruptedException e) {}
 		}
