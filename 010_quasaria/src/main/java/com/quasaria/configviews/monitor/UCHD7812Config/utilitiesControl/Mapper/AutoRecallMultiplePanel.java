@@ -245,8 +245,8 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 								.getUCHDMib();
 						VarID_Mapper varIDMapper = new VarID_Mapper();
 
-						// Count and error flag are reset per load. WaitThread reads both when
-						// deciding whether to report an FTP failure.
+						// Count and error flag are reset per load. WaitThread sets the error flag
+						// when an FTP transfer fails.
 						resetCount();
 						setTxErrors(false);
 
@@ -397,6 +397,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 									listener.start();
 
 									try {
+										listener.join();
 										Thread.sleep(1000);
 									} catch (InterruptedException e2) {
 									}
@@ -430,8 +431,16 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 						commandList.clear();
 					} catch (IOException ex) {
 						ex.printStackTrace();
+						JOptionPane.showMessageDialog(AutoRecallMultiplePanel.this,
+								"Error during load: " + ex.getMessage(), "Error",
+								JOptionPane.ERROR_MESSAGE);
+						commandList.clear();
 					} catch (MibLoaderException ex) {
 						ex.printStackTrace();
+						JOptionPane.showMessageDialog(AutoRecallMultiplePanel.this,
+								"Error during load: " + ex.getMessage(), "Error",
+								JOptionPane.ERROR_MESSAGE);
+						commandList.clear();
 					}
 				}
 			});
@@ -710,10 +719,8 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 				if (ftpUpgrade.isDone() == 0)
 					error = true;
 
-				// The failure is recorded only when loadCount, advanced through increaseCount,
-				// equals the number of commands in the load.
-				if ((AutoRecallMultiplePanel.this.getCount() == count)
-						&& (error != false)) {
+				// Any failed transfer is recorded as a transmission error for the load.
+				if (error) {
 
 					AutoRecallMultiplePanel.this.setTxErrors(true);
 				}

@@ -70,16 +70,16 @@ public class FtpUpgradeAutoClass {
                 } catch (FTPException fe) {
                     logger.log(Level.SEVERE, "Ftp transportation failed. " + fe.toString());
                     // The dialog parent may be null when no multiple-load panel has been attached.
-                    JOptionPane.showMessageDialog(autoRecallMultiplePanel, "FTP Error - " + preset.getName() + " did not transmit correctly.");
                     successful = 0;
+                    JOptionPane.showMessageDialog(autoRecallMultiplePanel, "FTP Error - " + preset.getName() + " did not transmit correctly.");
                 } catch (ConnectException e) {
                     logger.log(Level.SEVERE, "Ftp transportation failed. " + e.toString());
-                    JOptionPane.showMessageDialog(autoRecallMultiplePanel, "Connection Error - " + preset.getName() + " did not transmit correctly.");
                     successful = 0;
+                    JOptionPane.showMessageDialog(autoRecallMultiplePanel, "Connection Error - " + preset.getName() + " did not transmit correctly.");
                 } catch (IOException ioe) {
                     logger.log(Level.SEVERE, "Ftp transportation failed. " + ioe.toString());
-                    JOptionPane.showMessageDialog(autoRecallMultiplePanel, "I/O Error - " + preset.getName() + " did not transmit correctly."); 
                     successful = 0;
+                    JOptionPane.showMessageDialog(autoRecallMultiplePanel, "I/O Error - " + preset.getName() + " did not transmit correctly."); 
                 }
 
             }
