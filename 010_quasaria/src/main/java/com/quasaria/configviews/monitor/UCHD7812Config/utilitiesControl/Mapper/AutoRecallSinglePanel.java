@@ -125,12 +125,14 @@ implements SnmpListener
    	// Each SNMP set is a one-shot use of the connection, so completion tears it down and the next
    	// load connects again.
    	disconnect();
+   	JOptionPane.showMessageDialog(this, "Load successful", "SUCCESS", JOptionPane.INFORMATION_MESSAGE);
    }
 
    //-----------------------------------------------------------------------
    public void dataSetError(int requestID)
    {
    	disconnect();
+   	JOptionPane.showMessageDialog(this, "Load failed", "FAIL", JOptionPane.ERROR_MESSAGE);
    }
 
    //-----------------------------------------------------------------------
@@ -438,8 +440,8 @@ implements SnmpListener
     
    /**
     * Builds the value sent to the card. Byte 0 is the input code, byte 1 is the output code, and
-    * the raw file bytes follow. The bytes are decoded with the platform default charset, so the
-    * string length can differ from the byte count. A file with no content returns "" rather than
+    * the raw file bytes follow. The bytes are decoded as ISO-8859-1, so each byte maps to one
+    * character. A file with no content returns "" rather than
     * just the header.
     */
    private String readFileAsString(int input, int output, String location) throws java.io.IOException{
@@ -457,7 +459,7 @@ implements SnmpListener
        {
            input_byte[i+2] = ((Byte) subPst.get(i)).byteValue();           
        }
-       String temp = new String(input_byte);
+       String temp = new String(input_byte, "ISO-8859-1");
        subPreset.close();      
        if (temp.length() <= 2) return "";
        else return temp;
@@ -477,7 +479,8 @@ implements SnmpListener
     {
          if (setBaseComponentSnmpValue(subPresetAuto_UtilitiesControl_UtilitiesControl_UCHD7812_TextField, -1, configExtensionInfo.getAgentSlot(), presetValue))
          {
-            JOptionPane.showMessageDialog(this, "Load successful", "SUCCESS", JOptionPane.INFORMATION_MESSAGE);
+            // The result is reported by dataSet or dataSetError once the set completes.
+            return;
          }
          else
          {
