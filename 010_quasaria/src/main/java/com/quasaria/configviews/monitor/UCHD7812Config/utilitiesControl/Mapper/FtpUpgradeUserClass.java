@@ -104,16 +104,14 @@ public class FtpUpgradeUserClass
 					// ConnectException is a subclass of IOException, so this catch must stay above
 					// the IOException catch or the code will not compile.
 					logger.log(Level.SEVERE, "Ftp transportation failed. " + e.toString());
-					JOptionPane.showMessageDialog(xml2BinaryMultiplePanel, "Connection Error - " + preset.getName() + " did not transmit correctly.");
-					
 					successful = 0;
+					JOptionPane.showMessageDialog(xml2BinaryMultiplePanel, "Connection Error - " + preset.getName() + " did not transmit correctly.");
 				}					
 				catch (IOException e)
 				{
 					logger.log(Level.SEVERE, "Ftp transportation failed. " + e.toString());
-					JOptionPane.showMessageDialog(xml2BinaryMultiplePanel, "I/O Error - " + preset.getName() + " did not transmit correctly.");
-					
 					successful = 0;
+					JOptionPane.showMessageDialog(xml2BinaryMultiplePanel, "I/O Error - " + preset.getName() + " did not transmit correctly.");
 				}										  
 			}
 		};

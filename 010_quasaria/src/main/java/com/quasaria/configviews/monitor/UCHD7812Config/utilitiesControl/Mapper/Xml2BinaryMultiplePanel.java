@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.StringTokenizer;
@@ -75,7 +76,7 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
     private static final int maxSubPresetSize = 512;
 
     private int majorVersion = -1;
-    private boolean txErrors = false;
+    private volatile boolean txErrors = false;
 
     public Xml2BinaryMultiplePanel(IConfigExtensionInfo configObject, int majorVersion)
     {
@@ -291,6 +292,7 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
                         }
                         // Checks and sending happen in one loop, entry by entry. Entries before a
                         // rejected one have already been sent when the batch stops.
+                        List<WaitThread> waitThreads = new ArrayList<WaitThread>();
                         for (int i = 0; i < commandList.size(); i++)
                         {
                             // fileTooLarge is checked here as well, since the generator can flag a
@@ -344,6 +346,7 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
                                 // whether it belongs to the last transfer.
                                 WaitThread wt = new WaitThread(ftpUpgrade, commandList.size());
                                 wt.start();
+                                waitThreads.add(wt);
                                 try
                                 {
                                     Thread.sleep(1000);
@@ -356,7 +359,17 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
                             preset.delete();
                         }
 
-                        // txErrors is also set from WaitThread threads, which run on their own.
+                        // txErrors is also set from WaitThread threads, which are joined first.
+                        for (WaitThread waitThread : waitThreads)
+                        {
+                            try
+                            {
+                                waitThread.join();
+                            }
+                            catch (InterruptedException e1)
+                            {
+                            }
+                        }
                         if (getTxErrors())
                         {
                             JOptionPane.showMessageDialog(Xml2BinaryMultiplePanel.this, 
@@ -389,6 +402,11 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
                     catch (IOException ioe)
                     {
                         ioe.printStackTrace();
+                        JOptionPane.showMessageDialog(Xml2BinaryMultiplePanel.this, 
+                                                      "Error reading files for the loading process: " + ioe.getMessage(), 
+                                                      "Error", 
+                                                      JOptionPane.ERROR_MESSAGE);
+                        commandList.clear();
                     }
                     catch (MibLoaderException mle)
                     {
@@ -514,13 +532,9 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
                 {
                     errors = true;
                 }
-                // An error is recorded only if the shared load counter equals the command count
-                // when this transfer finishes.
-                if (getCount() == count)
-                {
-                    if (errors)
-                        setTxErrors(true);
-                }
+                // Any failed transfer is recorded as a transmission error for the load.
+                if (errors)
+                    setTxErrors(true);
             }
         }
     }
@@ -653,9 +667,9 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
             buf[i + 1] = bytes.get(i);
         }
 
-        // Decoding uses the platform default charset, so the length checked against
-        // maxSubPresetSize counts characters, not file bytes.
-        String tmp = new String(buf);
+        // Decoding uses ISO-8859-1, which maps each byte to one character, so the length checked
+        // against maxSubPresetSize counts file bytes.
+        String tmp = new String(buf, StandardCharsets.ISO_8859_1);
         is.close();
         // A length of 1 or less means only the user byte is there and the file was empty.
         // Returning "" lets the send loop report a failed generation.

@@ -4,6 +4,7 @@ import com.quasaria.prod.snmp.stack.AsnOctets;
 import com.quasaria.prod.snmpmanager.OidValuePair;
 import com.quasaria.prod.snmpmanager.SnmpV1Manager;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,9 +32,8 @@ public class SnmpManager_subpreset extends SnmpV1Manager {
 	 * problems.
 	 */
 	private AsnOctets createByteAsnObject( String value ){
-		// getBytes() uses the platform default charset, so non-ASCII text depends on the JVM's
-		// settings.
-		byte[] byteArrayValue = value.getBytes();
+		// ISO-8859-1 turns each character back into the one byte it was read from.
+		byte[] byteArrayValue = value.getBytes(StandardCharsets.ISO_8859_1);
 		AsnOctets  asnObject = new AsnOctets ( byteArrayValue );
 		return asnObject;
 	}
