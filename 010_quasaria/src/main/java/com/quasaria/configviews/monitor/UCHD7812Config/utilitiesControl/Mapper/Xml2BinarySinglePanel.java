@@ -246,17 +246,18 @@ public class Xml2BinarySinglePanel extends QuasariaPanel implements SnmpListener
 						// The helper executable must be copied out before generateSubpresetFile
 						// runs.
 						copySubPresetToLocal(majorVersion, snmpRadioButton.isSelected());
+						fSubPreset.delete();
 						int count = 0;
 						boolean generateError = mapper.generateSubpresetFile(majorVersion, snmpRadioButton.isSelected());
 						//wait until the preset file has been generated
-						while (!fSubPreset.exists()) {}
+						while (!generateError && !fSubPreset.exists()) {}
 						logger.info("Preset generated");
 						
 						
 						mapper.clearCompObject();
 						// Combo index 0..9 becomes preset number 1..10, which is sent as the first
 						// byte of the payload.
-						presetString = readFileAsString(userPresetComboBox.getSelectedIndex()+1, currentDir + File.separator + "preset");
+						presetString = generateError ? "" : readFileAsString(userPresetComboBox.getSelectedIndex()+1, currentDir + File.separator + "preset");
 
 						
 						// The limit counts the prefix byte too. A generator error is reported with
@@ -282,6 +283,7 @@ public class Xml2BinarySinglePanel extends QuasariaPanel implements SnmpListener
 							new WaitThread(ftpUpgrade).start();
 							//sleep 1 second
 							try	{ Thread.sleep(1000); } catch (InterruptedException e) {}
+							return;
 						}
 						
 						if(fSubPreset.delete())
@@ -422,6 +424,7 @@ public class Xml2BinarySinglePanel extends QuasariaPanel implements SnmpListener
 						logger.severe("interrupted post to wait -" + e.getLocalizedMessage());
 					}
 				}
+				new File(currentDir + File.separator + "preset").delete();
 				
 				// Only a result of 1 shows a message. Any other final value ends silently.
 				if(ftpUpgrade.isDone() == 1)
