@@ -639,7 +639,8 @@ public class CardReferencePanel extends QuasariaPanel {
 							// Keeps the auto reference status label in step with its read-only
 							// field after every fail-over change. The label is null until
 							// showVer14Components has run.
-							label_AutoRefStatus_CardReference_VideoControl_UCHD7812_TextField.setVisible(readOnly_AutoRefStatus_CardReference_VideoControl_UCHD7812_TextField.isVisible());
+							if (label_AutoRefStatus_CardReference_VideoControl_UCHD7812_TextField != null)
+								label_AutoRefStatus_CardReference_VideoControl_UCHD7812_TextField.setVisible(readOnly_AutoRefStatus_CardReference_VideoControl_UCHD7812_TextField.isVisible());
 
 						}
 					});
