@@ -119,7 +119,7 @@ public class DeprecatedCardReferencePanel extends QuasariaPanel {
 		   titledBorder1 = BorderFactory.createTitledBorder("Card Reference");
           setBorder(titledBorder1);
             
-			setPreferredSize(new Dimension(426, 260));
+			setPreferredSize(new Dimension(915, 260));
 			setMinimumSize(new Dimension(10, 10));
 			// With no layout manager every added component needs explicit bounds, or it stays
 			// zero-sized and never appears.
