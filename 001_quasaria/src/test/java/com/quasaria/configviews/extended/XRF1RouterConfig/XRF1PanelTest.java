@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasaria.configviews.extended.XRF1RouterConfig.InputOutputControl.XRF1GridPanel;
+import com.quasaria.configviews.extended.XRF1RouterConfig.SalvoControl.SalvoPanel;
 import com.quasaria.prod.config.QuasariaIntegerComponent;
 import com.quasaria.prod.config.QuasariaTextFieldComponent;
 import com.quasaria.stubs.device.DeviceStandIn;
@@ -18,6 +19,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JTable;
 
 import org.junit.jupiter.api.AfterEach;
@@ -56,6 +59,21 @@ class XRF1PanelTest {
 		}
 	}
 
+	private static <T> T first(Container c, Class<T> type, String text) {
+		for (Component child : c.getComponents()) {
+			if (type.isInstance(child) && (text == null || text.equals(((AbstractButton) child).getText()))) {
+				return type.cast(child);
+			}
+			if (child instanceof Container) {
+				T found = first((Container) child, type, text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
 	@Test
 	void refreshShowsTheRoutesAndApplySendsAnEditedDescriptionAndAPickedRoute() throws Exception {
 		assertEquals(List.of(), binding.refresh());
@@ -74,5 +92,15 @@ class XRF1PanelTest {
 		assertEquals(List.of(), binding.apply());
 		assertEquals("Sat A", device.get(BASE + "1.1.2.4"));
 		assertEquals("5", device.get(BASE + "2.1.3.1"));
+	}
+
+	@Test
+	void executeRunsThePickedSalvoThoughAnEarlierOneHasItsName() throws Exception {
+		device.put(BASE + "4.1.2.3", "\"Salvo 1\"");
+		assertEquals(List.of(), binding.refresh());
+		SalvoPanel salvo = (SalvoPanel) binding.getExtensionPanels().stream().filter(p -> p instanceof SalvoPanel).findFirst().get();
+		first(salvo, JComboBox.class, null).setSelectedIndex(2);
+		first(salvo, AbstractButton.class, "Execute").doClick();
+		assertEquals("3", device.get(BASE + "5.0"));
 	}
 }
