@@ -2003,6 +2003,11 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
        				outputStop = Integer.parseInt(outputStopEditorPane.getText());
        				
        				initTables();
+       				if ( isDynamicApply() )
+       				{
+       					disconnectDynamicSnmpManagers();
+       					enableDynamicSet(true);
+       				}
 					performRefresh();
 					inputOutputMapPanel.updateUI();
 				}
