@@ -95,6 +95,21 @@ class XRF1PanelTest {
 	}
 
 	@Test
+	void aDescriptionEmptiedOnTheDeviceShowsEmptyAndApplyLeavesItSo() throws Exception {
+		assertEquals(List.of(), binding.refresh());
+		device.put(BASE + "1.1.2.4", "\"\"");
+		device.put(BASE + "2.1.2.1", "\"\"");
+		assertEquals(List.of(), binding.refresh());
+		List<JTable> t = new ArrayList<JTable>();
+		tables((XRF1GridPanel) binding.getExtensionPanels().get(0), t);
+		assertEquals("", t.get(0).getValueAt(4, 1));
+		assertEquals("", t.get(2).getValueAt(0, 0));
+		assertEquals(List.of(), binding.apply());
+		assertEquals("", device.get(BASE + "1.1.2.4"));
+		assertEquals("", device.get(BASE + "2.1.2.1"));
+	}
+
+	@Test
 	void executeRunsThePickedSalvoThoughAnEarlierOneHasItsName() throws Exception {
 		device.put(BASE + "4.1.2.3", "\"Salvo 1\"");
 		assertEquals(List.of(), binding.refresh());
