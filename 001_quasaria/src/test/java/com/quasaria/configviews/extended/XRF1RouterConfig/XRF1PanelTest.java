@@ -95,6 +95,18 @@ class XRF1PanelTest {
 	}
 
 	@Test
+	void setWithDynamicApplyOnRebuildsTheGridFromInputZero() throws Exception {
+		assertEquals(List.of(), binding.refresh());
+		binding.setDynamicSet(true);
+		XRF1GridPanel grid = (XRF1GridPanel) binding.getExtensionPanels().get(0);
+		first(grid, AbstractButton.class, "Set").doClick();
+		List<JTable> t = new ArrayList<JTable>();
+		tables(grid, t);
+		assertEquals("No Input", t.get(0).getValueAt(0, 1));
+		assertEquals("Input 4", t.get(0).getValueAt(4, 1));
+	}
+
+	@Test
 	void aDescriptionEmptiedOnTheDeviceShowsEmptyAndApplyLeavesItSo() throws Exception {
 		assertEquals(List.of(), binding.refresh());
 		device.put(BASE + "1.1.2.4", "\"\"");
