@@ -473,7 +473,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
             {
                 if ( isDynamicApply() )
                 {
-                    if ( evt.getColumn() == 1 )
+                    if ( evt.getColumn() == 1 && evt.getFirstRow() - ( editorInput == 0 ? 1 : 0 ) >= 0 )
                     {
                         String input = ( String )  tableInput.getValueAt( evt.getFirstRow(), evt.getColumn() );
                         // Row 0 holds "No Input" only when the view starts at input 0
