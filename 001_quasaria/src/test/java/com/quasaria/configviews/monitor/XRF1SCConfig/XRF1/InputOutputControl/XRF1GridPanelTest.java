@@ -11,19 +11,22 @@ import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 import java.util.Vector;
 
+import javax.swing.AbstractButton;
 import javax.swing.JTable;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * The XRF1-SC grid's input and output dialogs, opened by a double click as the user opens them. A
- * dialog needs a display, so headless (as `mvn verify` runs) the test is skipped; run it with
- * DISPLAY set and -Djava.awt.headless=false.
+ * The XRF1-SC grid: its range Set, and its input and output dialogs, opened by a double click as
+ * the user opens them. A dialog needs a display, so headless (as `mvn verify` runs) the dialog test
+ * is skipped; run it with DISPLAY set and -Djava.awt.headless=false.
  */
 class XRF1GridPanelTest {
 
@@ -50,6 +53,37 @@ class XRF1GridPanelTest {
 			binding.close();
 			device.stop();
 		}
+	}
+
+	@Test
+	void setWithDynamicApplyOnRebuildsTheGridFromInputZero() throws Exception {
+		DeviceStandIn device = new DeviceStandIn(IP, Files.createTempDirectory("ftp").toFile());
+		device.seedResource("/seeds/xrf1.seed");
+		device.start();
+		ViewBinding binding = ViewBinding.open(XRF1SCConfigTabPane.class.getName(), new DeviceInfo(IP, -1, "XRF1-SC"));
+		try {
+			binding.refresh();
+			binding.setDynamicSet(true);
+			XRF1GridPanel grid = (XRF1GridPanel) binding.getExtensionPanels().get(0);
+			button(grid, "Set").doClick();
+			assertEquals("No Input", grid.tableInput.getValueAt(0, 1));
+			assertEquals("Input 4", grid.tableInput.getValueAt(4, 1));
+		} finally {
+			binding.close();
+			device.stop();
+		}
+	}
+
+	private static AbstractButton button(Container c, String text) {
+		for (Component child : c.getComponents()) {
+			if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText())) {
+				return (AbstractButton) child;
+			}
+			if (child instanceof Container && button((Container) child, text) != null) {
+				return button((Container) child, text);
+			}
+		}
+		return null;
 	}
 
 	private static void doubleClick(JTable table, int row, int column) {
