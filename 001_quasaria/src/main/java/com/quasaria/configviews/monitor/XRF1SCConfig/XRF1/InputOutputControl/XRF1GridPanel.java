@@ -854,9 +854,8 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
 
                                 public void insertUpdate( DocumentEvent evt )
                                 {
-                                    // Only insertUpdate copies text into the table, because a
-                                    // value change ends with an insert carrying the whole new
-                                    // text.
+                                    // removeUpdate copies the text too, so an emptied
+                                    // description also empties the cell.
                                     try  {
                                         tableOutput.getModel().setValueAt( evt.getDocument().getText( 0, evt.getDocument().getLength() ),
                                                 iRow, iCol - editorOutput );
@@ -869,7 +868,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
                                     }
                                 }
 
-                                public void removeUpdate( DocumentEvent evt ) {}	
+                                public void removeUpdate( DocumentEvent evt ) { insertUpdate( evt ); }	
         		                
         		             } );
         		             // Seeds the cell with whatever the hidden field holds before any
@@ -1024,7 +1023,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
                         			e.printStackTrace();
                         		}
                         	}
-                        	public void removeUpdate( DocumentEvent evt ) {}	
+                        	public void removeUpdate( DocumentEvent evt ) { insertUpdate( evt ); }	
                         } );
                     }
                     
