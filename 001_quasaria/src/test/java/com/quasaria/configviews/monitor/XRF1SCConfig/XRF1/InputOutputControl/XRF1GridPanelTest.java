@@ -74,6 +74,29 @@ class XRF1GridPanelTest {
 		}
 	}
 
+	@Test
+	void aDescriptionEmptiedOnTheDeviceShowsEmptyAndApplyLeavesItSo() throws Exception {
+		DeviceStandIn device = new DeviceStandIn(IP, Files.createTempDirectory("ftp").toFile());
+		device.seedResource("/seeds/xrf1.seed");
+		device.start();
+		ViewBinding binding = ViewBinding.open(XRF1SCConfigTabPane.class.getName(), new DeviceInfo(IP, -1, "XRF1-SC"));
+		try {
+			binding.refresh();
+			device.put(BASE + "1.1.2.4", "\"\"");
+			device.put(BASE + "2.1.2.1", "\"\"");
+			binding.refresh();
+			XRF1GridPanel grid = (XRF1GridPanel) binding.getExtensionPanels().get(0);
+			assertEquals("", grid.tableInput.getValueAt(4, 1));
+			assertEquals("", grid.tableOutput.getValueAt(0, 0));
+			binding.apply();
+			assertEquals("", device.get(BASE + "1.1.2.4"));
+			assertEquals("", device.get(BASE + "2.1.2.1"));
+		} finally {
+			binding.close();
+			device.stop();
+		}
+	}
+
 	private static AbstractButton button(Container c, String text) {
 		for (Component child : c.getComponents()) {
 			if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText())) {
