@@ -1416,6 +1416,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
             {
                 logger.log ( Level.SEVERE, "unable to create snmp manager for ip " + ip );
                 // Without a connection the components are left in their current state.
+                this.bDynamicSet = false;
                 return;
             }
             manager.enableDynamicApply();
