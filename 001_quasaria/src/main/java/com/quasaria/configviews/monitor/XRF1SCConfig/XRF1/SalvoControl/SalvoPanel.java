@@ -507,6 +507,25 @@ public class SalvoPanel extends QuasariaPanel implements IConfigExtensionPanelIn
     }
 
     /**
+     * A salvo's description as a combo entry. Entries are told apart by identity, not by text, so
+     * two salvos of the same description stay two entries and the combo index stays the salvo's.
+     */
+    static class SalvoName
+    {
+        private final String name;
+
+        SalvoName(String name)
+        {
+            this.name = name;
+        }
+
+        public String toString()
+        {
+            return name;
+        }
+    }
+
+    /**
      * One text field instance paints every map cell, so each call must set the background and
      * tooltip for that cell. The tooltip shows the row as an input number and the column as a
      * 1-based output.
@@ -685,7 +704,7 @@ public class SalvoPanel extends QuasariaPanel implements IConfigExtensionPanelIn
         Vector applyComps = new Vector();
 
         // prompt user for salvo name
-        String salvoName = (String)salvoCombo.getSelectedItem();
+        String salvoName = (salvoCombo.getSelectedItem() == null) ? null : salvoCombo.getSelectedItem().toString();
         // A cancelled dialog returns null and nothing is saved or changed.
         String userInput = JOptionPane.showInputDialog(buttonPanel.getParent(), "Please input the name of the salvo:", salvoName);
         if (userInput == null)
@@ -713,8 +732,8 @@ public class SalvoPanel extends QuasariaPanel implements IConfigExtensionPanelIn
         salvoCombo.removeActionListener(comboListener);
         int selectedIndex = salvoCombo.getSelectedIndex();
         salvoCombo.removeItemAt(selectedIndex);
-        salvoCombo.insertItemAt(userInput, selectedIndex);
-        salvoCombo.setSelectedItem(userInput);
+        salvoCombo.insertItemAt(new SalvoName(userInput), selectedIndex);
+        salvoCombo.setSelectedIndex(selectedIndex);
         // add combo listener back
         salvoCombo.addActionListener(comboListener);
     }
@@ -732,7 +751,7 @@ public class SalvoPanel extends QuasariaPanel implements IConfigExtensionPanelIn
         for (int i=0; i < salvoDescComps.size(); i++)
         {
             salvoDescComp = (QuasariaTextFieldComponent)salvoDescComps.get(i);
-            salvoCombo.addItem(salvoDescComp.getComponentValue());
+            salvoCombo.addItem(new SalvoName(salvoDescComp.getComponentValue()));
         }
         salvoCombo.addActionListener(comboListener);
         // select the first one in combo
