@@ -2,8 +2,12 @@ package com.quasaria.configviews.extended.XenonOutput3GConfig.InputOutputControl
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import com.quasaria.configviews.extended.XenonOutput3GConfig.XenonOutput3GConfigTabPane;
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.prod.util.lookandfeel.utilities.LookAndFeelUtilities;
 import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
@@ -11,8 +15,10 @@ import com.quasaria.stubs.host.ViewBinding;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.GraphicsEnvironment;
 import java.awt.event.MouseEvent;
 import java.nio.file.Files;
+import java.util.Vector;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -90,5 +96,20 @@ class XenonOutput3GGridPanelTest {
 		// output 33 moved from input 16 to input 9
 		assertEquals(LookAndFeelUtilities.getHighlight2Color(), grid.fields[9][32]);
 		assertEquals(LookAndFeelUtilities.getTableBackgroundColor(), grid.fields[16][32]);
+	}
+
+	/** A dialog needs a display: headless (as `mvn verify` runs) this is skipped. */
+	@Test
+	void doubleClickingAnOutputOpensThatOutputsSettings() throws Exception {
+		assumeFalse(GraphicsEnvironment.isHeadless(), "a dialog needs a display");
+		device.put("1.3.6.1.4.1.6827.50.43.4.1.1.3.33", "1");
+		// output 33, the grid's first column
+		grid.tableOutput.changeSelection(0, 0, false, false);
+		grid.tableOutput.dispatchEvent(new MouseEvent(grid.tableOutput, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false));
+		Vector<QuasariaBaseComponent> found = new Vector<QuasariaBaseComponent>();
+		QuasariaPanel.collect(grid.outputDialog.getContentPane(), QuasariaPanel.ALL_COMPONENTS, found);
+		grid.outputDialog.dispose();
+		assertEquals("Output 33: Settings", grid.outputDialog.getTitle());
+		assertEquals(1, ((QuasariaComboBoxComponent) found.stream().filter(c -> c.getOID().equals("1.3.6.1.4.1.6827.50.43.4.1.1.3.33")).findFirst().get()).getComponentValue());
 	}
 }
