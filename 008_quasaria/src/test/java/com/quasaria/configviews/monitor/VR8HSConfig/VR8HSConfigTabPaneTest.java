@@ -2,6 +2,7 @@ package com.quasaria.configviews.monitor.VR8HSConfig;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import com.quasaria.configviews.monitor.VR8HSConfig.general.GeneralTabPanel;
 import com.quasaria.prod.config.QuasariaBaseComponent;
@@ -12,13 +13,19 @@ import com.quasaria.stubs.host.ViewBinding;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.Vector;
+import java.util.function.Consumer;
 
+import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -131,6 +138,63 @@ class VR8HSConfigTabPaneTest {
 		assertEquals(BASE + "3.2.1.2.2", ((QuasariaBaseComponent) failed.get(0)).getOID());
 		assertEquals("1", device.get(BASE + "3.2.1.2.2.3"));
 		assertEquals("On", channel(2).getSelectedItem());
+	}
+
+	/**
+	 * Cancel in either password dialog, after the passwords are typed, sends nothing to the card. A
+	 * dialog needs a display, so headless (as `mvn verify` runs) the test is skipped.
+	 */
+	@Test
+	void aCancelledPasswordDialogSendsNothing() {
+		assumeFalse(GraphicsEnvironment.isHeadless(), "a dialog needs a display");
+		binding.refresh();
+		channel(1).setSelectedIndex(1);
+		cancelWhenShown(QuasariaPasswordPromptDialog.class, d -> d.passwordField.setText("1234"));
+		binding.apply();
+		assertEquals("0", device.get(BASE + "3.2.1.2.1.3"));
+
+		cancelWhenShown(QuasariaPasswordDialogBox.class, d -> {
+			d.newPassField.setText("5678");
+			d.confirmField.setText("5678");
+			d.oldPassField.setText("1234");
+		});
+		button(pane, "New Password").doClick();
+		assertEquals("", device.get(BASE + "3.1.1.3.3"));
+	}
+
+	/** Once a dialog of the type shows, types into it and presses its Cancel. */
+	private static <D extends JDialog> void cancelWhenShown(Class<D> type, Consumer<D> typing) {
+		new Thread(() -> {
+			for (;;) {
+				for (Window w : Window.getWindows()) {
+					if (type.isInstance(w) && w.isShowing()) {
+						SwingUtilities.invokeLater(() -> {
+							typing.accept(type.cast(w));
+							button((Container) w, "Cancel").doClick();
+						});
+						return;
+					}
+				}
+				try {
+					Thread.sleep(50);
+				} catch (InterruptedException e) {
+					return;
+				}
+			}
+		}).start();
+	}
+
+	private static AbstractButton button(Container container, String text) {
+		for (Component child : container.getComponents()) {
+			if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText())) {
+				return (AbstractButton) child;
+			}
+			AbstractButton found = child instanceof Container ? button((Container) child, text) : null;
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
 	}
 
 	@Test
