@@ -76,4 +76,39 @@ class VideoInputOutputRulesTest {
 			device.stop();
 		}
 	}
+
+	/**
+	 * The 1080i/50 output window joined to the 625 input window as the tab joins them: a drag of
+	 * its horizontal stop keeps the values it passes and the one let go at, and Apply sends it.
+	 */
+	@Test
+	void aDraggedOutputStopKeepsTheValueLetGoAt() throws Exception {
+		UCHDConfigTabPane tabs = new UCHDConfigTabPane();
+		Input625Panel input = new Input625Panel(tabs);
+		Output1080i50Panel output = new Output1080i50Panel(tabs);
+		output.setInputs(input.start625vIn_Input625_VideoInputOutput_UCHD_Slider, input.stop625vIn_Input625_VideoInputOutput_UCHD_Slider,
+				input.start625hIn_Input625_VideoInputOutput_UCHD_Slider, input.stop625hIn_Input625_VideoInputOutput_UCHD_Slider);
+		QuasariaPanel view = new QuasariaPanel();
+		view.add(input);
+		view.add(output);
+		DeviceStandIn device = new DeviceStandIn("127.0.6.3", Files.createTempDirectory("ftp").toFile());
+		device.seedResource("/seeds/uchd.seed");
+		device.start();
+		try {
+			ViewBinding binding = new ViewBinding(view, new DeviceInfo("127.0.6.3", 5, "UCHD"));
+			binding.refresh();
+			QuasariaSliderComponent stop = output.stop1080i50hOut_Output1080i50_VideoInputOutput_UCHD_Slider;
+			assertEquals(1919, stop.getValue());
+			stop.setValueIsAdjusting(true);
+			stop.setValue(1800);
+			assertEquals(1800, stop.getValue());
+			stop.setValueIsAdjusting(false);
+			assertEquals(1800, stop.getValue());
+			assertTrue(binding.apply().isEmpty());
+			assertEquals("1800", device.get("1.3.6.1.4.1.6827.10.49.3.3.1.18.5"));
+			binding.close();
+		} finally {
+			device.stop();
+		}
+	}
 }
