@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.Vector;
 
 /**
- * Sets visible true for output standard 2 (1080i/50), and false for 1, 3 and 4.
+ * Sets visible true for output standard 2 (1080i/50), and false for 1, 3, 4 and 5.
  */
 public class Offset_HOffset1080i50_Binder 
 {
@@ -78,7 +78,7 @@ public class Offset_HOffset1080i50_Binder
 		rules.addRule(rule);
 		
 		// Each output standard value gets its own single-condition rule. No rule lists a value
-		// outside 1 to 4.
+		// outside 1 to 5.
 		rule.setPropertyName("visible");
 		rule.setValue("false");
 		rule.setType("Boolean");
@@ -135,6 +135,21 @@ public class Offset_HOffset1080i50_Binder
 		condition.setBindee("OutputStandard");
 		condition.setValue("2");
 		condition.setValueDesc("1080i/50");
+		
+		rule = new Rule();
+		rules.addRule(rule);
+		
+		rule.setPropertyName("visible");
+		rule.setValue("false");
+		rule.setType("Boolean");
+		conditions = new Conditions();
+		rule.setConditions(conditions);
+		condition = new Condition();
+		conditions.addCondition(condition);
+		
+		condition.setBindee("OutputStandard");
+		condition.setValue("5");
+		condition.setValueDesc("720p/50");
 		
 		binding.setRules(rules);
 		return binding;

@@ -90,8 +90,7 @@ public class Offset_HOffset720p5994_Binder
 						condition1.setValue("3");
 						condition1.setValueDesc("720p/59.94");
 				
-				// rule2, rule3 and rule4 hide for outputs 4, 2 and 1. No condition lists
-				// OutputStandard 5.
+				// rule2 to rule5 hide for outputs 4, 2, 1 and 5.
 				Rule rule2 = new Rule();
 				rules.addRule(rule2);
 				rule2.setPropertyName("visible");
@@ -130,6 +129,19 @@ public class Offset_HOffset720p5994_Binder
 						condition4.setBindee("OutputStandard");
 						condition4.setValue("1");
 						condition4.setValueDesc("1080i/59.94");
+				
+				Rule rule5 = new Rule();
+				rules.addRule(rule5);
+				rule5.setPropertyName("visible");
+				rule5.setValue("false");
+				rule5.setType("Boolean");
+					Conditions conditions5 = new Conditions();
+					rule5.setConditions(conditions5);
+						Condition condition5 = new Condition();
+						conditions5.addCondition(condition5);
+						condition5.setBindee("OutputStandard");
+						condition5.setValue("5");
+						condition5.setValueDesc("720p/50");
 				
 			
 		binding.setRules(rules);

@@ -60,8 +60,8 @@ public class Offset_VOffset1080i50_Binder
 		
 			Rules rules=new Rules();
 
-				// rule0 to rule2 hide for OutputStandard 1, 3 and 4, and rule3 shows for 2. Each
-				// tests a different value, so at most one matches at a time.
+				// rule0 to rule2 hide for OutputStandard 1, 3 and 4, rule3 shows for 2, and rule4
+				// hides for 5. Each tests a different value, so at most one matches at a time.
 				Rule rule0 = new Rule();
 				rules.addRule(rule0);
 				rule0.setPropertyName("visible");
@@ -103,7 +103,6 @@ public class Offset_VOffset1080i50_Binder
 						condition2.setValue("4");
 						condition2.setValueDesc("480p/59.94");
 				
-				// No condition lists OutputStandard 5.
 				Rule rule3 = new Rule();
 				rules.addRule(rule3);
 				rule3.setPropertyName("visible");
@@ -116,6 +115,19 @@ public class Offset_VOffset1080i50_Binder
 						condition3.setBindee("OutputStandard");
 						condition3.setValue("2");
 						condition3.setValueDesc("1080i/50");
+				
+				Rule rule4 = new Rule();
+				rules.addRule(rule4);
+				rule4.setPropertyName("visible");
+				rule4.setValue("false");
+				rule4.setType("Boolean");
+					Conditions conditions4 = new Conditions();
+					rule4.setConditions(conditions4);
+						Condition condition4 = new Condition();
+						conditions4.addCondition(condition4);
+						condition4.setBindee("OutputStandard");
+						condition4.setValue("5");
+						condition4.setValueDesc("720p/50");
 				
 			
 		binding.setRules(rules);

@@ -15,7 +15,7 @@ import java.util.Vector;
 
 /**
  * Drives the target's "visible" property from the OutputStandard bindee. The target is shown only
- * when OutputStandard is 2 (1080i/50) and hidden when it is 1, 3 or 4.
+ * when OutputStandard is 2 (1080i/50) and hidden when it is 1, 3, 4 or 5.
  */
 public class Output1080i50_Start1080i50hOut_Binder
 {
@@ -80,7 +80,7 @@ public class Output1080i50_Start1080i50hOut_Binder
 
 
 					// Each rule holds a single OutputStandard condition, and each value from 1 to
-					// 4 appears once, so no two rules match the same value. Values are given as
+					// 5 appears once, so no two rules match the same value. Values are given as
 					// strings; valueDesc only labels them.
 					Rules rules = new Rules();
 						Rule rule1 = new Rule();
@@ -132,6 +132,18 @@ public class Output1080i50_Start1080i50hOut_Binder
 								condition4r4.setBindee("OutputStandard");
 								condition4r4.setValue("2");
 								condition4r4.setValueDesc("1080i/50");
+						Rule rule5 = new Rule();
+						rules.addRule(rule5);
+						rule5.setPropertyName("visible");
+						rule5.setValue("false");
+						rule5.setType("Boolean");
+							Conditions conditionsr5 = new Conditions();
+							rule5.setConditions(conditionsr5);
+								Condition condition5r5 = new Condition();
+								conditionsr5.addCondition(condition5r5);
+								condition5r5.setBindee("OutputStandard");
+								condition5r5.setValue("5");
+								condition5r5.setValueDesc("720p/50");
 							// The rules were added to their lists before their setters ran. This
 							// works because the lists hold the same object references.
 							binding.setRules(rules);

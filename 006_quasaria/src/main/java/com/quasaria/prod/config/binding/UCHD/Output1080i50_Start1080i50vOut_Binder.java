@@ -15,7 +15,7 @@ import java.util.Vector;
 
 /**
  * Drives the target's "visible" property from the OutputStandard bindee. The target is shown only
- * for OutputStandard 2 (1080i/50) and hidden for 1, 3 and 4.
+ * for OutputStandard 2 (1080i/50) and hidden for 1, 3, 4 and 5.
  */
 public class Output1080i50_Start1080i50vOut_Binder
 {
@@ -81,7 +81,7 @@ public class Output1080i50_Start1080i50vOut_Binder
 
 
 					// There is one condition per rule, all on OutputStandard, and each of the
-					// values 1 to 4 is used once, so at most one rule matches. valueDesc is only a
+					// values 1 to 5 is used once, so at most one rule matches. valueDesc is only a
 					// label for the string value.
 					Rules rules = new Rules();
 						Rule rule1 = new Rule();
@@ -133,6 +133,18 @@ public class Output1080i50_Start1080i50vOut_Binder
 								condition4r4.setBindee("OutputStandard");
 								condition4r4.setValue("2");
 								condition4r4.setValueDesc("1080i/50");
+						Rule rule5 = new Rule();
+						rules.addRule(rule5);
+						rule5.setPropertyName("visible");
+						rule5.setValue("false");
+						rule5.setType("Boolean");
+							Conditions conditionsr5 = new Conditions();
+							rule5.setConditions(conditionsr5);
+								Condition condition5r5 = new Condition();
+								conditionsr5.addCondition(condition5r5);
+								condition5r5.setBindee("OutputStandard");
+								condition5r5.setValue("5");
+								condition5r5.setValueDesc("720p/50");
 							// Adding each rule before setting its fields works because the same
 							// object is updated after being added.
 							binding.setRules(rules);

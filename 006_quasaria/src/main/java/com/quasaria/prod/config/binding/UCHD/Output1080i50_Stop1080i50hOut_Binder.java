@@ -15,7 +15,7 @@ import java.util.Vector;
 
 /**
  * Sets the target's "visible" property according to OutputStandard. The target is visible only at
- * value 2 (1080i/50) and hidden at 1, 3 and 4.
+ * value 2 (1080i/50) and hidden at 1, 3, 4 and 5.
  */
 public class Output1080i50_Stop1080i50hOut_Binder
 {
@@ -81,7 +81,7 @@ public class Output1080i50_Stop1080i50hOut_Binder
 
 
 					// Every rule checks OutputStandard against a single value, and the values 1 to
-					// 4 are each used once, so the rules never overlap. valueDesc names the value
+					// 5 are each used once, so the rules never overlap. valueDesc names the value
 					// and plays no part in matching.
 					Rules rules = new Rules();
 						Rule rule1 = new Rule();
@@ -133,6 +133,18 @@ public class Output1080i50_Stop1080i50hOut_Binder
 								condition4r4.setBindee("OutputStandard");
 								condition4r4.setValue("2");
 								condition4r4.setValueDesc("1080i/50");
+						Rule rule5 = new Rule();
+						rules.addRule(rule5);
+						rule5.setPropertyName("visible");
+						rule5.setValue("false");
+						rule5.setType("Boolean");
+							Conditions conditionsr5 = new Conditions();
+							rule5.setConditions(conditionsr5);
+								Condition condition5r5 = new Condition();
+								conditionsr5.addCondition(condition5r5);
+								condition5r5.setBindee("OutputStandard");
+								condition5r5.setValue("5");
+								condition5r5.setValueDesc("720p/50");
 							// The rules were filled in after being added to their lists, which is
 							// fine because the lists hold references.
 							binding.setRules(rules);

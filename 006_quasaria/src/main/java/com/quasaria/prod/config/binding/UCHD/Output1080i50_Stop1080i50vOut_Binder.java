@@ -15,7 +15,7 @@ import java.util.Vector;
 
 /**
  * Controls whether the target is visible, based on OutputStandard. It is visible only when the
- * value is 2 (1080i/50) and hidden for 1, 3 and 4.
+ * value is 2 (1080i/50) and hidden for 1, 3, 4 and 5.
  */
 public class Output1080i50_Stop1080i50vOut_Binder
 {
@@ -81,7 +81,7 @@ public class Output1080i50_Stop1080i50vOut_Binder
 
 
 					// There is one OutputStandard condition per rule, and each of the values 1 to
-					// 4 appears exactly once, so only one rule can match. The values are strings
+					// 5 appears exactly once, so only one rule can match. The values are strings
 					// and valueDesc is just their label.
 					Rules rules = new Rules();
 						Rule rule1 = new Rule();
@@ -133,6 +133,18 @@ public class Output1080i50_Stop1080i50vOut_Binder
 								condition4r4.setBindee("OutputStandard");
 								condition4r4.setValue("2");
 								condition4r4.setValueDesc("1080i/50");
+						Rule rule5 = new Rule();
+						rules.addRule(rule5);
+						rule5.setPropertyName("visible");
+						rule5.setValue("false");
+						rule5.setType("Boolean");
+							Conditions conditionsr5 = new Conditions();
+							rule5.setConditions(conditionsr5);
+								Condition condition5r5 = new Condition();
+								conditionsr5.addCondition(condition5r5);
+								condition5r5.setBindee("OutputStandard");
+								condition5r5.setValue("5");
+								condition5r5.setValueDesc("720p/50");
 							// Each Rule and Condition is added first and configured afterwards.
 							// This works because the same object is updated after being added.
 							binding.setRules(rules);

@@ -15,7 +15,7 @@ import java.util.Vector;
 
 /**
  * Sets the target's "visible" property from OutputStandard. It is visible only at value 1
- * (1080i/59.94) and hidden at 2, 3 and 4.
+ * (1080i/59.94) and hidden at 2, 3, 4 and 5.
  */
 public class Output1080i5994_Start1080ihOut_Binder
 {
@@ -79,11 +79,11 @@ public class Output1080i5994_Start1080ihOut_Binder
 				binding.addBindee(bindee4);
 
 
-					// Each rule tests OutputStandard for a single value, and the values 1 to 4
+					// Each rule tests OutputStandard for a single value, and the values 1 to 5
 					// each appear once, so no two rules match together. valueDesc only labels the
 					// string value.
 					Rules rules = new Rules();
-						// Unlike the other three rules, this one sets visible to true. Value 1 is
+						// Unlike the other four rules, this one sets visible to true. Value 1 is
 						// therefore the only one that shows the target.
 						Rule rule1 = new Rule();
 						rules.addRule(rule1);
@@ -133,6 +133,18 @@ public class Output1080i5994_Start1080ihOut_Binder
 								condition4r4.setBindee("OutputStandard");
 								condition4r4.setValue("2");
 								condition4r4.setValueDesc("1080i/50");
+						Rule rule5 = new Rule();
+						rules.addRule(rule5);
+						rule5.setPropertyName("visible");
+						rule5.setValue("false");
+						rule5.setType("Boolean");
+							Conditions conditionsr5 = new Conditions();
+							rule5.setConditions(conditionsr5);
+								Condition condition5r5 = new Condition();
+								conditionsr5.addCondition(condition5r5);
+								condition5r5.setBindee("OutputStandard");
+								condition5r5.setValue("5");
+								condition5r5.setValueDesc("720p/50");
 							// Rules were added before their fields were set. This works because
 							// the lists hold the same objects.
 							binding.setRules(rules);

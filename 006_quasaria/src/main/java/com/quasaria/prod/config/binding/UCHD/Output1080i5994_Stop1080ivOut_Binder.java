@@ -78,8 +78,8 @@ public class Output1080i5994_Stop1080ivOut_Binder
 		
 		Rules rules = new Rules();
 		
-		// Shows the control when OutputStandard is "1". The next three rules hide it for "3", "4"
-		// and "2", and no other value has a rule.
+		// Shows the control when OutputStandard is "1". The next four rules hide it for "3", "4",
+		// "2" and "5", and no other value has a rule.
 		Rule rule = new Rule();
 		rules.addRule(rule);
 		rule.setPropertyName("visible");
@@ -137,6 +137,20 @@ public class Output1080i5994_Stop1080ivOut_Binder
 		condition4.setBindee("OutputStandard");
 		condition4.setValue("2");
 		condition4.setValueDesc("1080i/50");
+		
+		Rule rule5 = new Rule();
+		rules.addRule(rule5);
+		rule5.setPropertyName("visible");
+		rule5.setValue("false");
+		rule5.setType("Boolean");
+		
+		Conditions conditions5 = new Conditions();
+		rule5.setConditions(conditions5);
+		Condition condition5 = new Condition();
+		conditions5.addCondition(condition5);
+		condition5.setBindee("OutputStandard");
+		condition5.setValue("5");
+		condition5.setValueDesc("720p/50");
 		
 		binding.setRules(rules);
 		

@@ -14,8 +14,8 @@ import java.util.Arrays;
 import java.util.Vector;
 
 /**
- * Ties the visible property to OutputStandard. The rules pair 3 (720p/59.94) with true, and 1, 2
- * and 4 with false.
+ * Ties the visible property to OutputStandard. The rules pair 3 (720p/59.94) with true, and 1, 2,
+ * 4 and 5 with false.
  */
 public class Output720p5994_Start720phOut_Binder {
 
@@ -91,8 +91,7 @@ public class Output720p5994_Start720phOut_Binder {
         condition.setValue("1");
         condition.setValueDesc("1080i/59.94");
 
-        // This is the only rule that sets visible to true. No rule names a value outside 1 to 4,
-        // such as 5.
+        // This is the only rule that sets visible to true. No rule names a value outside 1 to 5.
         rule = new Rule();
         rules.addRule(rule);
         rule.setPropertyName("visible");
@@ -131,6 +130,19 @@ public class Output720p5994_Start720phOut_Binder {
         condition.setBindee("OutputStandard");
         condition.setValue("2");
         condition.setValueDesc("1080i/50");
+
+        rule = new Rule();
+        rules.addRule(rule);
+        rule.setPropertyName("visible");
+        rule.setValue("false");
+        rule.setType("Boolean");
+        conditions = new Conditions();
+        rule.setConditions(conditions);
+        condition = new Condition();
+        conditions.addCondition(condition);
+        condition.setBindee("OutputStandard");
+        condition.setValue("5");
+        condition.setValueDesc("720p/50");
 
 
         binding.setRules(rules);
