@@ -57,7 +57,7 @@ public class AudioChFaultsTabPanel extends QuasariaPanel implements IConfigExten
   	
     AudioChFaultPanel[] channelPanels;
 
-    private static int CHNUM = 256;
+    private int CHNUM = 256;
     
     String [] nameChannel;
     /**

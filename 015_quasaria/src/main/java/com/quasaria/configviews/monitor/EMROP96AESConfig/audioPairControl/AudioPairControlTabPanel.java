@@ -36,10 +36,9 @@ public class AudioPairControlTabPanel extends QuasariaPanel implements IConfigEx
 	private boolean applyRequestFromPanel;
 
 	/**
-	 * Static, so every instance shares it, and each constructor overwrites it with its own main
-	 * panel's pair count.
+	 * Each constructor sets it to its own main panel's pair count.
 	 */
-	private static int numberPairs = 128;
+	private int numberPairs = 128;
 
 	private Logger logger;
 	EMROP96AESConfigTabPane mainPanel;

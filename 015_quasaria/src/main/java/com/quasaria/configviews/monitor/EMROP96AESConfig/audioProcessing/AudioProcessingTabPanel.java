@@ -53,7 +53,7 @@ public class AudioProcessingTabPanel extends QuasariaPanel implements IConfigExt
 	 * Overwritten in the constructor with the card's channel count before any array is sized.
 	 * nameChannel, channelPanels and every loop bound derive from it.
 	 */
-	private static int CHNUM = 256; //Max number of channel
+	private int CHNUM = 256; //Max number of channel
 	String[] nameChannel ;
 	/**
 	 * Index of the pair currently shown, not a channel number. Pair 3 covers channels 7 and 8.

@@ -47,10 +47,9 @@ public class AudioControlTabPanel extends QuasariaPanel implements IConfigExtens
 	JLabel selectChannel_label = new JLabel("Show Channel ");
 	ChannelPanel[] channelPanels;
 	/**
-	 * Static, so every instance shares it; each constructor overwrites it with its own card's
-	 * channel count, which resets it for all panels.
+	 * Each constructor sets it to its own card's channel count.
 	 */
-	private static int CHNUM = 256;
+	private int CHNUM = 256;
 	String[] nameChannel;
 	int num =0;
 	JButton applyButton;
