@@ -208,7 +208,7 @@ public class AudioChFaultsTabPanel extends QuasariaPanel implements IConfigExten
 		
     	this.dynamicSet = enable;
     	
-    	dynamicSnmpManager = null;    	
+    	disconnectDynamicSnmpManagers();
     	
     	String ip = info.getHostIp();
     	

@@ -155,7 +155,7 @@ public class AudioPairControlTabPanel extends QuasariaPanel implements IConfigEx
 
 		// When disabled or virtual, the field stays null and the panels get a null manager; if
 		// creation fails, the panels are left unchanged.
-		dynamicSnmpManager = null;
+		disconnectDynamicSnmpManagers();
 		String ip = info.getHostIp();
 
 		if (!enable || info.isVirtual()) {

@@ -172,7 +172,7 @@ public class AudioProcessingTabPanel extends QuasariaPanel implements IConfigExt
 
     public void enableDynamicSet(boolean enable) {
         dynamicSet = enable;
-        dynamicSnmpManager = null;
+        disconnectDynamicSnmpManagers();
         // we create a master dynamicSnmpManager and pass that to the channel
         // panels
         String hostIp = info.getHostIp();

@@ -163,9 +163,9 @@ public class AudioControlTabPanel extends QuasariaPanel implements IConfigExtens
 	public void enableDynamicSet(boolean isDynSet) {
 
 		dynamicSet = isDynSet;
-		// Cleared first, so channel panels receive null whenever dynamic set is off or the card is
-		// virtual.
-		dynamicSnmpManager = null;
+		// Disconnected first, so channel panels receive null whenever dynamic set is off or the card
+		// is virtual.
+		disconnectDynamicSnmpManagers();
 		
 		String hostIp = info.getHostIp();
 
