@@ -78,6 +78,8 @@ ApplyToAllProgressInterface
 
   private boolean applyIsCancelled = false;
 
+  private volatile boolean setAnswered = false;
+
   AudioMiscControlEntryPanel audioMiscControlEntryPanel;
 
   QuasariaComboBoxComponent audioSrcMode;
@@ -331,6 +333,7 @@ public Vector apply(Vector dirtyComponents, int currentIndex) {
         + " - dataset recieved, posting interrupt");
     synchronized (this)
     {
+      setAnswered = true;
       notifyAll();
     }
   }
@@ -342,6 +345,7 @@ public Vector apply(Vector dirtyComponents, int currentIndex) {
 
     synchronized (this)
     {
+      setAnswered = true;
       notifyAll();
     }
   }
@@ -495,6 +499,7 @@ public Vector apply(Vector dirtyComponents, int currentIndex) {
       return;
     }
     String oid = getComponentSnmpOID(ebc, iConfigSlot, channelInd);
+    setAnswered = false;
     if (ebc instanceof QuasariaStringComponent)
     {
 
@@ -548,7 +553,8 @@ public Vector apply(Vector dirtyComponents, int currentIndex) {
     {
       try
       {
-        wait(); // wait for dataSet / dataSetError
+        while (!setAnswered)
+          wait(); // wait for dataSet / dataSetError
       }
       catch (InterruptedException e)
       {
