@@ -49,6 +49,8 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
 
   private boolean applyIsCancelled = false;
 
+  private volatile boolean setAnswered = false;
+
   private int chNum;
 
   public static boolean componentHasValueToApply(QuasariaBaseComponent comp)
@@ -310,6 +312,7 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
     {
       // One set is outstanding at a time, so waking every waiter on this panel releases the single
       // sender.
+      setAnswered = true;
       this.notifyAll();
     }
   }
@@ -323,6 +326,7 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
     {
       // A failed set also releases the sender, or it would wait forever. Success or failure is
       // then found by the read-back in apply.
+      setAnswered = true;
       this.notifyAll();
     }
   }
@@ -472,6 +476,7 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
     }
 
     String compOid = getComponentSnmpOID(btnComp, module, slot);
+    setAnswered = false;
 
     if (btnComp instanceof QuasariaStringComponent)
     {
@@ -520,7 +525,8 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
     {
       try
       {
-        this.wait();
+        while (!setAnswered)
+          this.wait();
       }
       catch (InterruptedException e)
       {

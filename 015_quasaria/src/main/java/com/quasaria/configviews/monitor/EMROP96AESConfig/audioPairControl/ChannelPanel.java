@@ -43,6 +43,7 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
 	private   Vector comps = null;
 	private   ISnmpManager dynamicManager   = null;
 	private   boolean applyIsCancelled = false;
+	private   volatile boolean setAnswered = false;
 
 	AudioMiscControlEntryPanel audioMiscControlEntryPanel;
 	QuasariaComboBoxComponent audioSrcMode;
@@ -299,6 +300,7 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
 		{
 			// Wakes the set waiting in setBaseComponentSnmpValue. The error callback below wakes
 			// it too, so a failed set does not hang.
+			setAnswered = true;
 			this.notifyAll();
 		}
 	}
@@ -307,6 +309,7 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
 		ChannelPanel.logger.log(Level.INFO, "dataset error called...snmp set failed for reqId " + id);
 		synchronized(this)
 		{
+			setAnswered = true;
 			this.notifyAll();
 		}
 	}
@@ -474,6 +477,7 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
 		}
 
 		String oid = getComponentSnmpOID(comp, channelIndex, subIndex);
+		setAnswered = false;
 		boolean isColor = false; //only true for color chooser
 		boolean isUnicode = false; //only true for unicode
 		String componentValue;
@@ -521,7 +525,8 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
 		{
 			try
 			{
-				this.wait();
+				while (!setAnswered)
+					this.wait();
 			}
 			catch(InterruptedException e) {}
 		}

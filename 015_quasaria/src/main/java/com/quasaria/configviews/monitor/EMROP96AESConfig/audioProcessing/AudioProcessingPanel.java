@@ -57,6 +57,8 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
 	 * Set by stopProgress and cleared when an apply-to-all ends.
 	 */
 	private boolean applyIsCancelled = false; 
+
+	private volatile boolean setAnswered = false;
 	
     /**
      * Button components carry no value and are never applied; any other component qualifies only
@@ -329,6 +331,7 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
 		synchronized(this) {
 			// Wakes every thread waiting on this panel. reqId is not matched to the pending set,
 			// so any set reply releases the waiter.
+			setAnswered = true;
 			this.notifyAll();	
 		}
 	}
@@ -345,6 +348,7 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
 		synchronized(this) {
 			// A failed set releases the waiter the same way, and the read-back in apply then
 			// decides whether the value took.
+			setAnswered = true;
 			this.notifyAll();	
 		}
 	}
@@ -541,6 +545,7 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
 		}
 		boolean isUnicode = false; 
 		String OID = getComponentSnmpOID(quasariaComp, chNum, subIndex1);
+		setAnswered = false;
 
 		if (quasariaComp instanceof QuasariaStringComponent) {
 			String componentValue = ""; 
@@ -578,7 +583,8 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
 		synchronized (this) {
 			// An interrupt ends the wait without any further action.
 			try {
-				this.wait();
+				while (!setAnswered)
+					this.wait();
 			} catch (InterruptedException e) {
 			}
 		}

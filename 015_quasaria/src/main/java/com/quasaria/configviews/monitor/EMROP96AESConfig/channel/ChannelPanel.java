@@ -59,6 +59,8 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
 
     private boolean applyIsCancelled = false;
 
+    private volatile boolean setAnswered = false;
+
     private int chNum;
 
     TitledBorder titledBorder1;
@@ -373,6 +375,7 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
         // Wakes every thread blocked in setBaseComponentSnmpValue(). reqId is not checked, so any
         // set reply releases the waiting set.
         synchronized (this) {
+            setAnswered = true;
             this.notifyAll();
         }
     }
@@ -556,6 +559,7 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
 
         // find the oid for the desired set
         String oid = getComponentSnmpOID(component, slotNum, subIndex);
+        setAnswered = false;
 
         if (component instanceof QuasariaStringComponent) {
             String value = null;
@@ -602,7 +606,8 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
         // registered this panel as a listener first.
         synchronized (this) {
             try {
-                this.wait();
+                while (!setAnswered)
+                    this.wait();
             } catch (InterruptedException ex) {
             }
         }
