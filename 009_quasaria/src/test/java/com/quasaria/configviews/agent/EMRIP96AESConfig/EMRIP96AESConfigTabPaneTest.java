@@ -133,6 +133,19 @@ class EMRIP96AESConfigTabPaneTest {
 	}
 
 	@Test
+	void aViewKeepsItsCountsWhenACardWithMoreChannelsIsOpened() throws Exception {
+		device.put(BASE + "7.2.0", "128");
+		device.put(BASE + "7.3.0", "64");
+		device.put(BASE + "7.4.0", "128");
+		ViewBinding.open(EMRIP96AESConfigTabPane.class.getName(), new DeviceInfo(IP, -1, "EMRIP96AES")).close();
+
+		binding.refresh();
+		first(first(binding.getView(), AudioChanFaultsTabPanel.class, t -> true), JButton.class, b -> b.getText().equals("ALL")).doClick();
+		assertTrue(binding.apply().isEmpty());
+		assertEquals("2", device.get(BASE + "5.1.1.2.1.96"));
+	}
+
+	@Test
 	void updateAllSendsRequestApplyToTheRegisteredListeners() {
 		EMRIP96AESConfigTabPane view = (EMRIP96AESConfigTabPane) binding.getView();
 		assertEquals(1, view.getAllRegisteredConfigEventListeners().size());
