@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasaria.configviews.agent.EMRIP96AESConfig.audioChFaults.AudioChanFaultsTabPanel;
 import com.quasaria.configviews.agent.EMRIP96AESConfig.audioPairFaults.AudioPairFaultsTabPanel;
+import com.quasaria.configviews.agent.EMRIP96AESConfig.audioProcessing.QuickTakePanel;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaCheckBoxComponent;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
@@ -23,6 +24,8 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -143,6 +146,19 @@ class EMRIP96AESConfigTabPaneTest {
 		first(first(binding.getView(), AudioChanFaultsTabPanel.class, t -> true), JButton.class, b -> b.getText().equals("ALL")).doClick();
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("2", device.get(BASE + "5.1.1.2.1.96"));
+	}
+
+	@Test
+	void quickTakeSendsTheSourceOfASortedNameThatHoldsSource() throws Exception {
+		device.put(BASE + "2.10.1.1.3", "Source 12");
+		ViewBinding view = ViewBinding.open(EMRIP96AESConfigTabPane.class.getName(), new DeviceInfo(IP, -1, "EMRIP96AES"));
+		QuickTakePanel quickTake = first(view.getView(), QuickTakePanel.class, t -> true);
+		first(quickTake, JCheckBox.class, b -> true).doClick();
+		first(quickTake, JComboBox.class, c -> c.getItemCount() > 8).setSelectedItem("Source 12: Source 3");
+		first(quickTake, JComboBox.class, c -> c.getItemCount() == 8).setSelectedIndex(1);
+		first(quickTake, JButton.class, b -> b.getText().equals("TAKE")).doClick();
+		assertEquals("3", device.get(BASE + "2.3.1.5.1.2"));
+		view.close();
 	}
 
 	@Test
