@@ -84,6 +84,18 @@ class EMROP96AESConfigTabPaneTest {
 	}
 
 	@Test
+	void aViewKeepsItsCountsWhenACardWithMoreChannelsIsOpened() throws Exception {
+		device.put(BASE + "7.2.0", "128");
+		device.put(BASE + "7.3.0", "64");
+		ViewBinding.open(EMROP96AESConfigTabPane.class.getName(), new DeviceInfo(IP, -1, "EMROP96AES")).close();
+
+		binding.refresh();
+		toneGenerator().setSelectedIndex(0);
+		assertTrue(binding.apply().isEmpty());
+		assertEquals("1", device.get(BASE + "2.10.1.1.1"));
+	}
+
+	@Test
 	void aTabAsksTheHostToRefreshAndUpdateAllAsksItToApply() throws Exception {
 		binding.refresh();
 		AudioControlTabPanel tab = first(binding.getView(), AudioControlTabPanel.class, t -> true);
