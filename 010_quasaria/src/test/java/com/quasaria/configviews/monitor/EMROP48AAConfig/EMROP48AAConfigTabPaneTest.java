@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -77,6 +78,20 @@ class EMROP48AAConfigTabPaneTest {
 		button((Container) view.getComponentAt(1), "Update All Channels").doClick();
 		assertEquals(List.of(EventType.REQUEST_APPLY.getEventTypeInt()), events);
 		assertTrue(view.getComponentAt(1) instanceof AudioMixerTabPanel);
+	}
+
+	@Test
+	void theAudioFaultsTabListsEveryChannelTheCardReports() {
+		device.put(BASE + "7.2.0", "64");
+		binding.refresh();
+		JComboBox<?> channels = null;
+		for (Component child : ((Container) ((EMROP48AAConfigTabPane) binding.getView()).getComponentAt(2)).getComponents()) {
+			if (child instanceof JComboBox && !(child instanceof QuasariaComboBoxComponent)) {
+				channels = (JComboBox<?>) child;
+			}
+		}
+		assertEquals(64, channels.getItemCount());
+		assertEquals("Audio Channel 64", channels.getItemAt(63));
 	}
 
 	private static JButton button(Container c, String text) {
