@@ -605,7 +605,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 		for (int i = 0; i < bytes.size(); i++)
 			bytesInString[i + 2] = (Byte) bytes.get(i);
 
-		String str = new String(bytesInString);
+		String str = new String(bytesInString, "ISO-8859-1");
 		inputStream.close();
 		if (str.length() > 2)
 			return str;

@@ -359,8 +359,8 @@ public class Xml2BinarySinglePanel extends QuasariaPanel implements SnmpListener
 	
 	/**
 	 * Returns the preset number followed by the file bytes. For example, preset 3 and a 2-byte
-	 * file give a 3-byte array [3, b0, b1]. The bytes are decoded with the platform default
-	 * charset, so the length check counts decoded characters.
+	 * file give a 3-byte array [3, b0, b1]. The bytes are decoded as ISO-8859-1, one character a
+	 * byte, so the length check counts bytes.
 	 */
 	private String readFileAsString(int preset, String filePath) throws java.io.IOException{
 			
@@ -378,7 +378,7 @@ public class Xml2BinarySinglePanel extends QuasariaPanel implements SnmpListener
 		    {
 		    	bytesShort[i+1] = bytes.get(i);
 		    }
-		    String str = new String(bytesShort);
+		    String str = new String(bytesShort, "ISO-8859-1");
 		    f.close();
 		    return (str.length() <= 1) ? "" : str; //check to see if blank
 		}
