@@ -580,7 +580,7 @@ public class SubSdApertureControlPanel extends QuasariaPanel implements IConfigE
             }
             else
             {
-                sdCleanApHStop_SdApertureControl_SdApertureControl_UCHD_Slider.setValue(c_Width - 100);
+                sdCleanApHStop_SdApertureControl_SdApertureControl_UCHD_Slider.setValue(100);
             }
             sdCleanApHStop_SdApertureControl_SdApertureControl_UCHD_Slider.fireSet();
         }

@@ -566,7 +566,7 @@ public class SubSdApertureControlPanel25 extends QuasariaPanel implements IConfi
 			}
 			else
 			{
-				sdCleanApHStop_SdApertureControl_SdApertureControl_UCHD_Slider.setValue(width - 100);
+				sdCleanApHStop_SdApertureControl_SdApertureControl_UCHD_Slider.setValue(100);
 			}
 			sdCleanApHStop_SdApertureControl_SdApertureControl_UCHD_Slider.fireSet();
 		}
