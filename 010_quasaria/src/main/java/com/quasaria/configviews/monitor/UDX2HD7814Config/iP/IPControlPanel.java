@@ -257,9 +257,11 @@ public class IPControlPanel extends QuasariaPanel implements IConfigExtensionPan
     		this.addKeyListener(new KeyListener(){
 				public void keyPressed(KeyEvent e) {}
 
-				// Non-digit keys other than Enter (10) and Backspace (8) reset the octet
+				// Printable non-digit keys reset the octet; Enter (10), Backspace (8), arrows, Shift,
+				// Tab and Delete do not
 				public void keyReleased(KeyEvent e) {
-					if((Character.isDigit(e.getKeyChar()) || e.getKeyCode() == 10 || e.getKeyCode() == 8) == false)
+					if((Character.isDigit(e.getKeyChar()) || e.getKeyCode() == 10 || e.getKeyCode() == 8
+							|| e.getKeyChar() == KeyEvent.CHAR_UNDEFINED || Character.isISOControl(e.getKeyChar())) == false)
 						IPTextField.this.setText("0");
 					else
 						if(e.getKeyCode() == 10){

@@ -470,10 +470,12 @@ public class OutputVideo10GControlPanel extends QuasariaPanel implements IConfig
 				public void keyPressed(KeyEvent e) {}
 
 				public void keyReleased(KeyEvent e) {
-					// Only digits, Enter and Backspace keep the text. Any other released key
-					// resets the field to "0". Enter applies the same 0..255 normalization as
+					// Digits, Enter, Backspace and keys with no printable character (arrows,
+					// Shift, Tab, Delete) keep the text. Any other released key resets the field
+					// to "0". Enter applies the same 0..255 normalization as
 					// losing focus.
-					if(Character.isDigit(e.getKeyChar()) || e.getKeyCode() == KeyEvent.VK_ENTER || e.getKeyCode() == KeyEvent.VK_BACK_SPACE){
+					if(Character.isDigit(e.getKeyChar()) || e.getKeyCode() == KeyEvent.VK_ENTER || e.getKeyCode() == KeyEvent.VK_BACK_SPACE
+							|| e.getKeyChar() == KeyEvent.CHAR_UNDEFINED || Character.isISOControl(e.getKeyChar())){
 						if (e.getKeyCode() == KeyEvent.VK_ENTER){
 							if(getText().equals("")){
 			            		setText("0");

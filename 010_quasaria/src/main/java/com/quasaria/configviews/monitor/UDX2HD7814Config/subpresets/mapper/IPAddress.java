@@ -74,9 +74,10 @@ public class IPAddress extends JComponent
 		        
 		        public void keyReleased(KeyEvent event)
 		        {
-		        	// Releasing any key other than a digit, Enter or Backspace resets the field to
-		        	// "0".
-		        	if(!Character.isDigit(event.getKeyChar()) && event.getKeyCode() != KeyEvent.VK_ENTER && event.getKeyCode() != KeyEvent.VK_BACK_SPACE)
+		        	// Releasing a printable key other than a digit, such as a letter, resets the
+		        	// field to "0"; arrows, Shift, Tab and Delete leave it.
+		        	if(!Character.isDigit(event.getKeyChar()) && event.getKeyCode() != KeyEvent.VK_ENTER && event.getKeyCode() != KeyEvent.VK_BACK_SPACE
+		        		&& event.getKeyChar() != KeyEvent.CHAR_UNDEFINED && !Character.isISOControl(event.getKeyChar()))
 		        	{
 		        		IPTextField.this.setText("0");
 		        		return;
