@@ -119,9 +119,10 @@ public class IPAddress extends JComponent
 				}
 
 				public void keyReleased(KeyEvent arg0) {
-					// Releasing any key other than a digit, Enter or Backspace resets the field to
-					// "0". That includes arrows, Shift and Delete.
-					if(Character.isDigit(arg0.getKeyChar()) ||arg0.getKeyCode() == KeyEvent.VK_ENTER || arg0.getKeyCode() == KeyEvent.VK_BACK_SPACE)
+					// Releasing a printable key other than a digit, such as a letter, resets the
+					// field to "0"; arrows, Shift, Tab and Delete leave it.
+					if(Character.isDigit(arg0.getKeyChar()) ||arg0.getKeyCode() == KeyEvent.VK_ENTER || arg0.getKeyCode() == KeyEvent.VK_BACK_SPACE
+							|| arg0.getKeyChar() == KeyEvent.CHAR_UNDEFINED || Character.isISOControl(arg0.getKeyChar()))
 					{
 						if(arg0.getKeyCode() == KeyEvent.VK_ENTER )
 						{
