@@ -30,6 +30,7 @@ public class SnmpHelper implements SnmpListener
 {
     private ISnmpManager snmpManager;
 	private Logger logger = Logger.getLogger(getClass().getName());
+	private boolean setReplied;
 	
 	/**
 	 * Connect to the snmp target. Register this instance.
@@ -71,6 +72,7 @@ public class SnmpHelper implements SnmpListener
 		// Wakes the wait in setBaseComponentSnmpValue. errorStatus is ignored, so the waiting set
 		// returns true whatever the agent answered.
 		synchronized (this) {
+			setReplied = true;
 			notifyAll();
 		}
 	}
@@ -82,6 +84,7 @@ public class SnmpHelper implements SnmpListener
 	public void dataSetError(int errorStatus) {
 		// A timeout also releases the waiting set, which then returns true.
 		synchronized (this) {
+			setReplied = true;
 			notifyAll();
 		}
 	}
@@ -232,6 +235,9 @@ public class SnmpHelper implements SnmpListener
 	 */
 	public boolean setBaseComponentSnmpValue(QuasariaBaseComponent component, String oid)
 	{
+		synchronized (this) {
+			setReplied = false;
+		}
         String stringValue;
         int intValue;
         if (component instanceof QuasariaStringComponent)
@@ -289,7 +295,8 @@ public class SnmpHelper implements SnmpListener
         // wait for any responses from the snmp agent
         synchronized (this) {
 			try {
-				wait();
+				while (!setReplied)
+					wait();
 			} catch (InterruptedException e) {
 				//nothing to do
 			}
