@@ -279,7 +279,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 							// "preset" rather than this one.
 							int counter = 0;
 							// wait until the generated preset file appears
-							while (!presetFile.exists()) {
+							while (!isTooLarge[i] && !presetFile.exists()) {
 
 							}
 							presetFile.renameTo(presetFiles[i]);

@@ -296,14 +296,14 @@ implements SnmpListener
                     boolean errorGen = mapper.generateSubpresetFile(majorVersion, snmpRadioButton.isSelected()); 
                     int counter = 0;
                     // busy-waits until the generated preset file appears
-                    while (!subPresetLoc.exists())
+                    while (!errorGen && !subPresetLoc.exists())
                     {
                     }
 		    	
                     logger.info("Preset generated");
 		    	    mapper.clearCompObject();
 			    	//read the subpreset as a string.
-                    String subPreset = readFileAsString(inputComboBox.getSelectedIndex()+1, 
+                    String subPreset = errorGen ? "" : readFileAsString(inputComboBox.getSelectedIndex()+1, 
                                                         outputComboBox.getSelectedIndex(),
                                                         currentDir + File.separator + "preset");
 

@@ -254,7 +254,7 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
                             fileTooLarge[i] = mapper.generateSubpresetFile(majorVersion, snmpRadioButton.isSelected());
                             // the preset file is written outside our control, so wait until it is present before continuing
                             int fileCount = 0;
-                            while (!preset.exists())
+                            while (!fileTooLarge[i] && !preset.exists())
                             {
                             }
 
