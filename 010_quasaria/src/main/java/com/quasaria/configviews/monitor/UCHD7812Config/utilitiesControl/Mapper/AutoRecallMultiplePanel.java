@@ -271,6 +271,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 							presetFiles[i] = new File(currentDir + File.separator + "preset"
 									+ i);
 							presetFile = new File(currentDir + File.separator + "preset");
+							presetFile.delete();
 							isTooLarge[i] = varIDMapper.generateSubpresetFile(
 									majorVersion, snmpRadioButton.isSelected());
 

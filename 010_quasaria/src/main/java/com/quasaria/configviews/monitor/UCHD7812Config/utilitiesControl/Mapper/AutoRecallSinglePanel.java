@@ -291,6 +291,7 @@ implements SnmpListener
                     
                     //copies subPreset executable to local machine.
                     copySubPresetToLocal(majorVersion, snmpRadioButton.isSelected());                   
+                    subPresetLoc.delete();
                     
                     //generates a subPreset for the configuration file.
                     boolean errorGen = mapper.generateSubpresetFile(majorVersion, snmpRadioButton.isSelected()); 

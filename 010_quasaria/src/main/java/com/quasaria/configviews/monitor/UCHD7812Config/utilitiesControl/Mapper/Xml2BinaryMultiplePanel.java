@@ -251,6 +251,7 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
                             // Renaming it to preset<i> moves it out of the way, so the next pass
                             // waits for a newly written file.
                             preset = new File(currentDir + File.separator + "preset");
+                            preset.delete();
                             fileTooLarge[i] = mapper.generateSubpresetFile(majorVersion, snmpRadioButton.isSelected());
                             // the preset file is written outside our control, so wait until it is present before continuing
                             int fileCount = 0;
