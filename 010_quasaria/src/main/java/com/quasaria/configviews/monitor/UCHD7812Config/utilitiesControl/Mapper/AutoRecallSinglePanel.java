@@ -343,7 +343,7 @@ implements SnmpListener
                         catch (InterruptedException ex) 
                         {
                         }
-
+                        return;
                     }
                   
                     if(subPresetLoc.delete())
@@ -517,6 +517,7 @@ implements SnmpListener
                         logger.severe("interrupted post to wait -" + ex.getLocalizedMessage());
                     }
                 }
+                new File(currentDir + File.separator + "preset").delete();
 
                 if (ftpUpgrade.isDone() == 1) {
                     JOptionPane.showMessageDialog(AutoRecallSinglePanel.this, "Preset file was sent to the card");
