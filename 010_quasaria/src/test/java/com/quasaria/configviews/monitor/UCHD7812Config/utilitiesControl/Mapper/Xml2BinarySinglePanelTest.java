@@ -12,10 +12,13 @@ import com.quasaria.stubs.host.ViewBinding;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.HeadlessException;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import java.io.File;
 import java.nio.file.Files;
 
 import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
@@ -59,6 +62,31 @@ class Xml2BinarySinglePanelTest {
 			for (String name : new String[] { "mibs", "subPreset.exe", "preset" }) {
 				new File(name).delete();
 			}
+		}
+	}
+
+	@Test
+	void ftpAddressKeepsTheOctetTypedWhenAnArrowKeyIsReleased() throws Exception {
+		DeviceStandIn device = new DeviceStandIn("127.0.10.128", Files.createTempDirectory("ftp").toFile());
+		device.start();
+		ViewBinding binding = ViewBinding.open(UCHD7812UtilitiesConfigTabPane.class.getName(), new DeviceInfo("127.0.10.128", 4, "UCHD7812"));
+		try {
+			binding.applyMultiVersion("UCHD7812", "1", "9.2");
+			Xml2BinarySinglePanel panel = null;
+			for (Component c : ((Container) ((JTabbedPane) binding.getView()).getComponentAt(0)).getComponents()) {
+				panel = c instanceof Xml2BinarySinglePanel ? (Xml2BinarySinglePanel) c : panel;
+			}
+			JTextField octet = panel.ipAddress.ip4;
+			octet.setText("7");
+			// The user moves the caret back with the left arrow key to edit the octet.
+			KeyEvent left = new KeyEvent(octet, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_LEFT, KeyEvent.CHAR_UNDEFINED);
+			for (KeyListener l : octet.getKeyListeners()) {
+				l.keyReleased(left);
+			}
+			assertEquals("192.168.0.7", panel.ipAddress.getValue());
+		} finally {
+			binding.close();
+			device.stop();
 		}
 	}
 }
