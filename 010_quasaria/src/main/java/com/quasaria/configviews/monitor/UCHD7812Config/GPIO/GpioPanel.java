@@ -271,12 +271,12 @@ public class GpioPanel extends QuasariaPanel implements IConfigExtensionPanelInt
 				for (int jj=1;jj<11;jj++)
 					comboBox[ii].addItem(comboBox_menu[ii]+jj+comboBox_menu2[ii]);
 				comboBox[ii].addItemListener(new ItemListener(){
-					// Only the combo of the selected button is enabled, so only one string is
-					// written. Swing sends one event for the deselected item and one for the
+					// Only the changed combo's string is written, and only while that combo is
+					// enabled. Swing sends one event for the deselected item and one for the
 					// selected item, so a single pick can apply twice.
 					public void itemStateChanged(ItemEvent e){
 						for (int ii=0;ii<comboBox.length;ii++) {
-							if (comboBox[ii].isEnabled() && !read_from_text) {
+							if (comboBox[ii] == e.getSource() && comboBox[ii].isEnabled() && !read_from_text) {
 								mibText.setComponentValue(mib_variable_string[ii]+(comboBox[ii].getSelectedIndex()+1));
 								mibText.setDirty(true);
 								applyConfigExtensions();
