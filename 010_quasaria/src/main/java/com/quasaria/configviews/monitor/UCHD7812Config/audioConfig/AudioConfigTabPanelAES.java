@@ -53,6 +53,7 @@ public class AudioConfigTabPanelAES
     private Graphics2D g2;
     private HashMap<IRegion, QuasariaPanel> map = new HashMap<IRegion, QuasariaPanel>();
     private Dialog dialog;
+    private ArrayList<Dialog> dialogs = new ArrayList<Dialog>();
 
 
     //Common to all variants
@@ -118,17 +119,16 @@ public class AudioConfigTabPanelAES
     public void                           enableDynamicSet(boolean arg0)    {  }
 
     /**
-     * Collects this panel's own components plus those of its child QuasariaPanels. Before any dialog
-     * has been opened it walks the direct children of this panel. After that it walks only the
-     * tabs of the most recently opened dialog.
+     * Collects this panel's own components plus those of its child QuasariaPanels: the direct
+     * children of this panel, and the tabs of every dialog opened, because opening a dialog moved
+     * its panels out of this panel.
      */
     public Vector<QuasariaBaseComponent> getAllQuasariaComponents(int componentType) {
         Vector vector = new Vector();
         vector.addAll( getQuasariaComponents(componentType) );
 
         // The group panels are children of this panel until a dialog is built from one of them,
-        // which is why this branch finds them by walking getComponent.
-        if (dialog == null) { //if no Dialog has been opened yet
+        // which is why this loop finds them by walking getComponent.
             int compCount = this.getComponentCount();
             for (int i = 0; i < compCount; i++) {
                 Component comp = this.getComponent(i);
@@ -137,10 +137,10 @@ public class AudioConfigTabPanelAES
                     vector.addAll( panel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS) );
                 }
             }
-        } else {
-            JTabbedPane jtp = dialog.getTabbedPane();
-            int compCount = jtp.getComponentCount();
-            for (int i = 0; i < compCount; i++) {
+        for (Dialog d : dialogs) {
+            JTabbedPane jtp = d.getTabbedPane();
+            int tabCount = jtp.getComponentCount();
+            for (int i = 0; i < tabCount; i++) {
                 Component comp = jtp.getComponent(i);
                 if (comp instanceof QuasariaPanel) {
                     QuasariaPanel panel = (QuasariaPanel) comp;
@@ -421,11 +421,12 @@ public class AudioConfigTabPanelAES
 
                                         //only show the dialog if the panel has components
                                         if ( panel.getComponentCount() != 0 ) {
-                                            // Each double-click builds a new Dialog and replaces
-                                            // the reference. getAllQuasariaComponents then reads
-                                            // only from this newest dialog.
+                                            // Each double-click builds a new Dialog.
+                                            // getAllQuasariaComponents reads from every dialog
+                                            // opened, as well as from this panel.
                                             dialog = new Dialog(parentFrame, panel);
                                             dialog.pack();
+                                            dialogs.add(dialog);
                                         }
                                     }
                                     if (e.getClickCount() == 1) { //The mouse was "single clicked"
