@@ -236,18 +236,16 @@ public class TrapStatusPanel extends QuasariaPanel
 	 */
 	private void hideComponent() {
 		
-		// Versions below 7 hide both cdp rows and their labels. For example, 6 hides them and 7
-		// leaves them as they are. At 7 or above this method changes nothing, so the rows keep
-		// whatever visibility they already had.
-		if (swMajorVersion_MiscMonitor_MiscMonitor_XUDC_Slider.getComponentValue() < 7) {
-			faultPresent_cdpParser_TrapStatus_FaultTraps_UCHD7812_CheckBox.setVisible(false);
-			faultPresent_cdp708Demux_TrapStatus_FaultTraps_UCHD7812_CheckBox.setVisible(false);
-			// The check boxes are also flagged with setNotDisplayConfig, the same flag set on the
-			// hidden slider. The labels only have their visibility changed.
-			faultPresent_cdpParser_TrapStatus_FaultTraps_UCHD7812_CheckBox.setNotDisplayConfig(true);
-			faultPresent_cdp708Demux_TrapStatus_FaultTraps_UCHD7812_CheckBox.setNotDisplayConfig(true);
-			label_FaultPresent_cdpParser_TrapStatus_FaultTraps_UCHD7812_CheckBox.setVisible(false);
-			label_FaultPresent_cdp708Demux_TrapStatus_FaultTraps_UCHD7812_CheckBox.setVisible(false);
-		}
+		// Versions below 7 hide both cdp rows and their labels, and 7 or above shows them again.
+		// For example, 6 hides them and a later 7 shows them.
+		boolean hide = swMajorVersion_MiscMonitor_MiscMonitor_XUDC_Slider.getComponentValue() < 7;
+		faultPresent_cdpParser_TrapStatus_FaultTraps_UCHD7812_CheckBox.setVisible(!hide);
+		faultPresent_cdp708Demux_TrapStatus_FaultTraps_UCHD7812_CheckBox.setVisible(!hide);
+		// The check boxes are also flagged with setNotDisplayConfig, the same flag set on the
+		// hidden slider. The labels only have their visibility changed.
+		faultPresent_cdpParser_TrapStatus_FaultTraps_UCHD7812_CheckBox.setNotDisplayConfig(hide);
+		faultPresent_cdp708Demux_TrapStatus_FaultTraps_UCHD7812_CheckBox.setNotDisplayConfig(hide);
+		label_FaultPresent_cdpParser_TrapStatus_FaultTraps_UCHD7812_CheckBox.setVisible(!hide);
+		label_FaultPresent_cdp708Demux_TrapStatus_FaultTraps_UCHD7812_CheckBox.setVisible(!hide);
 	}
 }
