@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.quasaria.configviews.monitor.UCHD7812Config.changeProduct.DirectlySetPanel;
 import com.quasaria.prod.config.ComponentState;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
@@ -13,10 +14,15 @@ import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.io.File;
 import java.nio.file.Files;
 
 import javax.swing.JComponent;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -118,5 +124,47 @@ class UCHD7812ConfigTabPaneTest {
 				device[0].stop();
 			}
 		}
+	}
+
+	@Test
+	void changeProductSendsNoProductStringWhenItsFieldsAreLeftEmpty() throws Exception {
+		DeviceStandIn[] device = new DeviceStandIn[1];
+		ViewBinding binding = open("127.0.10.97", UCHD7812ConfigTabPane.class, device);
+		try {
+			String oid = ComponentState.snmpOid(binding.find("monitor.UCHD7812.ProdString_ChangeProduct_ChangeProduct_TextField"), SLOT, 0);
+			device[0].put(oid, "\"7812UC-HD ab12\"");
+			binding.refresh();
+			// The user clicks through Product Name and Checksum, typing nothing.
+			DirectlySetPanel panel = find(binding.getView(), DirectlySetPanel.class);
+			SwingUtilities.invokeAndWait(() -> {
+				for (Component c : panel.getComponents()) {
+					if (c.getClass() == JTextField.class) {
+						for (FocusListener l : c.getFocusListeners()) {
+							l.focusLost(new FocusEvent(c, FocusEvent.FOCUS_LOST));
+						}
+					}
+				}
+			});
+			binding.apply();
+			assertEquals("7812UC-HD ab12", device[0].get(oid));
+		} finally {
+			binding.close();
+			device[0].stop();
+		}
+	}
+
+	private static <T> T find(Container container, Class<T> type) {
+		for (Component c : container.getComponents()) {
+			if (type.isInstance(c)) {
+				return type.cast(c);
+			}
+			if (c instanceof Container) {
+				T found = find((Container) c, type);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 }
