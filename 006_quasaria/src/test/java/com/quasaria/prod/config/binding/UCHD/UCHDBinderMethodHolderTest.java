@@ -120,9 +120,7 @@ class UCHDBinderMethodHolderTest {
 		for (String[] standardRow : byStandard) {
 			output(Integer.parseInt(standardRow[0]));
 			for (String[] row : byStandard) {
-				// Only the 720p/50 binders have a rule for 720p/50 (5); for it the others keep their
-				// state, their panels being hidden by the Video Input/Output tab.
-				for (int i = 1; i < row.length && (row == standardRow || !standardRow[0].equals("5")); i++) {
+				for (int i = 1; i < row.length; i++) {
 					assertEquals(row == standardRow, sliders.get(row[i]).isVisible(), row[i] + " for " + standardRow[0]);
 				}
 			}
