@@ -86,9 +86,9 @@ public class DirectlySetPanel extends QuasariaPanel
 
             note.setBounds(15, 110, 500, 25);
 
-            // Whenever either field loses focus, the product string is rebuilt from both fields
-            // and marked dirty, so editing only one still writes the combined value. Example:
-            // "ABC" and "1F2E" give "ABC 1F2E". No length check happens here.
+            // Whenever either field loses focus with a name and a four-character checksum, the
+            // product string is rebuilt from both fields and marked dirty, so editing only one
+            // still writes the combined value. Example: "ABC" and "1F2E" give "ABC 1F2E".
             productName.addFocusListener(new FocusListener()
             {
                 public void focusGained(FocusEvent e)
@@ -97,8 +97,11 @@ public class DirectlySetPanel extends QuasariaPanel
 
                 public void focusLost(FocusEvent e)
                 {
-                    prodString_ChangeProduct_ChangeProduct_UDX2HD7814_TextField.setDirty(true);
-                    prodString_ChangeProduct_ChangeProduct_UDX2HD7814_TextField.setComponentValue(productName.getText() + " " + checksum.getText());
+                    if (!productName.getText().equalsIgnoreCase("") && checksum.getText().length() == 4)
+                    {
+                        prodString_ChangeProduct_ChangeProduct_UDX2HD7814_TextField.setDirty(true);
+                        prodString_ChangeProduct_ChangeProduct_UDX2HD7814_TextField.setComponentValue(productName.getText() + " " + checksum.getText());
+                    }
                 }
             });
 
@@ -110,8 +113,11 @@ public class DirectlySetPanel extends QuasariaPanel
 
                 public void focusLost(FocusEvent e)
                 {
-                    prodString_ChangeProduct_ChangeProduct_UDX2HD7814_TextField.setDirty(true);
-                    prodString_ChangeProduct_ChangeProduct_UDX2HD7814_TextField.setComponentValue(productName.getText() + " " + checksum.getText());
+                    if (!productName.getText().equalsIgnoreCase("") && checksum.getText().length() == 4)
+                    {
+                        prodString_ChangeProduct_ChangeProduct_UDX2HD7814_TextField.setDirty(true);
+                        prodString_ChangeProduct_ChangeProduct_UDX2HD7814_TextField.setComponentValue(productName.getText() + " " + checksum.getText());
+                    }
                 }
             });
 
