@@ -102,13 +102,13 @@ public class ScriptSetPanel extends QuasariaPanel {
                         return;
                     }
                     File file = new File(scriptFileLocation.getText());
-                    // A read failure is only printed; the checks below then use whatever the
-                    // command object already holds, either empty strings or the last values
-                    // parsed.
+                    // A read failure is only printed, and nothing is checked or written, so the
+                    // values of an earlier script are not sent again.
                     try {
 						parseScript(file);
 					} catch (IOException e) {
 						e.printStackTrace();
+						return;
 					}
 					// A virtual config or a failed connection skips the checks and the write
 					// without any message.
