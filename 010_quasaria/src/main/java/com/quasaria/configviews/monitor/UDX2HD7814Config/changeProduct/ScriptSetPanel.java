@@ -163,7 +163,7 @@ public class ScriptSetPanel extends QuasariaPanel {
 				fis.close();
 				bis.close();
 				in.close();
-				return;
+				throw new IOException("Script File is Incomplete!");
 			}
 			command.setSerialNumber(stkn.nextToken());
 			command.setFromProdName(stkn.nextToken());
