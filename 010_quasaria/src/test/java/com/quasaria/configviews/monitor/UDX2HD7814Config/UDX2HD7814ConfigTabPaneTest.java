@@ -10,9 +10,15 @@ import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.nio.file.Files;
 
 import javax.swing.JRadioButton;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -56,5 +62,23 @@ class UDX2HD7814ConfigTabPaneTest {
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("2", device.get(failover.getOID() + ".1"));
 		assertFalse(genlockSource().isEnabled());
+	}
+
+	@Test
+	void changeProductSendsNoProductStringWhenItsFieldsAreLeftEmpty() throws Exception {
+		assertTrue(binding.refresh().isEmpty());
+		// The user clicks through Product Name and Checksum of Directly Set, typing nothing.
+		Container directlySet = (Container) ((UDX2HD7814ConfigTabPane) binding.getView()).changeProductTabPanel.getComponent(0);
+		SwingUtilities.invokeAndWait(() -> {
+			for (Component c : directlySet.getComponents()) {
+				if (c.getClass() == JTextField.class) {
+					for (FocusListener l : c.getFocusListeners()) {
+						l.focusLost(new FocusEvent(c, FocusEvent.FOCUS_LOST));
+					}
+				}
+			}
+		});
+		assertTrue(binding.apply().isEmpty());
+		assertEquals("on", device.get(binding.find("monitor.UDX2HD7814.ProdString_ChangeProduct_ChangeProduct_TextField").getOID() + ".1"));
 	}
 }
