@@ -81,14 +81,14 @@ public class FtpUpgradeUserClass
                 catch (ConnectException  e)
                 {
                 	logger.log(Level.SEVERE, "Ftp transportation failed. " + e.toString());
-                    JOptionPane.showMessageDialog(subPresetsPanel,"Connection Error - "+preset.getName() + " did not transmit correctly.");
                     successful = 0;
+                    JOptionPane.showMessageDialog(subPresetsPanel,"Connection Error - "+preset.getName() + " did not transmit correctly.");
                 }
                 catch (IOException e)
                 {
                 	logger.log(Level.SEVERE, "Ftp transportation failed. " + e.toString());
-                    JOptionPane.showMessageDialog(subPresetsPanel,"I/O Error - "+preset.getName()+" did not transmit correctly.");
                     successful = 0;
+                    JOptionPane.showMessageDialog(subPresetsPanel,"I/O Error - "+preset.getName()+" did not transmit correctly.");
                 }
             }
         };
