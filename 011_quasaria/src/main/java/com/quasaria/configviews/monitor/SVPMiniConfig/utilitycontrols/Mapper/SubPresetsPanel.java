@@ -447,7 +447,7 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
             		   		int ret1 = 0;
             		   		boolean ret2 = varID.generateSubpresetFile(majorVersion, snmpRadioButton.isSelected());
             		   		//Wait fo the preset file to be created
-            		   		while(!f.exists())
+            		   		while(!ret2 && !f.exists())
             		   		{
             		   			
             		   		};
@@ -457,7 +457,7 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
             		   		varID.clearCompObject();
             		   		
             		   		// Get only the preset
-            		   		String presetString = readFileAsString(userPresetComboBox.getSelectedIndex(), currentDir + File.separator + "preset");
+            		   		String presetString = ret2 ? "" : readFileAsString(userPresetComboBox.getSelectedIndex(), currentDir + File.separator + "preset");
             		   		
             		   		// The length here includes the leading index byte, so a preset file of
             		   		// up to 511 bytes passes a 512 limit. A true result from
