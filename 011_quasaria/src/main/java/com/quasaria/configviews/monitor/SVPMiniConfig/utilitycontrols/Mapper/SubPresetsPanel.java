@@ -685,7 +685,7 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
     		b[j+1] = ((Byte)val.get(j)).byteValue();
     	}
     	
-    	returnString = new String(b);
+    	returnString = new String(b, "ISO-8859-1");
     	
     	r.close();
     	return returnString;

@@ -4,6 +4,7 @@ import com.quasaria.prod.snmp.stack.AsnOctets;
 import com.quasaria.prod.snmpmanager.OidValuePair;
 import com.quasaria.prod.snmpmanager.SnmpV1Manager;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,8 +25,8 @@ public class SnmpManager_subpreset extends SnmpV1Manager
 
   private AsnOctets createByteAsnObject(String line)
   {
-    // getBytes uses the platform default charset, so the bytes of non-ASCII text depend on it.
-    byte[] charLine=line.getBytes();
+    // ISO-8859-1 turns each character back into the one byte it was read from.
+    byte[] charLine=line.getBytes(StandardCharsets.ISO_8859_1);
     return new AsnOctets(charLine);
   }
 
