@@ -215,7 +215,7 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel {
 							tooBig[i] = mapper.generateSubpresetFile(Integer.parseInt(temp));
 							int counter = 0;
 							// wait until the generated preset file appears
-							while(!subFile.exists()){
+							while(!tooBig[i] && !subFile.exists()){
 							}
 							subFile.renameTo(subpres[i]);
 							mapper.clearCompObject();

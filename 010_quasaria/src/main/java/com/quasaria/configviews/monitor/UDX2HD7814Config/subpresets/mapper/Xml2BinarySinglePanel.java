@@ -177,11 +177,11 @@ public class Xml2BinarySinglePanel extends QuasariaPanel {
 						subPresetOschFile = varIdMapper.generateSubpresetFile(Integer.parseInt(frameSlot));
 						// wait until the generated sub-preset file appears
 						while(true){
-							if(subPresetFile.exists())
+							if(subPresetOschFile || subPresetFile.exists())
 								break;
 						}
 						varIdMapper.clearCompObject();				
-						String subPresetData = readFileAsString(currentDir + File.separator + "preset");
+						String subPresetData = subPresetOschFile ? "" : readFileAsString(currentDir + File.separator + "preset");
 						// The limit counts characters of the decoded file text, not bytes. The
 						// load is also rejected whenever generateSubpresetFile returns true,
 						// whatever the size.
