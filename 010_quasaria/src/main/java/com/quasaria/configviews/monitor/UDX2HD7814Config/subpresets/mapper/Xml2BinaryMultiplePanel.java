@@ -234,7 +234,7 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel {
 						}
 						// Every entry is checked before any is sent, so one oversized sub-preset
 						// means none are transmitted. The limit is counted in decoded characters,
-						// not bytes.
+						// one a byte.
 						for (int i = 0; i < commandList.size(); i++){
 							if (output[i].length() > (MAX_SUBPRESET_SIZE) || tooBig[i] == true){
 								JOptionPane.showMessageDialog(Xml2BinaryMultiplePanel.this, "Error - sub-preset file '" + c[i].getXml() + "' is too large. The loading process has been canceled. Presets not loaded.");
@@ -385,8 +385,8 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel {
 		for (int i = 0; i < testing.size(); i++){
 			contents[i] = testing.get(i);
 		}
-		// Decodes with the platform default charset.
-		String temp = new String(contents);
+		// Decodes as ISO-8859-1, one character a byte.
+		String temp = new String(contents, "ISO-8859-1");
 		is.close();
 		return temp;
 	}

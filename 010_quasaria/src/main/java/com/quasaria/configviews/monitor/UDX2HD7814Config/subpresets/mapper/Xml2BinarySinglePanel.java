@@ -182,7 +182,7 @@ public class Xml2BinarySinglePanel extends QuasariaPanel {
 						}
 						varIdMapper.clearCompObject();				
 						String subPresetData = subPresetOschFile ? "" : readFileAsString(currentDir + File.separator + "preset");
-						// The limit counts characters of the decoded file text, not bytes. The
+						// The limit counts characters of the decoded file text, one a byte. The
 						// load is also rejected whenever generateSubpresetFile returns true,
 						// whatever the size.
 						if(subPresetData.length() > maxSubPresetSize || subPresetOschFile){
@@ -275,9 +275,9 @@ public class Xml2BinarySinglePanel extends QuasariaPanel {
 	        bytes[i] = (byte) output.get(i);
 	    }
 	    
-	    // Decodes with the platform default charset, so the length checked against
-	    // maxSubPresetSize depends on that charset.
-	    String result = new String(bytes);
+	    // Decodes as ISO-8859-1, one character a byte, so the length checked against
+	    // maxSubPresetSize counts bytes.
+	    String result = new String(bytes, "ISO-8859-1");
 	    is.close();
 	    return result; 
 	}
