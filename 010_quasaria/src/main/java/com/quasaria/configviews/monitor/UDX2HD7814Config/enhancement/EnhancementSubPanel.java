@@ -316,6 +316,7 @@ public class EnhancementSubPanel extends QuasariaPanel implements
 					logger.info("EnhancementSubPanel -> Could not perform get on " + component.getComponentLabel() + ", " + component.getSubGroup() + ", " + component.getMainGroup() + "\n");
 					errorList.add(component);
 					// stop at the first failed get
+					snmpHelper.disconnect();
 					return(errorList);
 				}
 			}
