@@ -173,6 +173,7 @@ public class Xml2BinarySinglePanel extends QuasariaPanel {
 						
 						File subPresetFile  = new File(currentDir + File.separator + "preset");
 						copySubPresetToLocal();
+						subPresetFile.delete();
 						boolean subPresetOschFile = false;
 						subPresetOschFile = varIdMapper.generateSubpresetFile(Integer.parseInt(frameSlot));
 						// wait until the generated sub-preset file appears
