@@ -36,10 +36,9 @@ public class AudioPairControlTabPanel extends QuasariaPanel implements IConfigEx
 	private boolean applyRequestFromPanel;
 
 	/**
-	 * Static, so every instance shares it, and each constructor overwrites it with its own main
-	 * panel's pair count.
+	 * Each constructor sets it to its own main panel's pair count.
 	 */
-	private static int numberPairs = 128;
+	private int numberPairs = 128;
 
 	private Logger logger;
 	EMROP96AESConfigTabPane mainPanel;
@@ -156,7 +155,7 @@ public class AudioPairControlTabPanel extends QuasariaPanel implements IConfigEx
 
 		// When disabled or virtual, the field stays null and the panels get a null manager; if
 		// creation fails, the panels are left unchanged.
-		dynamicSnmpManager = null;
+		disconnectDynamicSnmpManagers();
 		String ip = info.getHostIp();
 
 		if (!enable || info.isVirtual()) {

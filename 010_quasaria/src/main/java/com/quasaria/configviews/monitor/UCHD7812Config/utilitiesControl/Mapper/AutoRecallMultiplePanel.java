@@ -245,8 +245,8 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 								.getUCHDMib();
 						VarID_Mapper varIDMapper = new VarID_Mapper();
 
-						// Count and error flag are reset per load. WaitThread reads both when
-						// deciding whether to report an FTP failure.
+						// Count and error flag are reset per load. WaitThread sets the error flag
+						// when an FTP transfer fails.
 						resetCount();
 						setTxErrors(false);
 
@@ -271,6 +271,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 							presetFiles[i] = new File(currentDir + File.separator + "preset"
 									+ i);
 							presetFile = new File(currentDir + File.separator + "preset");
+							presetFile.delete();
 							isTooLarge[i] = varIDMapper.generateSubpresetFile(
 									majorVersion, snmpRadioButton.isSelected());
 
@@ -279,7 +280,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 							// "preset" rather than this one.
 							int counter = 0;
 							// wait until the generated preset file appears
-							while (!presetFile.exists()) {
+							while (!isTooLarge[i] && !presetFile.exists()) {
 
 							}
 							presetFile.renameTo(presetFiles[i]);
@@ -397,6 +398,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 									listener.start();
 
 									try {
+										listener.join();
 										Thread.sleep(1000);
 									} catch (InterruptedException e2) {
 									}
@@ -430,8 +432,16 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 						commandList.clear();
 					} catch (IOException ex) {
 						ex.printStackTrace();
+						JOptionPane.showMessageDialog(AutoRecallMultiplePanel.this,
+								"Error during load: " + ex.getMessage(), "Error",
+								JOptionPane.ERROR_MESSAGE);
+						commandList.clear();
 					} catch (MibLoaderException ex) {
 						ex.printStackTrace();
+						JOptionPane.showMessageDialog(AutoRecallMultiplePanel.this,
+								"Error during load: " + ex.getMessage(), "Error",
+								JOptionPane.ERROR_MESSAGE);
+						commandList.clear();
 					}
 				}
 			});
@@ -596,7 +606,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 		for (int i = 0; i < bytes.size(); i++)
 			bytesInString[i + 2] = (Byte) bytes.get(i);
 
-		String str = new String(bytesInString);
+		String str = new String(bytesInString, "ISO-8859-1");
 		inputStream.close();
 		if (str.length() > 2)
 			return str;
@@ -710,10 +720,8 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 				if (ftpUpgrade.isDone() == 0)
 					error = true;
 
-				// The failure is recorded only when loadCount, advanced through increaseCount,
-				// equals the number of commands in the load.
-				if ((AutoRecallMultiplePanel.this.getCount() == count)
-						&& (error != false)) {
+				// Any failed transfer is recorded as a transmission error for the load.
+				if (error) {
 
 					AutoRecallMultiplePanel.this.setTxErrors(true);
 				}

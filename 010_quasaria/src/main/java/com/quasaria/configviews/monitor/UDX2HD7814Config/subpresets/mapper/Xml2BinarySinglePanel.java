@@ -173,16 +173,17 @@ public class Xml2BinarySinglePanel extends QuasariaPanel {
 						
 						File subPresetFile  = new File(currentDir + File.separator + "preset");
 						copySubPresetToLocal();
+						subPresetFile.delete();
 						boolean subPresetOschFile = false;
 						subPresetOschFile = varIdMapper.generateSubpresetFile(Integer.parseInt(frameSlot));
 						// wait until the generated sub-preset file appears
 						while(true){
-							if(subPresetFile.exists())
+							if(subPresetOschFile || subPresetFile.exists())
 								break;
 						}
 						varIdMapper.clearCompObject();				
-						String subPresetData = readFileAsString(currentDir + File.separator + "preset");
-						// The limit counts characters of the decoded file text, not bytes. The
+						String subPresetData = subPresetOschFile ? "" : readFileAsString(currentDir + File.separator + "preset");
+						// The limit counts characters of the decoded file text, one a byte. The
 						// load is also rejected whenever generateSubpresetFile returns true,
 						// whatever the size.
 						if(subPresetData.length() > maxSubPresetSize || subPresetOschFile){
@@ -275,9 +276,9 @@ public class Xml2BinarySinglePanel extends QuasariaPanel {
 	        bytes[i] = (byte) output.get(i);
 	    }
 	    
-	    // Decodes with the platform default charset, so the length checked against
-	    // maxSubPresetSize depends on that charset.
-	    String result = new String(bytes);
+	    // Decodes as ISO-8859-1, one character a byte, so the length checked against
+	    // maxSubPresetSize counts bytes.
+	    String result = new String(bytes, "ISO-8859-1");
 	    is.close();
 	    return result; 
 	}
