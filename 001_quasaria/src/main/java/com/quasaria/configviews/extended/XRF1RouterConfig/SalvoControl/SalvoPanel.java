@@ -783,10 +783,10 @@ public class SalvoPanel extends QuasariaPanel implements IConfigExtensionPanelIn
      * A salvo's description as a combo entry. Entries are told apart by identity, not by text, so
      * two salvos of the same description stay two entries and the combo index stays the salvo's.
      */
-    static class SalvoName {
+    public static class SalvoName {
         private final String name;
 
-        SalvoName(String name) {
+        public SalvoName(String name) {
             this.name = name;
         }
 

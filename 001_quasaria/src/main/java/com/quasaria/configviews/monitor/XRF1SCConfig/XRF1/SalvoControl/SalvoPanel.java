@@ -2,6 +2,7 @@ package com.quasaria.configviews.monitor.XRF1SCConfig.XRF1.SalvoControl;
 
 import com.quasaria.config.extended.GridLayout2;
 import com.quasaria.config.extended.IExtendedConfigListener;
+import com.quasaria.configviews.extended.XRF1RouterConfig.SalvoControl.SalvoPanel.SalvoName;
 import com.quasaria.configviews.extended.XRF1RouterConfig.TableColumnResizer;
 import com.quasaria.configviews.extended.XRF1RouterConfig.TableRowResizer;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
@@ -503,25 +504,6 @@ public class SalvoPanel extends QuasariaPanel implements IConfigExtensionPanelIn
         {
             //disable edit
             return false;
-        }
-    }
-
-    /**
-     * A salvo's description as a combo entry. Entries are told apart by identity, not by text, so
-     * two salvos of the same description stay two entries and the combo index stays the salvo's.
-     */
-    static class SalvoName
-    {
-        private final String name;
-
-        SalvoName(String name)
-        {
-            this.name = name;
-        }
-
-        public String toString()
-        {
-            return name;
         }
     }
 
