@@ -853,14 +853,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
 				}
 				public void removeUpdate(DocumentEvent e) 
 				{
-					try 
-					{
-					  tableOutput.getModel().setValueAt(e.getDocument().getText(0, e.getDocument().getLength()), iRow1, iCol1 - editorOutput);
-					}
-					catch (Exception ex) 
-					{
-						ex.printStackTrace();
-					}
+					insertUpdate(e);
 				}
 			  });
 						// Seeds the cell with the component's current text; later changes come
@@ -1045,15 +1038,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
 				}
 				public void removeUpdate(DocumentEvent e) 
 				{
-					try 
-					{
-						tableInput.getModel().setValueAt(e.getDocument().getText(0, e.getDocument().getLength()), iRow1 - editorInput, iCol1);
-						tableInput.repaint();
-					}
-					catch (Exception ex) 
-					{
-						ex.printStackTrace();
-					}
+					insertUpdate(e);
 				}
 			});	
 		      	}
