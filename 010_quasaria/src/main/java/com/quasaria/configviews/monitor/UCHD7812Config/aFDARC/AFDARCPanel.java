@@ -310,26 +310,8 @@ public class AFDARCPanel extends QuasariaPanel implements IMultiVersionPanel, IC
 				{
 					if (afdSelect_combobox.getSelectedIndex() != num)
 					{
-						conversionPanel[afdSelect_combobox.getSelectedIndex()].setVisible(true);
-						conversionPanel[num].setVisible(false);
-		    
-						img[afdSelect_combobox.getSelectedIndex()].setVisible(true);
-						img[num].setVisible(false);
-						
-						// Takes the new index first and the old one second, so it must run before
-						// num is overwritten below.
-						afdStampPanel.fetchComponents(afdSelect_combobox.getSelectedIndex(), num);
-						
 						textArea.setText(AFDConstants.AFD_DESCRIPTION_1[afdInt[afdSelect_combobox.getSelectedIndex()]+1] + "\n" + AFDConstants.AFD_DESCRIPTION_2[afdInt[afdSelect_combobox.getSelectedIndex()]+1]);
-									
-						num = afdSelect_combobox.getSelectedIndex();
-						
-						conversionPanel[afdSelect_combobox.getSelectedIndex()].updateConfigExtensions();
-				
-						afdStampPanel.validate();
-						afdStampPanel.repaint();
-						AFDARCPanel.this.validate();
-						AFDARCPanel.this.repaint();
+						showConversion(afdSelect_combobox.getSelectedIndex());
 					}
 				}				
 			});
@@ -340,25 +322,8 @@ public class AFDARCPanel extends QuasariaPanel implements IMultiVersionPanel, IC
 				{
 					if (mapWssToAfd(wssInt[wssSelect_combobox.getSelectedIndex()]) != num)
 					{
-						conversionPanel[mapWssToAfd(wssInt[wssSelect_combobox.getSelectedIndex()])].setVisible(true);
-						conversionPanel[num].setVisible(false);
-		    
-						img[mapWssToAfd(wssInt[wssSelect_combobox.getSelectedIndex()])].setVisible(true);
-						img[num].setVisible(false);
-						
-						// As in the AFD listener, this runs while num still holds the old index.
-						afdStampPanel.fetchComponents(mapWssToAfd(wssInt[wssSelect_combobox.getSelectedIndex()]) , num);
-						
-						textArea.setText(AFDConstants.WSS_DESCRIPTION[wssInt[wssSelect_combobox.getSelectedIndex()]+1] + "\n" + AFDConstants.AFD_DESCRIPTION_2[wssInt[wssSelect_combobox.getSelectedIndex()]+1]);		
-						
-						num = mapWssToAfd(wssInt[wssSelect_combobox.getSelectedIndex()]);
-						
-						conversionPanel[mapWssToAfd(wssInt[wssSelect_combobox.getSelectedIndex()])].updateConfigExtensions();
-				
-						afdStampPanel.validate();
-						afdStampPanel.repaint();
-						AFDARCPanel.this.validate();
-						AFDARCPanel.this.repaint();
+						textArea.setText(AFDConstants.WSS_DESCRIPTION[wssInt[wssSelect_combobox.getSelectedIndex()]+1] + "\n" + AFDConstants.AFD_DESCRIPTION_2[wssInt[wssSelect_combobox.getSelectedIndex()]+1]);
+						showConversion(mapWssToAfd(wssInt[wssSelect_combobox.getSelectedIndex()]));
 					}
 				}				
 			});
@@ -387,6 +352,8 @@ public class AFDARCPanel extends QuasariaPanel implements IMultiVersionPanel, IC
 			conversionPanel[num].setVisible(false);
 			img[index].setVisible(true);
 			img[num].setVisible(false);
+			// Takes the new index first and the old one second, so it must run before num is
+			// overwritten below.
 			afdStampPanel.fetchComponents(index, num);
 			num = index;
 			conversionPanel[index].updateConfigExtensions();
