@@ -262,10 +262,7 @@ public class Output1080i50Panel extends QuasariaPanel implements AspectRatioChan
 				isValueValid = false;
 				if(stop1080i50hOut_Output1080i50_VideoInputOutput_UCHD_Slider.getValueIsAdjusting()) return;
 
-				if(stop1080i50hOut_Output1080i50_VideoInputOutput_UCHD_Slider.getValueIsAdjusting() == false)
-				{
-					compareHorizontalInput_OutputRanges();
-				}
+				compareHorizontalInput_OutputRanges();
 				
 				// Only a released value reaches here, after the comparison has run or been skipped.
 				if(isValueValid || !hasStopOutput)
