@@ -102,7 +102,6 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 	}
 
 	Vector<CommandObject> commandList = new Vector<CommandObject>();
-	int loadCount = 0;
 	private SnmpManager_subpreset snmpManager;
 	private IConfigExtensionInfo configExtensionInfo;
 
@@ -166,10 +165,6 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 		}
 		this.snmpManager = null;
 
-	}
-
-	public void increaseCount() {
-		loadCount++;
 	}
 
 	public void initGUI() {
@@ -245,9 +240,8 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 								.getUCHDMib();
 						VarID_Mapper varIDMapper = new VarID_Mapper();
 
-						// Count and error flag are reset per load. WaitThread sets the error flag
-						// when an FTP transfer fails.
-						resetCount();
+						// The error flag is reset per load. WaitThread sets it when an FTP transfer
+						// fails.
 						setTxErrors(false);
 
 						CommandObject[] commands = new CommandObject[commandList
@@ -393,8 +387,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 											.setMultiplePanel(AutoRecallMultiplePanel.this);
 									ftpUpgrade.load();
 
-									WaitThread listener = new WaitThread(
-											ftpUpgrade, commandList.size());
+									WaitThread listener = new WaitThread(ftpUpgrade);
 									listener.start();
 
 									try {
@@ -525,10 +518,6 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 		return std.toString();
 	}
 
-	private int getCount() {
-		return loadCount;
-	}
-
 	private boolean getTxErrors() {
 		return txErrors;
 	}
@@ -614,10 +603,6 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 			return "";
 	}
 
-	private void resetCount() {
-		loadCount = 0;
-	}
-
 	private void setSubPresetAuto(String subPreset) {
 
 		// A virtual configuration has no device to reach, so the preset is not sent and the load
@@ -695,12 +680,10 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 	public class WaitThread extends Thread {
 		private Logger logger = Logger.getLogger(this.getClass().getName());
 		private FtpUpgradeAutoClass ftpUpgrade;
-		private int count = -1;
 
-		public WaitThread(FtpUpgradeAutoClass ftpUpgrade, int countNumber) {
+		public WaitThread(FtpUpgradeAutoClass ftpUpgrade) {
 			super();
 			this.ftpUpgrade = ftpUpgrade;
-			this.count = countNumber;
 		}
 
 		public void run() {

@@ -57,11 +57,6 @@ public class FtpUpgradeAutoClass {
                 try {
                     loadBinaryFile(preset, hostIp, "", "",
                             new UpgradeMessageListenerImpl(), new UpgradeProgressListenerImpl(), input, output);
-                    // The count is increased only when a multiple-load panel has been attached
-                    // through setMultiplePanel.
-                    if (autoRecallMultiplePanel != null) {
-                        autoRecallMultiplePanel.increaseCount();
-                    }
                     // This only changes -1, so a result already recorded is not overwritten.
                     if (successful == -1){
                         successful = 1;

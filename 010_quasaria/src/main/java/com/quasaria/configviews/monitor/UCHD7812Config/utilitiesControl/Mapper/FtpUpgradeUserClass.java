@@ -84,10 +84,7 @@ public class FtpUpgradeUserClass
 					
 					// This is reached whenever loadBinaryFile returns normally, including its
 					// early return for a path that is not a regular file, so that case is also
-					// counted and marked successful.
-					if ( xml2BinaryMultiplePanel != null)
-						xml2BinaryMultiplePanel.increaseCount();
-					
+					// marked successful.
 					// This only replaces the pending value and never overwrites a result already
 					// set.
 					if (successful == -1) successful = 1;

@@ -61,10 +61,6 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
     JRadioButton ftpRadioButton = new JRadioButton("FTP");
     JRadioButton snmpRadioButton = new JRadioButton("SNMP");
     Vector<CommandObject> commandList = new Vector<CommandObject>();
-    /**
-     * Advanced only through increaseCount and zeroed by resetCount at the start of each load.
-     */
-    int loadCount = 0;
 
     private SnmpManager_subpreset snmpManager;
     private IConfigExtensionInfo configExtensionInfo;
@@ -145,11 +141,6 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
         snmpManager = null;
     }
 
-    public void increaseCount()
-    {
-        this.loadCount++;
-    }
-
     public void initGUI()
     {
         try
@@ -224,9 +215,7 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
                         UCHD_MibParser parser = new UCHD_MibParser();
                         Mib uchdMib = parser.getUCHDMib();
                         VarID_Mapper mapper = new VarID_Mapper();
-                        // The counter and error flag are reset so results from a previous load
-                        // don't carry over.
-                        resetCount();
+                        // The error flag is reset so results from a previous load don't carry over.
                         setTxErrors(false);
                         // Arrays are sized after parseScript has filled commandList for this load.
                         CommandObject[] commands = new CommandObject[commandList.size()];
@@ -343,9 +332,8 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
                                 ftpUpgrade = new FtpUpgradeUserClass(preset, commands[i].getIP(), Integer.parseInt(commands[i].getUser()));
                                 ftpUpgrade.setMultiplePanel(Xml2BinaryMultiplePanel.this);
                                 ftpUpgrade.load();
-                                // One WaitThread per upload. The command count lets it tell
-                                // whether it belongs to the last transfer.
-                                WaitThread wt = new WaitThread(ftpUpgrade, commandList.size());
+                                // One WaitThread per upload.
+                                WaitThread wt = new WaitThread(ftpUpgrade);
                                 wt.start();
                                 waitThreads.add(wt);
                                 try
@@ -502,12 +490,10 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
     {
         private Logger logger = Logger.getLogger(getClass().getName());
         private FtpUpgradeUserClass ftpUpgrade;
-        private int count = -1;
 
-        public WaitThread(FtpUpgradeUserClass ftpUpgrade, int count)
+        public WaitThread(FtpUpgradeUserClass ftpUpgrade)
         {
             this.ftpUpgrade = ftpUpgrade;
-            this.count = count;
         }
 
         public void run()
@@ -595,11 +581,6 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
         return oid.toString();
     }
 
-    private int getCount()
-    {
-        return this.loadCount;
-    }
-
     private boolean getTxErrors()
     {
         return txErrors;
@@ -677,10 +658,6 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
         return tmp.length() <= 1 ? "" : tmp;
     }
 
-    private void resetCount()
-    {
-        this.loadCount = 0;
-    }
 
     private void setSubPresetUser(String value)
     {
