@@ -70,7 +70,7 @@ public class DoNotDisplayEntryPanel extends QuasariaPanel {
         try {
             titledBorder1 = BorderFactory.createTitledBorder("DoNotDisplayEntry");
             this.setBorder(titledBorder1);
-            this.setPreferredSize(new Dimension(426, 200));
+            this.setPreferredSize(new Dimension(426, 230));
             this.setMinimumSize(new Dimension(10, 10));
             // With a null layout, each child's position comes only from its own setBounds call.
             this.setLayout(null);
