@@ -10,6 +10,8 @@ import com.quasaria.prod.config.basecmp.monitor.UDX2HD7814.UDX2HD7814;
 import java.awt.Dimension;
 import java.awt.Rectangle;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
@@ -186,12 +188,12 @@ public class InputControlPanel extends QuasariaPanel
 	 * comes out as "1", and Double.toString later shows "1.0".
 	 */
 	private double roundThreeDecimals(double d) {
-        DecimalFormat df = new DecimalFormat("#.###");
+        DecimalFormat df = new DecimalFormat("#.###", new DecimalFormatSymbols(Locale.ROOT));
         return Double.valueOf(df.format(d));
     }
 	
 	private double roundTwoDecimals(double d) {
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.ROOT));
         return Double.valueOf(df.format(d));
     }
 }
