@@ -10,6 +10,8 @@ import com.quasaria.prod.config.basecmp.monitor.UDX2HD7814.UDX2HD7814;
 import java.awt.Dimension;
 import java.awt.Rectangle;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
@@ -176,7 +178,7 @@ public class OutputControlPanel extends QuasariaPanel
 	 * whole result such as 15 (slider value 128) shows as "15.0".
 	 */
 	private double roundTwoDecimals(double d) {
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
         return Double.valueOf(df.format(d));
     }
 }
