@@ -181,7 +181,7 @@ public class ANCPassThruPanel extends QuasariaPanel implements IConfigExtensionP
                 }
             });
 			
-			// Field 1's enabled state is re-checked only on removeUpdate. Inserts and attribute
+			// Field 1's enabled state is re-checked on removeUpdate and insertUpdate. Attribute
 			// changes do not trigger it.
 			cardOutVidStd_TextField.getDocument().addDocumentListener(new DocumentListener()
 			{
@@ -192,7 +192,7 @@ public class ANCPassThruPanel extends QuasariaPanel implements IConfigExtensionP
 		
 				public void insertUpdate(DocumentEvent e)
 				{
-				
+					updateField1Visibility(cardOutVidStd_TextField.getText());
 				}
 		
 				public void removeUpdate(DocumentEvent e)
