@@ -459,9 +459,10 @@ public class MixerPanel extends QuasariaPanel implements IConfigExtensionPanelIn
 		{
 			// After an OID change, a component with dynamic set on is re-registered by turning
 			// dynamic set off, setting its props, and turning it back on. In the constructor
-			// dynamicSetEn is still false, so this is skipped there.
+			// dynamicSetEn is still false, so this is skipped there. The source combos are skipped
+			// too, since their dynamic set stays off.
 			base.setOID(baseXOidMap.get(base) + "." + i);
-			if(dynamicSetEn && base instanceof QuasariaDynamicSetComponent)
+			if(dynamicSetEn && base instanceof QuasariaDynamicSetComponent && !(base instanceof QuasariaComboBoxComponent))
 			{
 				QuasariaDynamicSetComponent dyn = (QuasariaDynamicSetComponent) base;
 				dyn.enableDynamicSet(false);
@@ -473,7 +474,7 @@ public class MixerPanel extends QuasariaPanel implements IConfigExtensionPanelIn
 		{
 			// Y components address the next index after X, for example X .15 and Y .16.
 			base.setOID(baseYOidMap.get(base) + "." + (i + 1));
-			if(dynamicSetEn && base instanceof QuasariaDynamicSetComponent)
+			if(dynamicSetEn && base instanceof QuasariaDynamicSetComponent && !(base instanceof QuasariaComboBoxComponent))
 			{
 				QuasariaDynamicSetComponent dyn = (QuasariaDynamicSetComponent) base;
 				dyn.enableDynamicSet(false);
