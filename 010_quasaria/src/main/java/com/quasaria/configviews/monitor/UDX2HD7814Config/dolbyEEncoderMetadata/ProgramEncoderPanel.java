@@ -610,8 +610,9 @@ public class ProgramEncoderPanel extends QuasariaPanel implements IConfigExtensi
         // action, not here.
         additionalValidConstraint = true;
         
-        this.remove(deEncDialnormAdjustV23I15_ProgramEncoderBase_DolbyEEncoderMetadata_UDX2HD7814_Slider);
-        this.remove(labelled_DeEncDialnormAdjustV23I15_ProgramEncoderBase_DolbyEEncoderMetadata_UDX2HD7814_Slider);
+        audioServiceConfigPanel.remove(deEncDialnormAdjustV23I15_ProgramEncoderBase_DolbyEEncoderMetadata_UDX2HD7814_Slider);
+        audioServiceConfigPanel.remove(labelled_DeEncDialnormAdjustV23I15_ProgramEncoderBase_DolbyEEncoderMetadata_UDX2HD7814_Slider);
+        audioServiceConfigPanel.remove(label_DeEncDialnormAdjustV23I15_ProgramEncoderBase_DolbyEEncoderMetadata_UDX2HD7814_Slider);
     }
     
     /**
