@@ -54,11 +54,11 @@ public class DolbyMetadataAuthorTabPanel  extends QuasariaPanel implements IMult
 	public static int s4x1x1x1x1 = 6;
 	public static int s2x2x2x1x1 = 8;
 	public static int s2x2x1x1x1x1 = 9;
-	public static int s2x1x1x1x1x1x1 = 17;
+	public static int s2x1x1x1x1x1x1 = 10;
 	public static int s4x2 = 13;
 	public static int s4x1x1 = 14;
 	public static int s2x2x1x1 = 16;
-	public static int s2x1x1x1x1 = 18;
+	public static int s2x1x1x1x1 = 17;
 	public static int s4 = 19;
 	public static int s2x2 = 20;
 	public static int s2x1x1 = 21;
