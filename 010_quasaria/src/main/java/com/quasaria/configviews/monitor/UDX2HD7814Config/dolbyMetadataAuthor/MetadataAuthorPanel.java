@@ -138,7 +138,7 @@ public class MetadataAuthorPanel extends QuasariaPanel implements IMultiVersionP
 		this.progIndex = progIndex;
 		this.progConfig = progConfig;
 		getBaseOIDs();
-		selectComps(mergedPlayerIndex, 1, progIndex);
+		selectComps(mergedPlayerIndex, mergedPlayerIndex == 1 ? 5 : 1, progIndex);
 
 		initGUI();
 	}
