@@ -140,7 +140,7 @@ public class VersionInformationPanel extends QuasariaPanel implements IConfigExt
 			
 			// Appends to the text already set. For example, "v" with major 2, minor 1 and build
 			// "345" gives "v2.1 build 345".
-			if(!componentValue.equals(null))
+			if(componentValue != null)
 				firmwareVersionTextField.setText(firmwareVersionTextField.getText() + major + "." + minor + " build " + componentValue);
 			
 			buidNumSet = true;
