@@ -270,10 +270,11 @@ public class DataIPPanel extends QuasariaPanel implements IConfigExtensionPanelI
 					
 				}
 
-				// Any other released key resets the octet to "0", including arrows, Delete, Shift
-				// and Tab.
+				// Any other released printable key resets the octet to "0". Navigation, modifier
+				// and control keys leave it alone.
 				public void keyReleased(KeyEvent arg0) {
-					if(!Character.isDigit(arg0.getKeyChar()) && arg0.getKeyCode() != KeyEvent.VK_ENTER &&
+					if(arg0.getKeyChar() != KeyEvent.CHAR_UNDEFINED && !Character.isISOControl(arg0.getKeyChar()) &&
+							!Character.isDigit(arg0.getKeyChar()) && arg0.getKeyCode() != KeyEvent.VK_ENTER &&
 							arg0.getKeyCode() != KeyEvent.VK_BACK_SPACE){
 						setText("0");
 					}
