@@ -379,14 +379,14 @@ public class InputVideo10GControlPanel extends QuasariaPanel implements IConfigE
 			String ssValue = textFieldComponent.getComponentValue();
 		
 			// A value without a dot leaves the octets as they are. A value with a dot is expected
-			// to split into four non-empty parts, and StringTokenizer skips empty ones, so
-			// "1..2.3" yields three tokens.
+			// to split into four parts; empty parts are kept, so "1..2.3" yields four parts with
+			// an empty second one.
 			if(ssValue.contains(".")) {
-				st = new StringTokenizer(ssValue,".");
-				ip1.setText(st.nextToken());
-				ip2.setText(st.nextToken());
-				ip3.setText(st.nextToken());
-				ip4.setText(st.nextToken());
+				String[] parts = ssValue.split("\\.", -1);
+				ip1.setText(parts[0]);
+				ip2.setText(parts[1]);
+				ip3.setText(parts[2]);
+				ip4.setText(parts[3]);
 			}
 		}
 		
@@ -426,16 +426,16 @@ public class InputVideo10GControlPanel extends QuasariaPanel implements IConfigE
 						if(i<0 || i>255)setText("0");
 						else setText(String.valueOf(i));
 					}
+					setValues();
 				}									
 			});
 			addKeyListener(new KeyListener(){
 				public void keyPressed(KeyEvent arg0) {
 				}
 				public void keyReleased(KeyEvent arg0) {
-					// Any released key whose character is not a digit, other than Enter and
-					// Backspace, resets the octet to "0". This includes keys without a character,
-					// so parseInt later only sees digits typed here.
-					if(!Character.isDigit(arg0.getKeyChar()) && arg0.getKeyCode()!=KeyEvent.VK_ENTER && arg0.getKeyCode()!=KeyEvent.VK_BACK_SPACE)setText("0");
+					// If the text holds anything other than digits after a key is released, the
+					// octet resets to "0", so parseInt later only sees digits.
+					if(!getText().matches("\\d*"))setText("0");
 					else{
 						if(arg0.getKeyCode() == KeyEvent.VK_ENTER){
 							if(getText().equals(""))setText("0");
