@@ -119,6 +119,7 @@ public class ChannelPanel extends QuasariaPanel implements IConfigExtensionPanel
 		// 1. For example, path 2, channel 3, module 2 gives X index 53 and Y index 54.
 		this.pathNum = pathNum;
 		this.channelNum = channelNum;
+		this.isModule1 = module1;
 		
 		// Fill mappings
 		fillBaseOidMaps();
@@ -576,7 +577,7 @@ public class ChannelPanel extends QuasariaPanel implements IConfigExtensionPanel
 			
 			// Update the dynamic set manager if needed by disabling the component and
 			// then re-enabling it with updated dynamic parameters.
-			if (dynamicSetEn && (comp instanceof QuasariaDynamicSetComponent))
+			if (dynamicSetEn && (comp instanceof QuasariaDynamicSetComponent) && !(comp instanceof QuasariaComboBoxComponent))
 			{
 				QuasariaDynamicSetComponent dynamicComp = (QuasariaDynamicSetComponent)comp;
 				// The component is disabled and re-enabled with the same manager, frame slot and
@@ -599,7 +600,7 @@ public class ChannelPanel extends QuasariaPanel implements IConfigExtensionPanel
 			
 			// Update the dynamic set manager if needed by disabling the component and
 			// then re-enabling it with updated dynamic parameters.
-			if (dynamicSetEn && (comp instanceof QuasariaDynamicSetComponent))
+			if (dynamicSetEn && (comp instanceof QuasariaDynamicSetComponent) && !(comp instanceof QuasariaComboBoxComponent))
 			{
 				QuasariaDynamicSetComponent dynamicComp = (QuasariaDynamicSetComponent)comp;
 				// Same re-registration as for the X components, applied to the new Y OID.
