@@ -307,9 +307,9 @@ public class ProgramIntegratedLoudnessMeterPanel extends QuasariaPanel
 
         else if (command.equalsIgnoreCase(RESET_CMD) || command.equalsIgnoreCase(STOP_CMD))
         {
-            // The runnable, including its sleep, runs later on the event dispatch thread, not on
-            // the thread that handled the click.
-            SwingUtilities.invokeLater(getRefreshValuesRunnable());
+            // The runnable, including its sleep, runs on a separate thread, not on the event
+            // dispatch thread that handled the click.
+            new Thread(getRefreshValuesRunnable()).start();
         }
     }
 
@@ -317,7 +317,7 @@ public class ProgramIntegratedLoudnessMeterPanel extends QuasariaPanel
      * Does nothing for a virtual config or when the connection fails, and no error is shown. The
      * displayed values then stay as they were.
      */
-    private void refreshComps()
+    private synchronized void refreshComps()
     {
         if (!configExtensionInfo.isVirtual())
         {
