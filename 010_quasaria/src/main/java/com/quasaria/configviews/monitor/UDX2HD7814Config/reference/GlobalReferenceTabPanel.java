@@ -34,6 +34,7 @@ public class GlobalReferenceTabPanel extends QuasariaPanel implements IMultiVers
 		{
 			remove(autoReferenceFailoverPanel);
 			remove(autoReferenceTrapEnablePanel);
+			remove(autoReferenceTrapStatusPanel);
 		}
 		
 		if(v < 12)
@@ -67,8 +68,9 @@ public class GlobalReferenceTabPanel extends QuasariaPanel implements IMultiVers
 			setPreferredSize(new java.awt.Dimension(450, 350));
  
 
-			add(autoReferenceFailoverPanel);
 			add(autoReferenceTrapEnablePanel);
+			add(autoReferenceTrapStatusPanel);
+			add(autoReferenceFailoverPanel);
 									
             add(globalControlPanel, null);
             add(globalStatusPanel, null);
