@@ -347,7 +347,7 @@ public class SFPPlus10GControlPanel extends QuasariaPanel implements IConfigExte
 				@Override
 				public void keyReleased(KeyEvent evt) {
 					// Digits, Enter and Backspace keep the text. Any other released key replaces
-					// the whole octet with "0". Enter also clamps the value the same way focus
+					// the whole octet with "0" only if it now holds a non-digit. Enter also clamps the value the same way focus
 					// loss does.
 					if(Character.isDigit(evt.getKeyChar())||evt.getKeyCode()==KeyEvent.VK_ENTER||evt.getKeyCode()==KeyEvent.VK_BACK_SPACE){
 						if(evt.getKeyCode()==KeyEvent.VK_ENTER){
@@ -367,7 +367,7 @@ public class SFPPlus10GControlPanel extends QuasariaPanel implements IConfigExte
 							}
 						}
 					}
-					else{
+					else if(!getText().matches("\\d*")){
 						setText("0");
 					}
 					// This resolves to the enclosing panel's setValues. Every key release writes
