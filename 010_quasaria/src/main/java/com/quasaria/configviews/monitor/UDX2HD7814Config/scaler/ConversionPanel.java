@@ -881,13 +881,21 @@ public class ConversionPanel extends QuasariaPanel implements
 			   // Raise the flag so the range changes below are not taken as user moves.
 			   integerTextFieldSignal = true;
 			   inputHStart_Scaler_Scaler_UDX2HD7814_Slider.setMinimum(0);
+			   integerTextFieldSignal = true;
 			   inputHStop_Scaler_Scaler_UDX2HD7814_Slider.setMaximum(INPUT_HMAX);
+			   integerTextFieldSignal = true;
 			   inputVStart_Scaler_Scaler_UDX2HD7814_Slider.setMinimum(0);
+			   integerTextFieldSignal = true;
 			   inputVStop_Scaler_Scaler_UDX2HD7814_Slider.setMaximum(INPUT_VMAX);
+			   integerTextFieldSignal = true;
 			   outputHStart_Scaler_Scaler_UDX2HD7814_Slider.setMinimum(0);
+			   integerTextFieldSignal = true;
 			   outputHStop_Scaler_Scaler_UDX2HD7814_Slider.setMaximum(OUTPUT_HMAX);
+			   integerTextFieldSignal = true;
 			   outputVStart_Scaler_Scaler_UDX2HD7814_Slider.setMinimum(0);
+			   integerTextFieldSignal = true;
 			   outputVStop_Scaler_Scaler_UDX2HD7814_Slider.setMaximum(OUTPUT_VMAX);
+			   integerTextFieldSignal = false;
 				
 				//sync the sliders with the text field values
 				update1();
@@ -1102,6 +1110,7 @@ public class ConversionPanel extends QuasariaPanel implements
 				integerTextFieldSignal = true;
 				// Example: H start 100 makes the H stop slider's minimum 101.
 				inputHStop_Scaler_Scaler_UDX2HD7814_Slider.setMinimum(value + 1);
+				integerTextFieldSignal = false;
 				inputHStart_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 				inputHStop_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 			}
