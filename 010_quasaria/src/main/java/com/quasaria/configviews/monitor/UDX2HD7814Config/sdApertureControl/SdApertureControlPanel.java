@@ -84,7 +84,7 @@ public class SdApertureControlPanel extends QuasariaPanel implements IConfigExte
 			return true;
 		}
 		
-		// Both parts are checked on their own, so each must be at least 1: "1.3" passes, while
+		// The major part is compared first, then the minor part: "1.3" and "2.0" pass, while
 		// "1.0" and "0.5" fail. A string without a dot fails. A non-numeric part makes
 		// Integer.valueOf throw NumberFormatException.
 		int dot = deviceVersion.indexOf(".");
@@ -99,7 +99,7 @@ public class SdApertureControlPanel extends QuasariaPanel implements IConfigExte
 		
 		// Anything lower than 1.1 isnt supported
 		
-		if(programVersion >= 1 && tabVersion >= 1)
+		if(programVersion > 1 || (programVersion == 1 && tabVersion >= 1))
 		{
 			return true;
 		}
