@@ -28,7 +28,7 @@ public class SubPresetsPanel extends QuasariaPanel {
 
 		try	{
 			setBorder(BorderFactory.createTitledBorder("SubPresets"));
-			this.setPreferredSize(new Dimension(416, 20));
+			this.setPreferredSize(new Dimension(416, 55));
 			this.setMinimumSize(new Dimension(10, 10));
 			// With no layout manager, each child shows only at the bounds set below. A child
 			// without setBounds stays zero-sized and invisible.
