@@ -69,7 +69,7 @@ public class SubPresetsTabPanel extends QuasariaPanel implements IConfigExtensio
 		}
 	
 		// Only the part after the dot counts: "1.10" passes and "1.9" fails. Without a dot the
-		// value is taken as 0 and rejected.
+		// value is taken as 0 and rejected, as it is when that part is not a plain number.
 		int dot = deviceVersion.indexOf(".");
 		
 		int programVersion;
@@ -79,7 +79,14 @@ public class SubPresetsTabPanel extends QuasariaPanel implements IConfigExtensio
 		}
 		else
 		{
-			programVersion = Integer.valueOf(deviceVersion.substring(dot + 1, deviceVersion.length()));
+			try
+			{
+				programVersion = Integer.valueOf(deviceVersion.substring(dot + 1, deviceVersion.length()));
+			}
+			catch(NumberFormatException e)
+			{
+				programVersion = 0;
+			}
 		}
 		
 		// Anything with a minor version lower than 10 isnt supported
