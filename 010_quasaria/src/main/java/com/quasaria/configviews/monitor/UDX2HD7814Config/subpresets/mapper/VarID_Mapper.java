@@ -318,17 +318,18 @@ public class VarID_Mapper {
             			line = br.readLine();
             		}
             		
-            		// Splitting on space, < and > turns "<Value>7</Value>" into "Value", "7" and
-            		// "/Value", so only "7" is taken.
-            		st = new StringTokenizer(line, " <>");
+            		// Splitting on < and > turns "<Value>7</Value>" into "Value", "7" and
+            		// "/Value", so only "7" is taken; blank pieces around the tags are skipped and
+            		// spaces around the value are dropped.
+            		st = new StringTokenizer(line, "<>");
             		token = "";
             		
             		while(st.hasMoreTokens())
             		{
             			token = st.nextToken();
-            			if(!token.contains("Value"))
+            			if(!token.contains("Value") && !token.trim().equals(""))
             			{
-            				co.setValue(token);
+            				co.setValue(token.trim());
             				MibValueSymbol sym = mib.getSymbolByOid(co.getOid());
             				
             				if(sym != null)
