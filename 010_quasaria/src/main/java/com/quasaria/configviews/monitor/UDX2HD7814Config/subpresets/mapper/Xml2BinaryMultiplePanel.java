@@ -405,6 +405,9 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel {
 			subPresetUserTextfieds[j-1].setComponentValue(data);
 			snmpHelper.setBaseComponentSnmpValue(subPresetUserTextfieds[j-1], -1, -1, configExtensionInfo.getAgentSlot());
 		}
+		else if (!configExtensionInfo.isVirtual()) {
+			setTxErrors(true);
+		}
 		snmpHelper.disconnect();
 
 	}
