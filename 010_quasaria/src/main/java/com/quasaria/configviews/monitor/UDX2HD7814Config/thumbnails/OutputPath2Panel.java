@@ -170,6 +170,7 @@ public class OutputPath2Panel extends QuasariaPanel implements IConfigExtensionP
             String text = textFieldComponent.getComponentValue();
             if ( text.contains(".") ) {
                 StringTokenizer st = new StringTokenizer(text,".");
+                if ( st.countTokens() < 4 ) return;
                 String s1 = st.nextToken();
                 String s2 = st.nextToken();
                 String s3 = st.nextToken();
