@@ -48,13 +48,13 @@ public class TimeCodeTabPanel extends QuasariaPanel implements IMultiVersionPane
 		int majorVersion = Integer.valueOf(versionString.substring(0, dotIndex));
 		int minorVersion = Integer.valueOf(versionString.substring(dotIndex + 1));
 		
-		// The minor number is tested on its own, so "2.5" also drops options.
-		if (minorVersion < 12)
+		// The minor number is only tested for major version 1 and below, so "2.5" keeps the options.
+		if (majorVersion <= 1 && minorVersion < 12)
 		{
 			timeCodeControlPanel.removeGenlockOption();
 		}
 		
-		if (minorVersion < 18)
+		if (majorVersion <= 1 && minorVersion < 18)
 		{
 			
 			timeCodeControlPanel.removeUserBitsMode();
