@@ -40,7 +40,7 @@ public class ConfigSavePanel extends QuasariaPanel {
 		try {
 			setBorder(BorderFactory.createTitledBorder("Mixer"));
 			// With a null layout this preferred size is the only size hint the panel gives. Its
-			// 2960 px height leaves room below the lowest row at y 1550 + 29.
+			// 2960 px height leaves room below the lowest row at y 1584 + 29.
 			setPreferredSize(new Dimension(426, 2960));
 			setMinimumSize(new Dimension(10, 10));
 			// With no layout manager, components appear only where their setBounds calls place
@@ -281,7 +281,7 @@ public class ConfigSavePanel extends QuasariaPanel {
 			gainSlider12.setBounds(205, 1482, 285, 29);
 			gainSlider13.setBounds(205, 1516, 285, 29);
 			gainSlider14.setBounds(205, 1550, 285, 29);
-			gainSlider15.setBounds(595, 20, 285, 29);
+			gainSlider15.setBounds(205, 1584, 285, 29);
 
 			// Inversion rows reuse the 30 px pitch from y 598. For example, inversionGroup15 is at
 			// 598 + 15 * 30 = 1048. That row ends at 1073, just above the first gain row at 1074.
