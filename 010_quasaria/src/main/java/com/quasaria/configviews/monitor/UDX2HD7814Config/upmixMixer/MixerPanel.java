@@ -387,13 +387,14 @@ public class MixerPanel extends QuasariaPanel implements IConfigExtensionPanelIn
 
 			// Dynamic set is switched off and on around the props update, so the component
 			// re-registers against the new OID. This happens only when dynamic set is already on.
+			// The source combo stays out of dynamic set.
 			if(dynamicSetEn && baseComp instanceof QuasariaDynamicSetComponent)
 			{
 				QuasariaDynamicSetComponent comp = (QuasariaDynamicSetComponent) baseComp;
 				comp.enableDynamicSet(false);
 				comp.setDynamicSetProps(((QuasariaDynamicSetComponent)baseComp).getDynamicSetSnmpManager(),
 						configExtensionInfo.getFrameSlot(), configExtensionInfo.getCardInstance());
-				comp.enableDynamicSet(true);
+				comp.enableDynamicSet(baseComp != upMixSourceX_Mixer_Upmix_UDX2HD7814_ComboBox);
 			}
 		}
 
@@ -409,7 +410,7 @@ public class MixerPanel extends QuasariaPanel implements IConfigExtensionPanelIn
 				comp.enableDynamicSet(false);
 				comp.setDynamicSetProps(((QuasariaDynamicSetComponent)baseComp).getDynamicSetSnmpManager(),
 						configExtensionInfo.getFrameSlot(), configExtensionInfo.getCardInstance());
-				comp.enableDynamicSet(true);
+				comp.enableDynamicSet(baseComp != upMixSourceY_Mixer_Upmix_UDX2HD7814_ComboBox);
 			}
 		}
 	}
