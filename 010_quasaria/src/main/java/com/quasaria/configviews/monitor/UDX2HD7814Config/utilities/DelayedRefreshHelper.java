@@ -166,7 +166,7 @@ public class DelayedRefreshHelper
 		{
 			if(component instanceof QuasariaComboBoxComponent)
 			{
-				if(!((QuasariaComboBoxComponent)component).getSelectedItem().equals(compMap.get(component)))
+				if(itemChanged(component, ((QuasariaComboBoxComponent)component).getSelectedItem()))
 				{
 					needsDelay = true;
 				}
@@ -180,7 +180,7 @@ public class DelayedRefreshHelper
 			}
 			else if(component instanceof JComboBox)
 			{
-				if(!((JComboBox)component).getSelectedItem().equals(compMap.get(component)))
+				if(itemChanged(component, ((JComboBox)component).getSelectedItem()))
 				{
 					needsDelay = true;
 				}
@@ -194,6 +194,15 @@ public class DelayedRefreshHelper
 			}
 		}
 		return needsDelay;
+	}
+	
+	private boolean itemChanged(JComponent component, Object item)
+	{
+		if(item == null)
+		{
+			return !compMap.containsKey(component) || compMap.get(component) != null;
+		}
+		return !item.equals(compMap.get(component));
 	}
 
 }
