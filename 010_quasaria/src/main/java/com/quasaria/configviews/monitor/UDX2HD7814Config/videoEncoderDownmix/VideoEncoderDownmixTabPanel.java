@@ -39,13 +39,16 @@ public class VideoEncoderDownmixTabPanel extends QuasariaPanel implements IMulti
 	      if(configExtensionInfo.isVirtual() == false)  
 	      {
 			   // Only the text after the first dot is parsed: "2.15" gives 15, "1.09" gives 9 and
-			   // "3" gives 0. "1.2.3" or "1.10b" make Integer.valueOf throw NumberFormatException.
+			   // "3" gives 0. Only the leading digits are read, so "1.2.3" gives 2 and "1.10b" gives 10.
 			   int dotIndex = version.indexOf(".");
 			   int verNum;
 			   if(dotIndex == -1)
 				   verNum =  0;
 			   else
-				   verNum = Integer.valueOf(version.substring(dotIndex + 1, version.length()));
+			   {
+				   String minor = version.substring(dotIndex + 1, version.length()).replaceFirst("^(\\d*).*$", "$1");
+				   verNum = minor.isEmpty() ? 0 : Integer.valueOf(minor);
+			   }
 	         // +MENC2 is checked before the version, so it passes even below minor version 10.
 	         if(featureString.contains("+MENC2"))
 	            return true;
