@@ -44,8 +44,9 @@ public class EMRIP48AAInterrogator extends SnmpAgentInterrogator{
 			String oid = "1.3.6.1.4.1.6827.50.24.2.1.0";
 			// The multi-agent name comes from its own fixed OID. agentBaseOID only has to be
 			// non-null, and its value is not used here.
-			String multiAgentName = snmpManager.get(oid).trim();
-			agentInfo.setMultiAgentName(multiAgentName);
+			String multiAgentName = snmpManager.get(oid);
+			if( multiAgentName != null )
+				agentInfo.setMultiAgentName(multiAgentName.trim());
 		}	
 	}
 
