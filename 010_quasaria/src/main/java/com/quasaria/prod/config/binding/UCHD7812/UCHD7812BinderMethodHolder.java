@@ -4063,7 +4063,7 @@ public class UCHD7812BinderMethodHolder extends
             }
 
             // Compares the combo box found for the current name with the value at the same index.
-            if (componentRsf.getComponentValue() == componentValue[j]) {
+            if (enable && componentRsf.getComponentValue() == componentValue[j]) {
                 enable = true;
                 relatedComponent.setIsDependent(false);
             } else {
