@@ -50,7 +50,7 @@ public class ConnectionTransferable implements Transferable
         // separately built flavor with the same MIME type gets null.
         if(flavor == STRING_FLAVOR)
         {
-        	return managedElementToBeTransfered;
+        	return managedElementToBeTransfered == null ? null : managedElementToBeTransfered.toString();
         }
         else if(flavor == MANAGED_ELEMENT_FLAVOR)
         {
