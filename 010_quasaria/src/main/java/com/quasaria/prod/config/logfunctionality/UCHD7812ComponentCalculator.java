@@ -225,11 +225,11 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		double vStop = 0;
 		if(value % 2 == 0)
 		{
-			vStop = 623 - value/2;
+			vStop = 310 - value/2;
 		}
 		else
 		{
-			vStop = 310 - (value - 1)/2;
+			vStop = 623 - (value - 1)/2;
 		}
 		return vStop;
 	}
