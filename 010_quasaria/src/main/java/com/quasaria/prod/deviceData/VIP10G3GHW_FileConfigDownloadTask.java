@@ -243,11 +243,12 @@ public class VIP10G3GHW_FileConfigDownloadTask extends AbstractVIP10G3GHW_FileCo
 	    // Sets total and current to the same value so the monitor shows completion.
 	    progressReset(count, count);
 	    this.statusUpdated("Saving... ");
-		// A write failure is only logged here. It is not added to the failures list.
+		// A write failure is logged and added to the failures list.
 		try {
 			VIP10G3GHWFileIO.writeStringToFile(new File(configFileFullPath), xstream.toXML(xmlOidValues));
 		} catch (IOException e) {
 			logger.severe(e.getMessage());
+			failures.add("Fail to Save Config: " + e.getMessage());
 			e.printStackTrace();
 		}
 	    snmpMgr.disconnect();
