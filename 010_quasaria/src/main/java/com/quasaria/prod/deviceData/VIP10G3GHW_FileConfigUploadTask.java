@@ -204,6 +204,9 @@ public class VIP10G3GHW_FileConfigUploadTask  extends AbstractVIP10G3GHW_FileCon
 		progressIncremented(this.hostIP+" - Uploading configuration from "+this.configname+".conf");
 		}catch (Exception e) {
 			e.printStackTrace();
+			logger.severe("Failed Applied " + oPair);
+			failures.add("Failed Applied " + oPair);
+			this.failedControls.add(oPair);
 		}
 		logger.severe("Applied " + count + " controls");
 	}
