@@ -35,6 +35,7 @@ implements SnmpListener
     private boolean bMultiCard;
     private int dataSetReqID = -1;
     private boolean failedSet = false;
+    private boolean bSetReplied = false;
 
     public EMRIP48AAConfigUtilities()
     {
@@ -76,6 +77,7 @@ implements SnmpListener
             // sees the new dataSetReqID even though it is assigned after notifyAll.
             notifyAll();
             dataSetReqID = reqId;
+            bSetReplied = true;
         }
     }
 
@@ -89,6 +91,7 @@ implements SnmpListener
             // Marks the reported request as failed, which setBaseComponentSnmpValue turns into a
             // false return.
             failedSet = true;
+            bSetReplied = true;
         }
     }
 
@@ -266,7 +269,15 @@ implements SnmpListener
     {
         int localReqID = -1;
         if(snmpManager == null)
+        {
             logger.severe("no snmpmanager initialized");
+            return false;
+        }
+        synchronized(this)
+        {
+            bSetReplied = false;
+            failedSet = false;
+        }
         String oid = getComponentSnmpOID(ebc, iConfigSlot, iProductInstance);
         logger.info((new StringBuilder("VLCONFIGAPPLYTHREAD - setting ")).append(ebc.getComponentName()).append(", ").append(oid.toString()).toString());
         if(ebc instanceof QuasariaStringComponent)
@@ -305,7 +316,8 @@ implements SnmpListener
             try
             {
                 logger.info("VLCONFIGAPPLYTHREAD - going into wait");
-                wait();
+                while(!bSetReplied)
+                    wait();
             }
             catch(InterruptedException iex)
             {
