@@ -116,8 +116,7 @@ public class EMRIP48AARefreshThread
 	}
 
 	/**
-	 * A non-numeric result for an integer component makes parseInt throw NumberFormatException,
-	 * which leaves this method.
+	 * A non-numeric result for an integer component is logged and reported as a failed get.
 	 */
 	private boolean performGetOnExtendedComponent(IExtendedBaseComponent elc, EMRIP48AAConfigUtilities configUtil) {
 		String result = configUtil.getExtendedComponentSnmpValue(elc);
@@ -139,8 +138,14 @@ public class EMRIP48AARefreshThread
 			}
 		} else if (elc instanceof IExtendedIntegerComponent) {
 			
-			((IExtendedIntegerComponent) elc).setComponentValue(Integer
-					.parseInt(result));
+			int iValue;
+			try {
+				iValue = Integer.parseInt(result);
+			} catch (NumberFormatException e) {
+				logger.info("retrieved non-numeric value for get on extended component");
+				return false;
+			}
+			((IExtendedIntegerComponent) elc).setComponentValue(iValue);
 			if (((IExtendedIntegerComponent) elc)
 					.getInPosition() == ((IExtendedIntegerComponent) elc)
 					.getComponentValue()) {
@@ -229,8 +234,8 @@ public class EMRIP48AARefreshThread
 	private Vector updateExtendedComponents(Vector extendedComponents) {
 		Vector extendedPanelComponents=extendedComponents;
 		
-		// Dynamic apply must stay off while gets write values into components. It is restored only
-		// when the loop finishes.
+		// Dynamic apply must stay off while gets write values into components. It is restored when
+		// the loop finishes or stops on shutdown.
 		Hashtable dynamicApplyHash = turnOffDynamicApply(
 	                extendedPanelComponents);
 		
@@ -252,10 +257,11 @@ public class EMRIP48AARefreshThread
                     mszErrorBuffer.append(elc.getComponentName() + "\n");
                 }
             }
-            // A shutdown seen here returns at once. The dirty reset and turnOnDynamicApply below
-            // then do not run, and dynamic apply stays off.
+            // A shutdown seen here restores dynamic apply and returns at once. The dirty reset
+            // below then does not run.
             if (isShutdown()) {
                 logger.info("shutdown");
+                turnOnDynamicApply(extendedPanelComponents, dynamicApplyHash);
                 return failedComps;
             }
         }
