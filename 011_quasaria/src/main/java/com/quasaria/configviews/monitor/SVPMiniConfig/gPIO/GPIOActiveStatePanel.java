@@ -66,7 +66,7 @@ public class GPIOActiveStatePanel extends QuasariaPanel {
 		try {
 			titledBorder1 = BorderFactory.createTitledBorder("GPIO Active State");
 			this.setBorder(titledBorder1);
-			this.setPreferredSize(new Dimension(416, 230));
+			this.setPreferredSize(new Dimension(416, 260));
 			this.setMinimumSize(new Dimension(10, 10));
 			// With a null layout, nothing is sized or placed except by the setBounds calls below.
 			// A component left without bounds stays zero-sized and unseen.
