@@ -54,7 +54,7 @@ public class GPIOModePanel extends QuasariaPanel
         {
             titledBorder1 = BorderFactory.createTitledBorder("GPIO Mode");
             this.setBorder(titledBorder1);
-            this.setPreferredSize(new Dimension(416, 230));
+            this.setPreferredSize(new Dimension(416, 230 + 25 + this.getInsets().bottom));
             this.setMinimumSize(new Dimension(10, 10));
             // With no layout manager, each child keeps only the bounds set below. A child without
             // setBounds stays zero-sized and invisible.
