@@ -58,7 +58,7 @@ public class GPIOOutFunction_STMPanel extends QuasariaPanel
 		{
 		    titledBorder = BorderFactory.createTitledBorder("GPIO Out Function_STM");
 			setBorder(titledBorder);
-			setPreferredSize(new Dimension(416, 230));
+			setPreferredSize(new Dimension(416, 230 + 25 + getInsets().bottom));
 			setMinimumSize(new Dimension(10,10));
 			// With no layout manager nothing sizes the children. Each component shows only at the
 			// bounds set below, so every added component needs a setBounds call.
