@@ -53,7 +53,7 @@ public class GPIOSensitivityPanel extends QuasariaPanel
 		{
 		    titledBorder = BorderFactory.createTitledBorder("GPIO Sensitivity");
 			setBorder(titledBorder);
-			setPreferredSize(new Dimension(416, 230));
+			setPreferredSize(new Dimension(440, 265));
 			setMinimumSize(new Dimension(10,10));
 			// With a null layout, position and size come only from the setBounds calls below. An
 			// added component with no bounds stays invisible.
