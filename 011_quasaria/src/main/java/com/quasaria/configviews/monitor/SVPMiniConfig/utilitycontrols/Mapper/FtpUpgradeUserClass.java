@@ -64,8 +64,8 @@ public class FtpUpgradeUserClass
                     loadBinaryFile(preset, hostIp,"","",
                             new UpgradeMessageListenerImpl(), new UpgradeProgressListenerImpl(), user);
                     
-                    // A non-file argument returns early without an exception, so it also ends with
-                    // successful = 1.
+                    // A non-file argument returns early without an exception, having already set
+                    // successful = 0.
                     if (successful == -1)
                         successful = 1;
                 }
@@ -99,7 +99,11 @@ public class FtpUpgradeUserClass
     public void loadBinaryFile(File localFile, String ftpHost, String ftpUser, String ftpPassword, FTPMessageListener messageListener, FTPProgressMonitor progressListener, int user) throws FTPException, IOException
     {
         
-        if (!localFile.isFile()) return;
+        if (!localFile.isFile())
+        {
+            successful = 0;
+            return;
+        }
         
         // For example, user 2 gives "/user/2".
         String remoteDir = "/user/" + user;
