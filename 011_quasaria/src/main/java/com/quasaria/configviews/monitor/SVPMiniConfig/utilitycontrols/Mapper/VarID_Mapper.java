@@ -326,13 +326,22 @@ public class VarID_Mapper
 					mapStr = dis2.readLine();
 				}
 				// Splitting on space and angle brackets turns "<Value>5</Value>" into "Value", "5"
-				// and "/Value". Every token that does not contain "Value" is taken as the value.
+				// and "/Value". The tokens that do not contain "Value" are joined with spaces to
+				// form the value.
 				StringTokenizer st2 = new StringTokenizer(mapStr, " <>");
 				String value = "";
+				boolean found = false;
 				while(st2.hasMoreTokens())
 				{
-					value = st2.nextToken();
-					if(!value.contains("Value"))
+					String token = st2.nextToken();
+					if(!token.contains("Value"))
+					{
+						value = found ? value + " " + token : token;
+						found = true;
+					}
+				}
+				{
+					if(found)
 					{
 						compObject.setValue(value);
 						MibValueSymbol valueSymbol = systemMib.getSymbolByOid(compObject.getOid());
