@@ -52,6 +52,8 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 	 */
 	private boolean isRefresh = false;
 	private boolean isDynamicSet = false;
+	// Set by dataSet or dataSetError once the card answers the pending set in apply.
+	private boolean isSetReplied = false;
 	
 	private IConfigExtensionInfo configExtensionInfo;
 	private String chassis_type;
@@ -173,6 +175,10 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 			VideoParameter parameter = (VideoParameter)parameters.get(i);
 			if (parameter.isDirty())
 			{
+				synchronized (this)
+				{
+					isSetReplied = false;
+				}
 				snmpManager.asyncSet(parameter.getOid() + "." + slot, parameter.getValue());
 				// block until dataSet or dataSetError reports the result
 			    synchronized (this)
@@ -181,7 +187,8 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
                     {
                         // Released by either dataSet or dataSetError, so a failed set also moves
                         // on to the next parameter.
-                        wait();
+                        while (!isSetReplied)
+                            wait();
                     }
                     catch (InterruptedException e)
                     {
@@ -213,6 +220,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
     {
         synchronized (this)
         {
+            isSetReplied = true;
             notifyAll();
         }
 
@@ -225,6 +233,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
     {
         synchronized (this)
         {
+            isSetReplied = true;
             notifyAll();
         }
 
