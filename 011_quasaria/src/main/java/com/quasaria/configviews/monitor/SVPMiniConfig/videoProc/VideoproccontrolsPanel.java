@@ -572,6 +572,7 @@ public class VideoproccontrolsPanel extends QuasariaPanel implements IConfigExte
 			// The call rebuilds comps, and comps is the same list it returns. That is why indexing
 			// comps and panelComponents here gives the same component.
 			Vector<JComponent> panelComponents = getComponentsAsVector();
+			try {
 			for (int i = 0; i < panelComponents.size(); i++) {
 				// The cast requires every entry in getComponentsAsVector to be an
 				// QuasariaBaseComponent.
@@ -589,8 +590,10 @@ public class VideoproccontrolsPanel extends QuasariaPanel implements IConfigExte
 					return failedComponents;
 				}
 			}
-			// Disconnect is reached only when every read succeeded.
-			disconnect();	
+			} finally {
+				// Disconnect runs whether the reads succeed, fail or throw.
+				disconnect();
+			}
 		}
 		return failedComponents;
 	}
