@@ -295,7 +295,10 @@ public abstract class AbstractSVPMiniAGENTAgentUpgradeClass extends FTPManager i
 		this.hostIp = ip;
 		this.slot = slot;
 		this.checkUpgradeMode = changeModuleState;
-		startTimer(15);
+		if (changeModuleState)
+			changeUpgradeMode();
+		else
+			startTimer(15);
 	}
 	
 	
@@ -307,6 +310,11 @@ public abstract class AbstractSVPMiniAGENTAgentUpgradeClass extends FTPManager i
 		this.checkUpgradeMode = changeModuleState;
 		this.userName = userName;
 		this.password = password;
+		if (changeModuleState)
+		{
+			changeUpgradeMode();
+			return;
+		}
 		
 		startTimer(15);
 	}
