@@ -64,8 +64,8 @@ public class FrequencyPanel extends QuasariaPanel
 			
 			this.setBorder(titledBorder1);
 			// With a null layout the panel cannot work out its own preferred size. A parent layout
-			// only sees this fixed 416 by 290.
-			this.setPreferredSize(new Dimension(416, 290));
+			// only sees this fixed 416 by 320.
+			this.setPreferredSize(new Dimension(416, 320));
 			this.setMinimumSize(new Dimension(10, 10));
 			// With no layout manager, setBounds is the only thing that places a child. A child
 			// added without bounds keeps a zero size and does not show.
