@@ -22,25 +22,25 @@ public class FrequencyRightPanel extends QuasariaPanel {
      * in initGUI, so the constructor throws.
      */
     QuasariaComboBoxComponent analogAudioEventFrequencyLeft_Event1_FrequencyLeft_AnalogAudio_MSC5601_ComboBox = (QuasariaComboBoxComponent) MSC5601
-            .get("monitor.MSC5601.AnalogAudioEventFrequencyLeft_Event1_FrequencyLeft_AnalogAudio_ComboBox");
+            .get("monitor.MSC5601.AnalogAudioEventFrequencyRight_Event1_FrequencyRight_AnalogAudio_ComboBox");
     QuasariaComboBoxComponent analogAudioEventFrequencyLeft_Event2_FrequencyLeft_AnalogAudio_MSC5601_ComboBox = (QuasariaComboBoxComponent) MSC5601
-            .get("monitor.MSC5601.AnalogAudioEventFrequencyLeft_Event2_FrequencyLeft_AnalogAudio_ComboBox");
+            .get("monitor.MSC5601.AnalogAudioEventFrequencyRight_Event2_FrequencyRight_AnalogAudio_ComboBox");
     QuasariaComboBoxComponent analogAudioEventFrequencyLeft_Event3_FrequencyLeft_AnalogAudio_MSC5601_ComboBox = (QuasariaComboBoxComponent) MSC5601
-            .get("monitor.MSC5601.AnalogAudioEventFrequencyLeft_Event3_FrequencyLeft_AnalogAudio_ComboBox");
+            .get("monitor.MSC5601.AnalogAudioEventFrequencyRight_Event3_FrequencyRight_AnalogAudio_ComboBox");
     QuasariaComboBoxComponent analogAudioEventFrequencyLeft_Event4_FrequencyLeft_AnalogAudio_MSC5601_ComboBox = (QuasariaComboBoxComponent) MSC5601
-            .get("monitor.MSC5601.AnalogAudioEventFrequencyLeft_Event4_FrequencyLeft_AnalogAudio_ComboBox");
+            .get("monitor.MSC5601.AnalogAudioEventFrequencyRight_Event4_FrequencyRight_AnalogAudio_ComboBox");
     QuasariaComboBoxComponent analogAudioEventFrequencyLeft_Event5_FrequencyLeft_AnalogAudio_MSC5601_ComboBox = (QuasariaComboBoxComponent) MSC5601
-            .get("monitor.MSC5601.AnalogAudioEventFrequencyLeft_Event5_FrequencyLeft_AnalogAudio_ComboBox");
+            .get("monitor.MSC5601.AnalogAudioEventFrequencyRight_Event5_FrequencyRight_AnalogAudio_ComboBox");
     QuasariaComboBoxComponent analogAudioEventFrequencyLeft_Event6_FrequencyLeft_AnalogAudio_MSC5601_ComboBox = (QuasariaComboBoxComponent) MSC5601
-            .get("monitor.MSC5601.AnalogAudioEventFrequencyLeft_Event6_FrequencyLeft_AnalogAudio_ComboBox");
+            .get("monitor.MSC5601.AnalogAudioEventFrequencyRight_Event6_FrequencyRight_AnalogAudio_ComboBox");
     QuasariaComboBoxComponent analogAudioEventFrequencyLeft_Event7_FrequencyLeft_AnalogAudio_MSC5601_ComboBox = (QuasariaComboBoxComponent) MSC5601
-            .get("monitor.MSC5601.AnalogAudioEventFrequencyLeft_Event7_FrequencyLeft_AnalogAudio_ComboBox");
+            .get("monitor.MSC5601.AnalogAudioEventFrequencyRight_Event7_FrequencyRight_AnalogAudio_ComboBox");
     QuasariaComboBoxComponent analogAudioEventFrequencyLeft_Event8_FrequencyLeft_AnalogAudio_MSC5601_ComboBox = (QuasariaComboBoxComponent) MSC5601
-            .get("monitor.MSC5601.AnalogAudioEventFrequencyLeft_Event8_FrequencyLeft_AnalogAudio_ComboBox");
+            .get("monitor.MSC5601.AnalogAudioEventFrequencyRight_Event8_FrequencyRight_AnalogAudio_ComboBox");
     QuasariaComboBoxComponent analogAudioEventFrequencyLeft_Event9_FrequencyLeft_AnalogAudio_MSC5601_ComboBox = (QuasariaComboBoxComponent) MSC5601
-            .get("monitor.MSC5601.AnalogAudioEventFrequencyLeft_Event9_FrequencyLeft_AnalogAudio_ComboBox");
+            .get("monitor.MSC5601.AnalogAudioEventFrequencyRight_Event9_FrequencyRight_AnalogAudio_ComboBox");
     QuasariaComboBoxComponent analogAudioEventFrequencyLeft_Event10_FrequencyLeft_AnalogAudio_MSC5601_ComboBox = (QuasariaComboBoxComponent) MSC5601
-            .get("monitor.MSC5601.AnalogAudioEventFrequencyLeft_Event10_FrequencyLeft_AnalogAudio_ComboBox");
+            .get("monitor.MSC5601.AnalogAudioEventFrequencyRight_Event10_FrequencyRight_AnalogAudio_ComboBox");
 
     /**
      * Each label is built from its combo box field. Java runs field initializers in textual order,
