@@ -124,8 +124,8 @@ public class IEEE1588Panel extends QuasariaPanel {
             labelled_Priority_2_IEEE1588_IEEE1588_MSC5601_Slider.setBounds(175, 260, 285, 29);
             labelled_Domain_IEEE1588_IEEE1588_MSC5601_Slider.setBounds(175, 290, 285, 29);
             
-            // Visibility changes only on mode selection events, and this listener is the sole
-            // caller of updateRates.
+            // Visibility is set once from the stored mode below and then changes on mode
+            // selection events.
             ptpMode_IEEE1588_IEEE1588_MSC5601_ComboBox.addActionListener(new ActionListener(){
             	public void actionPerformed(ActionEvent e) {
             		// A mode value of 1 selects the IEEE rate boxes; any other value shows the
@@ -135,6 +135,7 @@ public class IEEE1588Panel extends QuasariaPanel {
             	}
             	
             });
+            updateRates(ptpMode_IEEE1588_IEEE1588_MSC5601_ComboBox.getComponentValue() == 1);
         }
         catch (Exception e) {
             e.printStackTrace();
