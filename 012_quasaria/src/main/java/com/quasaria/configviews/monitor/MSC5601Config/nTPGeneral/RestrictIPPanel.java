@@ -58,7 +58,7 @@ public class RestrictIPPanel extends QuasariaPanel
 	        titledBorder1 = BorderFactory.createTitledBorder("Restrict IP");
 		    this.setBorder(titledBorder1);
 		    // Width 416 covers the text fields, which end at x = 175 + 180 = 355.
-		    this.setPreferredSize(new Dimension(416, 230));
+		    this.setPreferredSize(new Dimension(416, 260));
 		    this.setMinimumSize(new Dimension(10, 10));
 		    // With no layout manager each child shows only at its setBounds position below. An
 		    // added child with no bounds stays at zero size.
