@@ -61,7 +61,7 @@ public class RestrictMaskPanel extends QuasariaPanel
 		try {
 			titledBorder = BorderFactory.createTitledBorder("Restrict Mask");
 			this.setBorder(titledBorder);
-			this.setPreferredSize(new Dimension(416, 230));
+			this.setPreferredSize(new Dimension(416, 260));
 			this.setMinimumSize(new Dimension(10, 10));
 			// With a null layout the setBounds calls below are the only positioning, and the null
 			// constraint passed to add has no effect.
