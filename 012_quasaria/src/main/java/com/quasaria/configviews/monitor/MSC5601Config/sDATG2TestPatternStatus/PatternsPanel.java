@@ -69,7 +69,7 @@ public class PatternsPanel extends QuasariaPanel
         {
             titledBorder1 = BorderFactory.createTitledBorder("Patterns");
             this.setBorder(titledBorder1);
-            this.setPreferredSize(new Dimension(426, 80));
+            this.setPreferredSize(new Dimension(426, 110));
             this.setMinimumSize(new Dimension(10, 10));
             {
                 // Place the components on this panel
