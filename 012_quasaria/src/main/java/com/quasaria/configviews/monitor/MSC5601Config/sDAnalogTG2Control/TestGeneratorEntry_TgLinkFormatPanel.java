@@ -41,7 +41,7 @@ public class TestGeneratorEntry_TgLinkFormatPanel extends QuasariaPanel
 		{
 		    titledBorder1 = BorderFactory.createTitledBorder("TestGeneratorEntry_TgLinkFormat");
 		    setBorder(titledBorder1);
-			this.setPreferredSize( new Dimension( 416,  50 ) );
+			this.setPreferredSize( new Dimension( 416,  80 ) );
 			this .setMinimumSize( new Dimension( 10, 10 ) );
 
 			// No layout manager, so each component's place comes only from its setBounds call
