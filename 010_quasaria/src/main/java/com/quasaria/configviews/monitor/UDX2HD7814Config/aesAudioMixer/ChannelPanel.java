@@ -432,12 +432,13 @@ public class ChannelPanel extends QuasariaPanel implements IConfigExtensionPanel
         for (QuasariaBaseComponent comp: baseXOidMap.keySet())
         {
             comp.setOID(baseXOidMap.get(comp) + "." + xOidNum);
-    		if (dynamicSetEn && (comp instanceof QuasariaDynamicSetComponent))
+    		if (dynamicSetEn && (comp instanceof QuasariaDynamicSetComponent) && !(comp instanceof QuasariaComboBoxComponent))
     		{
     			QuasariaDynamicSetComponent dynamicSetComp = (QuasariaDynamicSetComponent)comp;
         		// Dynamic set is switched off, rebound to the frame slot and card instance, then
         		// switched back on. This way the component writes to the new OID, and only while
-        		// dynamic set is enabled for the panel.
+        		// dynamic set is enabled for the panel. The source combos are skipped, since their
+        		// dynamic set stays off.
         		dynamicSetComp.enableDynamicSet(false);
         		dynamicSetComp.setDynamicSetProps(((QuasariaDynamicSetComponent)comp).getDynamicSetSnmpManager(),
         				configExtensionInfo.getFrameSlot(), configExtensionInfo.getCardInstance());
@@ -449,7 +450,7 @@ public class ChannelPanel extends QuasariaPanel implements IConfigExtensionPanel
         for (QuasariaBaseComponent comp: baseYOidMap.keySet())
         {
             comp.setOID(baseYOidMap.get(comp) + "." + yOidNum);
-    		if (dynamicSetEn && (comp instanceof QuasariaDynamicSetComponent))
+    		if (dynamicSetEn && (comp instanceof QuasariaDynamicSetComponent) && !(comp instanceof QuasariaComboBoxComponent))
     		{
     			QuasariaDynamicSetComponent dynamicSetComp = (QuasariaDynamicSetComponent)comp;
         		dynamicSetComp.enableDynamicSet(false);

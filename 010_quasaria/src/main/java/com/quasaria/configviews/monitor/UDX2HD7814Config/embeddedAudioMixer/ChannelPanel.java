@@ -395,8 +395,9 @@ public class ChannelPanel extends QuasariaPanel implements IConfigExtensionPanel
 			comp.setOID(baseXOidMap.get(comp) + "." + curNum);
 			
 	        // When dynamic set is on, the component is re-registered after its OID changes, and
-	        // only enabled again once the new properties are in place.
-	        if ( dynamicSetEn && comp instanceof QuasariaDynamicSetComponent ) {
+	        // only enabled again once the new properties are in place. The source combos are
+	        // skipped, since their dynamic set stays off.
+	        if ( dynamicSetEn && comp instanceof QuasariaDynamicSetComponent && !(comp instanceof QuasariaComboBoxComponent) ) {
 	        	QuasariaDynamicSetComponent dynamicSetComp = (QuasariaDynamicSetComponent)comp;
 	        	dynamicSetComp.enableDynamicSet(false);
 	        	dynamicSetComp.setDynamicSetProps(((QuasariaDynamicSetComponent)comp).getDynamicSetSnmpManager(), configExtensionInfo.getFrameSlot(), configExtensionInfo.getCardInstance());
@@ -409,7 +410,7 @@ public class ChannelPanel extends QuasariaPanel implements IConfigExtensionPanel
 		for (QuasariaBaseComponent comp : baseYOidMap.keySet()) {
 			comp.setOID(baseYOidMap.get(comp) + "." + curNum);
 			
-	        if ( dynamicSetEn && comp instanceof QuasariaDynamicSetComponent ) {
+	        if ( dynamicSetEn && comp instanceof QuasariaDynamicSetComponent && !(comp instanceof QuasariaComboBoxComponent) ) {
 	        	QuasariaDynamicSetComponent dynamicSetComp = (QuasariaDynamicSetComponent)comp;
 	        	dynamicSetComp.enableDynamicSet(false);
 	        	dynamicSetComp.setDynamicSetProps(((QuasariaDynamicSetComponent)comp).getDynamicSetSnmpManager(), configExtensionInfo.getFrameSlot(), configExtensionInfo.getCardInstance());
