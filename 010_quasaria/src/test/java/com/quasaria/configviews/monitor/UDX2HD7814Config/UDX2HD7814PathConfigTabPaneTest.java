@@ -56,4 +56,11 @@ class UDX2HD7814PathConfigTabPaneTest {
 		assertTrue(binding.refresh().isEmpty());
 		assertTrue(gainEnabled());
 	}
+
+	@Test
+	void refreshOfA720pOutputDisablesAncField1() {
+		device.put(binding.find("monitor.UDX2HD7814.CardOutVidStd_DoNotDisplayEntry_VideoControl_TextField").getOID() + ".1", "\"720p/50\"");
+		assertTrue(binding.refresh().isEmpty());
+		assertFalse(((QuasariaSliderComponent) binding.find("monitor.UDX2HD7814.AncPassField1_Control_AncPass_Slider")).isEnabled());
+	}
 }
