@@ -11,7 +11,12 @@ import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
+import java.awt.Component;
 import java.nio.file.Files;
+import java.util.Locale;
+
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -62,5 +67,25 @@ class UDX2HD7814PathConfigTabPaneTest {
 		device.put(binding.find("monitor.UDX2HD7814.CardOutVidStd_DoNotDisplayEntry_VideoControl_TextField").getOID() + ".1", "\"720p/50\"");
 		assertTrue(binding.refresh().isEmpty());
 		assertFalse(((QuasariaSliderComponent) binding.find("monitor.UDX2HD7814.AncPassField1_Control_AncPass_Slider")).isEnabled());
+	}
+
+	@Test
+	void hueShowsItsDegreesWhereTheDecimalSeparatorIsAComma() throws Exception {
+		assertTrue(binding.refresh().isEmpty());
+		QuasariaSliderComponent hue = (QuasariaSliderComponent) binding.find("monitor.UDX2HD7814.Hue_InputControl_AnalogVideo_Slider");
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			SwingUtilities.invokeAndWait(() -> hue.setValue(50));
+		} finally {
+			Locale.setDefault(locale);
+		}
+		String shown = null;
+		for (Component c : hue.getParent().getComponents()) {
+			if (c.getClass() == JLabel.class && ((JLabel) c).getText().endsWith(" deg")) {
+				shown = ((JLabel) c).getText();
+			}
+		}
+		assertEquals("17.58 deg", shown);
 	}
 }
