@@ -261,6 +261,7 @@ public class DataIPPanel extends QuasariaPanel implements IConfigExtensionPanelI
 							setText("0");
 						}
 					}
+					setValues();
 				}					
 			});
 			

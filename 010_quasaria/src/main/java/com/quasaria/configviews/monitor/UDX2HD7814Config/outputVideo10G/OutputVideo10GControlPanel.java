@@ -462,6 +462,7 @@ public class OutputVideo10GControlPanel extends QuasariaPanel implements IConfig
 	            		else
 	            			setText("0");
 	            	}
+	            	setValues();
 	            }
 	        });
 			

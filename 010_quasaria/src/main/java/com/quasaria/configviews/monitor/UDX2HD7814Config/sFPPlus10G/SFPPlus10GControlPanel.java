@@ -335,6 +335,7 @@ public class SFPPlus10GControlPanel extends QuasariaPanel implements IConfigExte
 					    setText("0");
 					}
 					}	
+					setValues();
 				}
     			
     		});

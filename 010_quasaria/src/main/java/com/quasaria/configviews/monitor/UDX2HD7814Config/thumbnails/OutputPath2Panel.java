@@ -221,6 +221,7 @@ public class OutputPath2Panel extends QuasariaPanel implements IConfigExtensionP
                         if (val >= 0 && val <= 255) IPTextField.this.setText(String.valueOf(val));
                         else IPTextField.this.setText("0");
                     }
+                    ip.setValue();
                 }
 
                 public void focusGained(FocusEvent e) {
