@@ -68,8 +68,9 @@ public class IPControlPanel extends QuasariaPanel {
 				}
 
 				public void keyReleased(KeyEvent evt) {
-					// anything other than digits, enter or backspace resets the octet
-					if (!Character.isDigit(evt.getKeyChar()) && evt.getKeyCode() != KeyEvent.VK_ENTER && evt.getKeyCode() != KeyEvent.VK_BACK_SPACE) {
+					// printable keys other than digits reset the octet
+					if (!Character.isDigit(evt.getKeyChar()) && evt.getKeyCode() != KeyEvent.VK_ENTER && evt.getKeyCode() != KeyEvent.VK_BACK_SPACE
+							&& evt.getKeyChar() != KeyEvent.CHAR_UNDEFINED && !Character.isISOControl(evt.getKeyChar())) {
 						setText("0");
 					} else if (evt.getKeyCode() == KeyEvent.VK_ENTER) {
 						if (getText().equals("")) setText("0");
