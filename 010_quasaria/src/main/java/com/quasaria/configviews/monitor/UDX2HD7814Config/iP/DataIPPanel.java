@@ -200,11 +200,11 @@ public class DataIPPanel extends QuasariaPanel implements IConfigExtensionPanelI
 		public void getValue(){
 			String ipStr = textFieldComponent.getComponentValue();
 			if(ipStr.contains(".")){
-				StringTokenizer token = new StringTokenizer(ipStr,".");				
-				ip1.setText(token.nextToken());
-				ip2.setText(token.nextToken());
-				ip3.setText(token.nextToken());
-				ip4.setText(token.nextToken());		
+				String[] token = ipStr.split("\\.", -1);				
+				ip1.setText(token[0]);
+				ip2.setText(token[1]);
+				ip3.setText(token[2]);
+				ip4.setText(token[3]);		
 				
 			}
 		}

@@ -193,18 +193,18 @@ public class IPControlPanel extends QuasariaPanel implements IConfigExtensionPan
 		}
 		
 		/**
-		 * Does nothing unless the text has a dot. Empty tokens are skipped, so "1..2.3.4" fills
-		 * 1,2,3,4. Fewer than four tokens makes nextToken throw after filling the earlier boxes.
-		 * Extra tokens are ignored.
+		 * Does nothing unless the text has a dot. Empty parts are kept, so "1..2.3" leaves the
+		 * second box empty. Fewer than four parts throws before any box is filled.
+		 * Extra parts are ignored.
 		 */
 		public void getValue(){
 			String ipaddr = textFieldComponent.getComponentValue();
 			if(ipaddr.contains(".")){
-				StringTokenizer st = new StringTokenizer(ipaddr, ".");
-				ip1.setText(st.nextToken());
-				ip2.setText(st.nextToken());
-				ip3.setText(st.nextToken());
-				ip4.setText(st.nextToken());
+				String[] st = ipaddr.split("\\.", -1);
+				ip1.setText(st[0]);
+				ip2.setText(st[1]);
+				ip3.setText(st[2]);
+				ip4.setText(st[3]);
 			}
 		}
 		

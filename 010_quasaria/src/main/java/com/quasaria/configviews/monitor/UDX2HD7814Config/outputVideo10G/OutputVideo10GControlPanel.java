@@ -534,11 +534,11 @@ public class OutputVideo10GControlPanel extends QuasariaPanel implements IConfig
 		public void getValue(){
 			String ipvalue=textFieldComponent.getComponentValue();
 			if(ipvalue.contains(".")){
-				StringTokenizer stk = new StringTokenizer(ipvalue,".");
-				this.ip1.setText(stk.nextToken());
-				this.ip2.setText(stk.nextToken());
-				this.ip3.setText(stk.nextToken());
-				this.ip4.setText(stk.nextToken());
+				String[] stk = ipvalue.split("\\.", -1);
+				this.ip1.setText(stk[0]);
+				this.ip2.setText(stk[1]);
+				this.ip3.setText(stk[2]);
+				this.ip4.setText(stk[3]);
 			}
 		}
 		

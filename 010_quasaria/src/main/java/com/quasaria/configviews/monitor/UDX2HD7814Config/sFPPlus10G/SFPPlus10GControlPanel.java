@@ -427,14 +427,14 @@ public class SFPPlus10GControlPanel extends QuasariaPanel implements IConfigExte
     	public void getValue(){
     		String IPaddress = textFieldComponent.getComponentValue();
             // The text is split on dots into exactly four octets. Text without a dot leaves the
-            // four fields as they were. Text with a dot but fewer than four parts makes nextToken
-            // throw NoSuchElementException.
+            // four fields as they were. Text with a dot but fewer than four parts throws
+            // ArrayIndexOutOfBoundsException; an empty part leaves its octet empty.
             if(IPaddress.contains(".")){
-                StringTokenizer st = new StringTokenizer(IPaddress,".");
-                ip1.setText(st.nextToken());
-                ip2.setText(st.nextToken());
-                ip3.setText(st.nextToken());
-                ip4.setText(st.nextToken());
+                String[] st = IPaddress.split("\\.", -1);
+                ip1.setText(st[0]);
+                ip2.setText(st[1]);
+                ip3.setText(st[2]);
+                ip4.setText(st[3]);
             }
     	}
     	
