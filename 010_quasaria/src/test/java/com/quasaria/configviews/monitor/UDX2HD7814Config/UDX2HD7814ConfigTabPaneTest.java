@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.quasaria.configviews.monitor.UDX2HD7814Config.iP.DataIPPanel;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaRadioGroupComponent;
 import com.quasaria.stubs.device.DeviceStandIn;
@@ -14,6 +15,8 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import java.nio.file.Files;
 
 import javax.swing.JRadioButton;
@@ -80,5 +83,27 @@ class UDX2HD7814ConfigTabPaneTest {
 		});
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("on", device.get(binding.find("monitor.UDX2HD7814.ProdString_ChangeProduct_ChangeProduct_TextField").getOID() + ".1"));
+	}
+
+	@Test
+	void tabbingOutOfADataIpOctetKeepsTheAddress() throws Exception {
+		String address = binding.find("monitor.UDX2HD7814.encIPAddressV10_Control_EncoderNetworkControl_TextField").getOID() + ".1";
+		device.put(address, "\"10.1.2.33\"");
+		assertTrue(binding.refresh().isEmpty());
+		// The user tabs out of the first octet of the data IP address, which shows 10.
+		SwingUtilities.invokeAndWait(() -> {
+			for (Component c : ((UDX2HD7814ConfigTabPane) binding.getView()).iPTabPanel.getComponents()) {
+				for (Component octet : c instanceof DataIPPanel ? ((Container) c).getComponents() : new Component[0]) {
+					if (octet instanceof DataIPPanel.IPTextField && ((JTextField) octet).getText().equals("10")) {
+						for (KeyListener l : octet.getKeyListeners()) {
+							l.keyReleased(new KeyEvent(octet, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_TAB, '\t'));
+						}
+						return;
+					}
+				}
+			}
+		});
+		assertTrue(binding.apply().isEmpty());
+		assertEquals("10.1.2.33", device.get(address));
 	}
 }
