@@ -106,4 +106,30 @@ class UDX2HD7814ConfigTabPaneTest {
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("10.1.2.33", device.get(address));
 	}
+
+	@Test
+	void aDataIpOctetClearedAndLeftReachesTheCardAsZero() throws Exception {
+		String address = binding.find("monitor.UDX2HD7814.encIPAddressV10_Control_EncoderNetworkControl_TextField").getOID() + ".1";
+		device.put(address, "\"10.1.2.33\"");
+		assertTrue(binding.refresh().isEmpty());
+		// The user empties the octet showing 33 with Backspace and clicks elsewhere.
+		SwingUtilities.invokeAndWait(() -> {
+			for (Component c : ((UDX2HD7814ConfigTabPane) binding.getView()).iPTabPanel.getComponents()) {
+				for (Component octet : c instanceof DataIPPanel ? ((Container) c).getComponents() : new Component[0]) {
+					if (octet instanceof DataIPPanel.IPTextField && ((JTextField) octet).getText().equals("33")) {
+						((JTextField) octet).setText("");
+						for (KeyListener l : octet.getKeyListeners()) {
+							l.keyReleased(new KeyEvent(octet, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_BACK_SPACE, '\b'));
+						}
+						for (FocusListener l : octet.getFocusListeners()) {
+							l.focusLost(new FocusEvent(octet, FocusEvent.FOCUS_LOST));
+						}
+						return;
+					}
+				}
+			}
+		});
+		assertTrue(binding.apply().isEmpty());
+		assertEquals("10.1.2.0", device.get(address));
+	}
 }
