@@ -275,7 +275,10 @@ public class SnmpHelper implements SnmpListener
 				}
             	
             }
-            snmpManager.asyncSet(oid.toString(), stringValue, type);
+            else
+            {
+                snmpManager.asyncSet(oid.toString(), stringValue, type);
+            }
         }
         else if (component instanceof QuasariaIntegerComponent) {
             intValue = ((QuasariaIntegerComponent) component).getComponentValue();
