@@ -670,6 +670,8 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
                 this.setBaseComponentSnmpValue(this.subPresetUser_UtilitiesControl_UtilitiesControl_UCHD7812_TextField, -1, this.configExtensionInfo.getAgentSlot(), value);
                 this.disconnect();
             }
+            else
+                setTxErrors(true);
         }
     }
 
