@@ -704,6 +704,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				
 				integerTextFieldSignal = true;
 				outputVStop_AFDARC_AFDARC_UDX2HD7814_Slider.setMaximum(OUTPUT_VMAX);
+				integerTextFieldSignal = false;
 				
 				
 				// Sync the sliders with the integer text fields
@@ -1370,6 +1371,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				// The flag is set because changing the HStop minimum can fire a change event on
 				// that slider.
 				inputHStop_AFDARC_AFDARC_UDX2HD7814_Slider.setMinimum(value+1); //Changing minimum for Hstop
+				integerTextFieldSignal = false;
 				
 				inputHStart_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
 				inputHStop_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
@@ -1403,6 +1405,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				
 				integerTextFieldSignal = true;
 				inputHStart_AFDARC_AFDARC_UDX2HD7814_Slider.setMaximum(value-1); //Changing maximum of HStart
+				integerTextFieldSignal = false;
 				inputHStart_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
 				inputHStop_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
 			}
@@ -1431,6 +1434,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				}
 				integerTextFieldSignal = true;
 				inputVStop_AFDARC_AFDARC_UDX2HD7814_Slider.setMinimum(value+1); //Changing minimum for Vstop
+				integerTextFieldSignal = false;
 				
 				inputVStart_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
 				inputVStop_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
@@ -1461,6 +1465,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				}
 				integerTextFieldSignal = true;
 				inputVStart_AFDARC_AFDARC_UDX2HD7814_Slider.setMaximum(value-1); //Changing maximum of VStart
+				integerTextFieldSignal = false;
 				inputVStart_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
 				inputVStop_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
 				
@@ -1492,6 +1497,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				}
 				integerTextFieldSignal = true;
 				outputHStop_AFDARC_AFDARC_UDX2HD7814_Slider.setMinimum(value+1); //Changing minimum for output Hstop
+				integerTextFieldSignal = false;
 				
 				outputHStart_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
 				outputHStop_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
@@ -1524,6 +1530,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				integerTextFieldSignal = true;
 				
 				outputHStart_AFDARC_AFDARC_UDX2HD7814_Slider.setMaximum(value-1); //Changing maximum of Output HStart
+				integerTextFieldSignal = false;
 				outputHStart_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
 				outputHStop_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
 			}
@@ -1554,6 +1561,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				}
 				integerTextFieldSignal = true;
 				outputVStop_AFDARC_AFDARC_UDX2HD7814_Slider.setMinimum(value+1); //Changing minimum for output Vstop
+				integerTextFieldSignal = false;
 				outputVStart_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
 				outputVStop_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
 			}
@@ -1585,6 +1593,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				integerTextFieldSignal = true;
 				
 				outputVStart_AFDARC_AFDARC_UDX2HD7814_Slider.setMaximum(value-1); //Changing maximum of output VStart
+				integerTextFieldSignal = false;
 				outputVStart_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
 				outputVStop_AFDARC_AFDARC_UDX2HD7814_Slider.repaint();
 			}

@@ -1142,6 +1142,7 @@ public class ConversionPanel extends QuasariaPanel implements
 				}
 				integerTextFieldSignal = true;
 				inputHStart_Scaler_Scaler_UDX2HD7814_Slider.setMaximum(value - 1);
+				integerTextFieldSignal = false;
 				inputHStart_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 				inputHStop_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 			}
@@ -1170,6 +1171,7 @@ public class ConversionPanel extends QuasariaPanel implements
 				}
 				integerTextFieldSignal = true;
 				inputVStop_Scaler_Scaler_UDX2HD7814_Slider.setMinimum(value + 1);
+				integerTextFieldSignal = false;
 				inputVStart_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 				inputVStop_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 			}
@@ -1194,6 +1196,7 @@ public class ConversionPanel extends QuasariaPanel implements
 				}
 				integerTextFieldSignal = true;
 				inputVStart_Scaler_Scaler_UDX2HD7814_Slider.setMaximum(value - 1);
+				integerTextFieldSignal = false;
 				inputVStart_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 				inputVStop_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 			}
@@ -1218,6 +1221,7 @@ public class ConversionPanel extends QuasariaPanel implements
 				}
 				integerTextFieldSignal = true;
 				outputHStop_Scaler_Scaler_UDX2HD7814_Slider.setMinimum(value + 1);
+				integerTextFieldSignal = false;
 				outputHStart_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 				outputHStop_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 			}
@@ -1242,6 +1246,7 @@ public class ConversionPanel extends QuasariaPanel implements
 				}
 				integerTextFieldSignal = true;
 				outputHStart_Scaler_Scaler_UDX2HD7814_Slider.setMaximum(value - 1);
+				integerTextFieldSignal = false;
 				outputHStart_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 				outputHStop_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 			}
@@ -1266,6 +1271,7 @@ public class ConversionPanel extends QuasariaPanel implements
 				}
 				integerTextFieldSignal = true;
 				outputVStop_Scaler_Scaler_UDX2HD7814_Slider.setMinimum(value + 1);
+				integerTextFieldSignal = false;
 				outputVStart_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 				outputVStop_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 			}
@@ -1290,6 +1296,7 @@ public class ConversionPanel extends QuasariaPanel implements
 				}
 				integerTextFieldSignal = true;
 				outputVStart_Scaler_Scaler_UDX2HD7814_Slider.setMaximum(value - 1);
+				integerTextFieldSignal = false;
 				outputVStart_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 				outputVStop_Scaler_Scaler_UDX2HD7814_Slider.repaint();
 			}

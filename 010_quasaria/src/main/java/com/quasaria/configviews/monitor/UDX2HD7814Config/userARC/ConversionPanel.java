@@ -847,18 +847,25 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 		/************************************************************************************************************************************/				
 		
 		//Updating the sliders max/min bounds
+		// integerTextFieldSignal is cleared by each change event, so it is raised before every
+		// call. Calls that leave a range unchanged fire nothing, so it is lowered at the end.
 		integerTextFieldSignal = true;
-		// integerTextFieldSignal, raised just above, is cleared by the first change event any of
-		// these calls fires, so only that one event is kept from being written back. Calls that
-		// leave a range unchanged fire nothing.
 		inputHStart_UserARC_Conversion_UDX2HD7814_Slider.setMinimum(0);
+		integerTextFieldSignal = true;
 		inputHStop_UserARC_Conversion_UDX2HD7814_Slider.setMaximum(INPUT_HMAX);
+		integerTextFieldSignal = true;
 		inputVStart_UserARC_Conversion_UDX2HD7814_Slider.setMinimum(0);
+		integerTextFieldSignal = true;
 		inputVStop_UserARC_Conversion_UDX2HD7814_Slider.setMaximum(INPUT_VMAX);
+		integerTextFieldSignal = true;
 		outputHStart_UserARC_Conversion_UDX2HD7814_Slider.setMinimum(0);
+		integerTextFieldSignal = true;
 		outputHStop_UserARC_Conversion_UDX2HD7814_Slider.setMaximum(OUTPUT_HMAX);
+		integerTextFieldSignal = true;
 		outputVStart_UserARC_Conversion_UDX2HD7814_Slider.setMinimum(0);
+		integerTextFieldSignal = true;
 		outputVStop_UserARC_Conversion_UDX2HD7814_Slider.setMaximum(OUTPUT_VMAX);
+		integerTextFieldSignal = false;
 		
 		//Updating aperture values
 		update1();
@@ -1300,6 +1307,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				// change event this fires is the one the flag just above keeps from being written
 				// back.
 				inputHStop_UserARC_Conversion_UDX2HD7814_Slider.setMinimum(id + 1);
+				integerTextFieldSignal = false;
 				inputHStart_UserARC_Conversion_UDX2HD7814_Slider.repaint();
 				inputHStop_UserARC_Conversion_UDX2HD7814_Slider.repaint();
             }
@@ -1350,6 +1358,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				// Mirror of the update1 rule: hstop 1000 caps hstart at 999. A stop of 0 sets the
 				// maximum to -1, which also drops the start slider's minimum to -1.
 				inputHStart_UserARC_Conversion_UDX2HD7814_Slider.setMaximum(ia - 1);
+				integerTextFieldSignal = false;
 				inputHStart_UserARC_Conversion_UDX2HD7814_Slider.repaint();
 				inputHStop_UserARC_Conversion_UDX2HD7814_Slider.repaint();
             }
@@ -1394,6 +1403,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				//Updating the other sliders values
 				integerTextFieldSignal = true;
 				inputVStop_UserARC_Conversion_UDX2HD7814_Slider.setMinimum(ia + 1);
+				integerTextFieldSignal = false;
 				inputVStart_UserARC_Conversion_UDX2HD7814_Slider.repaint();
 				inputVStop_UserARC_Conversion_UDX2HD7814_Slider.repaint();
             }
@@ -1435,6 +1445,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				//Updating the other sliders values
 				integerTextFieldSignal = true;
 				inputVStart_UserARC_Conversion_UDX2HD7814_Slider.setMaximum(ia - 1);
+				integerTextFieldSignal = false;
 				inputVStart_UserARC_Conversion_UDX2HD7814_Slider.repaint();
 				inputVStop_UserARC_Conversion_UDX2HD7814_Slider.repaint();
             }
@@ -1479,6 +1490,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				//Updating the other sliders values
 				integerTextFieldSignal = true;
 				outputHStop_UserARC_Conversion_UDX2HD7814_Slider.setMinimum(ia + 1);
+				integerTextFieldSignal = false;
 				outputHStart_UserARC_Conversion_UDX2HD7814_Slider.repaint();
 				outputHStop_UserARC_Conversion_UDX2HD7814_Slider.repaint();
             }
@@ -1522,6 +1534,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				//Updating the other sliders values
 				integerTextFieldSignal = true;
 				outputHStart_UserARC_Conversion_UDX2HD7814_Slider.setMaximum(ia - 1);
+				integerTextFieldSignal = false;
 				outputHStart_UserARC_Conversion_UDX2HD7814_Slider.repaint();
 				outputHStop_UserARC_Conversion_UDX2HD7814_Slider.repaint();
             }
@@ -1567,6 +1580,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				//Updating the other sliders values
 				integerTextFieldSignal = true;
 				outputVStop_UserARC_Conversion_UDX2HD7814_Slider.setMinimum(ia + 1);
+				integerTextFieldSignal = false;
 				outputVStart_UserARC_Conversion_UDX2HD7814_Slider.repaint();
 				outputVStop_UserARC_Conversion_UDX2HD7814_Slider.repaint();
             }
@@ -1610,6 +1624,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 				//Updating the other sliders values
 				integerTextFieldSignal = true;
 				outputVStart_UserARC_Conversion_UDX2HD7814_Slider.setMaximum(ia - 1);
+				integerTextFieldSignal = false;
 				outputVStart_UserARC_Conversion_UDX2HD7814_Slider.repaint();
 				outputVStop_UserARC_Conversion_UDX2HD7814_Slider.repaint();
             }
