@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaSliderComponent;
 import com.quasaria.prod.config.basecmp.monitor.UDX2HD7814.UDX2HD7814;
@@ -87,5 +88,18 @@ class UDX2HD7814PathConfigTabPaneTest {
 			}
 		}
 		assertEquals("17.58 deg", shown);
+	}
+
+	@Test
+	void refreshKeepsTheScalerOutputStopsTheCardHolds() throws Exception {
+		assertTrue(binding.refresh().isEmpty());
+		// After a Refresh the scaler narrows its sliders to the video standards (5 wide and high
+		// here), on the event thread; the stops the card holds (5) must stay in their fields.
+		SwingUtilities.invokeAndWait(() -> {});
+		SwingUtilities.invokeAndWait(() -> {});
+		for (String stop : new String[] {"OutputHStop", "OutputVStop"}) {
+			QuasariaBaseComponent field = binding.find("monitor.UDX2HD7814." + stop + "_Conversion_Scaler_IntegerTextField");
+			assertEquals(device.get(field.getOID() + ".1"), field.getComponentValueAsString(), stop);
+		}
 	}
 }
