@@ -708,8 +708,10 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
     {
     	if (connect(configExtensionInfo.getHostIp()))
 		{
-    		setBaseComponentSnmpValue(storeSubPreset_SubPresets_Utilitycontrols_SVPMini_TextField, -1, configExtensionInfo.getAgentSlot(), val);
-    		JOptionPane.showMessageDialog(this, "Load successful");
+    		if (setBaseComponentSnmpValue(storeSubPreset_SubPresets_Utilitycontrols_SVPMini_TextField, -1, configExtensionInfo.getAgentSlot(), val))
+    			JOptionPane.showMessageDialog(this, "Load successful");
+    		else
+    			JOptionPane.showMessageDialog(this, "Load failed");
     	}
     	else
     	{
