@@ -94,9 +94,10 @@ public class FtpUpgradeAutoClass {
             IOException {
         FTPClient ftp = null;
 
-        // A path that is not a regular file returns without throwing, so load() records success.
+        // A path that is not a regular file returns without throwing, recorded as a failure.
         if (!preset.isFile()) {
             /*__Preset is NOT a File.__*/
+            successful = 0;
             return;
         }
 

@@ -82,9 +82,8 @@ public class FtpUpgradeUserClass
 					loadBinaryFile( preset, hostIp, "", "", 
 							  new UpgradeMessageListenerImpl(), new UpgradeProgressListenerImpl(), user);
 					
-					// This is reached whenever loadBinaryFile returns normally, including its
-					// early return for a path that is not a regular file, so that case is also
-					// marked successful.
+					// This is reached whenever loadBinaryFile returns normally; its early return
+					// for a path that is not a regular file has already set successful = 0.
 					// This only replaces the pending value and never overwrites a result already
 					// set.
 					if (successful == -1) successful = 1;
@@ -169,7 +168,11 @@ public class FtpUpgradeUserClass
                                                        throws FTPException, IOException
     {
         // Only regular files are uploaded (no directories).
-        if (!xmlFile.isFile()) return;
+        if (!xmlFile.isFile())
+        {
+            successful = 0;
+            return;
+        }
 
         FTPClient ftpClient = null;
         // For example, user 3 gives the remote directory "/user/3".
