@@ -61,8 +61,8 @@ public class ControlsPanel extends QuasariaPanel
      */
     ImagePanel image_Interleave_LR = new ImagePanel("images/INTERLEAVE LR.png", 360, 180);
     ImagePanel image_Interleave_RL = new ImagePanel("images/INTERLEAVE RL.png", 360, 180);
-    ImagePanel image_Top = new ImagePanel("images/BOTTOM.png", 360, 180);
-    ImagePanel image_Bottom = new ImagePanel("images/TOP.png", 360, 180);
+    ImagePanel image_Top = new ImagePanel("images/TOP.png", 360, 180);
+    ImagePanel image_Bottom = new ImagePanel("images/BOTTOM.png", 360, 180);
     ImagePanel image_Left = new ImagePanel("images/LEFT SIDE.png", 360, 180);
     ImagePanel image_Right = new ImagePanel("images/RIGHT SIDE.png", 360, 180);
     
