@@ -44,6 +44,8 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 	private VideoParamControlInterface          videoParamControl;
 	private boolean								isRefresh = false;
 	private boolean								isDynamicSet = false;
+	// Set by dataSet or dataSetError once the card answers the pending set in apply.
+	private boolean								isSetReplied = false;
 	private IConfigExtensionInfo configExtensionInfo;
 	private String cardType;
 
@@ -134,13 +136,17 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 				oid = videoParameter.getOid();
 				oid = oid + "." + slot;
 				String value = videoParameter.getValue();
+				synchronized (this) {
+					isSetReplied = false;
+				}
 				snmpManager.asyncSet(oid, value);
 				// Each dirty parameter is sent on its own and this thread blocks on the panel's
 				// monitor until dataSet or dataSetError calls notifyAll, so only one set is ever
 				// in flight. An interrupt ends the wait early and the loop moves on.
 				synchronized (this) {
 					try {
-						wait();
+						while (!isSetReplied)
+							wait();
 					} catch (InterruptedException ie) {
 					}
 				}
@@ -167,6 +173,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 	public void dataSet(int i) {
 		// Wakes the wait in apply() so the next dirty parameter can be sent.
 		synchronized (this) {
+			isSetReplied = true;
 			notifyAll();
 		}
 	}
@@ -176,6 +183,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 	 */
 	public void dataSetError(int i) {
 		synchronized (this) {
+			isSetReplied = true;
 			notifyAll();
 		}		
 	}
