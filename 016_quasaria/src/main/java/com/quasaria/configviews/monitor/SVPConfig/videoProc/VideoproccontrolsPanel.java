@@ -623,6 +623,8 @@ public class VideoproccontrolsPanel extends QuasariaPanel implements IConfigExte
             // it is read.
             Vector<JComponent> components = getComponentsAsVector();
             QuasariaBaseComponent quasariaControl = null;
+            try
+            {
             for (int i = 0; i < components.size(); i++)
             {
                 // Every entry in comps is a combo box or slider component taken from the registry,
@@ -636,7 +638,12 @@ public class VideoproccontrolsPanel extends QuasariaPanel implements IConfigExte
                     return failedQuasariaObjects;
                 }
             }
-            disconnect();
+            }
+            finally
+            {
+                // Disconnect runs whether the reads succeed, fail or throw.
+                disconnect();
+            }
         }
         return failedQuasariaObjects;
     }
