@@ -11,6 +11,9 @@ import com.quasaria.stubs.host.ViewBinding;
 
 import java.nio.file.Files;
 
+import javax.swing.JComponent;
+import javax.swing.border.TitledBorder;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -69,5 +72,17 @@ class MSC5601ConfigTabPaneTest {
 		assertTrue(combo("VideoWordClockLevel_Sync3_Sync3_Sync3and4Controls_ComboBox").isVisible());
 		assertFalse(combo("InputFrequencyReferenceLockMode_Control_InputControl_ComboBox").isVisible());
 		assertTrue(combo("InputFrequencyReferenceLockMode_Abrupt_Control_InputControl_ComboBox").isVisible());
+	}
+
+	@Test
+	void eachAnalogAudioFrequencyPanelShowsItsOwnChannel() {
+		device.put(BASE + "17.2.1.3.1", "31");
+		device.put(BASE + "17.2.1.4.1", "61");
+		assertTrue(binding.refresh().isEmpty());
+		for (String side : new String[] { "Left", "Right" }) {
+			QuasariaComboBoxComponent event1 = combo("AnalogAudioEventFrequency" + side + "_Event1_Frequency" + side + "_AnalogAudio_ComboBox");
+			assertEquals("Frequency " + side, ((TitledBorder) ((JComponent) event1.getParent()).getBorder()).getTitle());
+			assertEquals(side.equals("Left") ? "31" : "61", event1.getSelectedComponentText());
+		}
 	}
 }
