@@ -342,6 +342,15 @@ implements SnmpListener
 
     public void setExtendedBaseComponentSnmpValue(IExtendedBaseComponent elc)
     {
+        if(snmpManager == null)
+        {
+            logger.severe("no snmpmanager initialized");
+            return;
+        }
+        synchronized(this)
+        {
+            bSetReplied = false;
+        }
         StringBuffer oid = new StringBuffer(elc.getLaunchExtendedComponent().getOID());
         if(elc instanceof IExtendedStringComponent)
         {
@@ -365,7 +374,8 @@ implements SnmpListener
             try
             {
                 logger.info("VLCONFIGAPPLYTHREAD(EXTENDED) - going into wait");
-                wait();
+                while(!bSetReplied)
+                    wait();
             }
             catch(InterruptedException iex)
             {
