@@ -110,7 +110,12 @@ public class EMRIP48AARefreshThread
 			logger.info("retrieved null value for get on " + ebc.getComponentName());
 			return false;
 		}
-		configUtil.updateBaseComponentWithValue(ebc, result);
+		try {
+			configUtil.updateBaseComponentWithValue(ebc, result);
+		} catch (NumberFormatException e) {
+			logger.info("retrieved non-numeric value for get on " + ebc.getComponentName());
+			return false;
+		}
 
 		return true;
 	}
