@@ -67,9 +67,9 @@ public class UDX2HD7814ComponentCalculator extends AbstractComponentCalculator{
 	    }
 	    
 	public double executeSdProdApVStop25(final double val) {
-		// In this variant the even branch subtracts from 623 and the odd branch from 310. For
-		// example, 2 gives 622 and 3 gives 309.
-		return val % 2 == 0.0 ? (623 - (val / 2)) : (310 - ((val - 1) / 2));
+		// Even values count down from 310 and odd values from 623. For example, 2 gives 309 and 3
+		// gives 622.
+		return val % 2 == 0.0 ? (310 - (val / 2)) : (623 - ((val - 1) / 2));
 	    }
 	    
 	public double executetenGigSFPRxLowPowerThresholdV22(final double val){

@@ -37,8 +37,8 @@ class UDX2HD7814ComponentCalculatorTest {
 		assertEquals("6.0", shown("SdCleanApHStart_SdApertureControl_SdApertureControl_Slider", 0));
 		assertEquals("23.0", shown("SdCleanApVStart_SdApertureControl_SdApertureControl_Slider", 3));
 		assertEquals("285.0", shown("SdCleanApVStart_SdApertureControl_SdApertureControl_Slider", 2));
-		assertEquals(622.0, calculator.executeSdProdApVStop25(2));
-		assertEquals(309.0, calculator.executeSdProdApVStop25(3));
+		assertEquals(309.0, calculator.executeSdProdApVStop25(2));
+		assertEquals(622.0, calculator.executeSdProdApVStop25(3));
 		assertEquals(713.0, calculator.executeSdCleanApHStop(0));
 	}
 }
