@@ -11,6 +11,7 @@ import com.quasaria.prod.snmpmanager.factory.SnmpManagerFactory;
 import com.quasaria.stubs.device.DeviceStandIn;
 
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
@@ -60,5 +61,23 @@ class EMRIP48AAInterrogatorTest {
 		info = interrogate(Map.of());
 		assertNull(info.getAgent().getProductUpgradeClass());
 		assertEquals("EMR 48 A", info.getMultiAgentName());
+	}
+
+	@Test
+	void aCardWithoutAMultiAgentNameIsInterrogatedWithoutOne() throws Exception {
+		DeviceStandIn unnamed = new DeviceStandIn("127.0.10.13", Files.createTempDirectory("ftp").toFile());
+		unnamed.seed(List.of("1.3.6.1.2.1.1.2.0=\"" + PRODUCT + "\""));
+		unnamed.start();
+		try {
+			SnmpAgentEMRIP48AAInfo info = new SnmpAgentEMRIP48AAInfo("127.0.10.13");
+			EMRIP48AAInterrogator interrogator = new EMRIP48AAInterrogator(info);
+			interrogator.init();
+			ISnmpManager manager = SnmpManagerFactory.INSTANCE.create("127.0.10.13");
+			interrogator.performAgentInterrogate(manager);
+			manager.disconnect();
+			assertNull(info.getMultiAgentName());
+		} finally {
+			unnamed.stop();
+		}
 	}
 }
