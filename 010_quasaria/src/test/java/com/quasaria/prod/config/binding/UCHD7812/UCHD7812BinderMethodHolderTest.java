@@ -36,6 +36,24 @@ class UCHD7812BinderMethodHolderTest {
 		}
 	}
 
+	@Test
+	void theOutputStandardIsEnabledOnlyWithoutBypassAndWithoutOutputFollowingInput() {
+		UCHD7812BinderMethodHolder holder = new UCHD7812BinderMethodHolder();
+		QuasariaComboBoxComponent bypass = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.FsBypass_VideoControl_VideoControl_ComboBox");
+		QuasariaComboBoxComponent follows = (QuasariaComboBoxComponent) UCHD7812.get("monitor.UCHD7812.OutputFollowsInput_VideoControl_VideoControl_ComboBox");
+		QuasariaBaseComponent standard = UCHD7812.get("monitor.UCHD7812.VideoStdOutput_VideoControl_VideoControl_ComboBox");
+		Vector<QuasariaBaseComponent> bindees = new Vector<QuasariaBaseComponent>();
+		bindees.add(bypass);
+		bindees.add(follows);
+		bypass.setComponentValue(1);
+		follows.setComponentValue(1);
+		invoke(holder, "VideoStdOutput", standard, bindees);
+		assertTrue(((JComponent) standard).isEnabled());
+		bypass.setComponentValue(2);
+		invoke(holder, "VideoStdOutput", standard, bindees);
+		assertFalse(((JComponent) standard).isEnabled());
+	}
+
 	private static void invoke(UCHD7812BinderMethodHolder holder, String name, QuasariaBaseComponent target, Vector<QuasariaBaseComponent> bindees) {
 		try {
 			holder.getClass().getMethod("performBindingUCHD7812" + name, QuasariaBaseComponent.class, Vector.class).invoke(holder, target, bindees);
