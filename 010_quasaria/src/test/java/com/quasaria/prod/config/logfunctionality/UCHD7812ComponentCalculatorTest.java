@@ -19,4 +19,10 @@ class UCHD7812ComponentCalculatorTest {
 		assertEquals("0x4A", calculator.calculate(did));
 		assertEquals(16.0, calculator.executeSdCleanApHStart(10));
 	}
+
+	@Test
+	void the625LineProductionVerticalStopShowsEvenValuesInTheFirstField() {
+		assertEquals(309.0, calculator.executeSdProdApVStop25(2));
+		assertEquals(622.0, calculator.executeSdProdApVStop25(3));
+	}
 }
