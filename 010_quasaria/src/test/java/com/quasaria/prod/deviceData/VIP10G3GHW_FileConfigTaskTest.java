@@ -71,6 +71,12 @@ class VIP10G3GHW_FileConfigTaskTest {
 	}
 
 	@Test
+	void aSaveThatCannotWriteItsFileReportsIt() {
+		Object failures = failures(new VIP10G3GHW_FileConfigDownloadTask(), "no-such-folder/vip-test");
+		assertEquals(1, ((List<?>) failures).size(), String.valueOf(failures));
+	}
+
+	@Test
 	void aTaskWithoutAFileNameOrAFileToLoadReportsIt() {
 		assertEquals(List.of("Configuration file name can not be empty!"), failures(new VIP10G3GHW_FileConfigDownloadTask(), ""));
 		assertEquals(List.of("Configuration file not exist!"), failures(new VIP10G3GHW_FileConfigUploadTask(), "none"));
