@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.quasaria.config.ComponentKey;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaSliderComponent;
@@ -13,10 +14,14 @@ import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.nio.file.Files;
 import java.util.Locale;
 
+import javax.swing.AbstractButton;
+import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
@@ -28,6 +33,7 @@ class UDX2HD7814PathConfigTabPaneTest {
 
 	private static final String IP = "127.0.10.122";
 	private static final String GAIN_CONTROL = UDX2HD7814.BASE_OID + "38.1.1.14.1";
+	private static final String AUTHOR = "monitor.UDX2HD7814.vanc%sV23I23_MetadataAuthor_DolbyMetadataAuthor_ComboBox";
 	private DeviceStandIn device;
 	private ViewBinding binding;
 
@@ -101,5 +107,44 @@ class UDX2HD7814PathConfigTabPaneTest {
 			QuasariaBaseComponent field = binding.find("monitor.UDX2HD7814." + stop + "_Conversion_Scaler_IntegerTextField");
 			assertEquals(device.get(field.getOID() + ".1"), field.getComponentValueAsString(), stop);
 		}
+	}
+
+	/** The metadata author control of that name whose OID ends in row. */
+	private static QuasariaBaseComponent author(ViewBinding binding, String name, int row) {
+		for (QuasariaBaseComponent c : binding.getControls()) {
+			if (c.getComponentModel().getKey().equals(new ComponentKey(String.format(AUTHOR, name))) && c.getOID().endsWith("." + row)) {
+				return c;
+			}
+		}
+		return null;
+	}
+
+	private static AbstractButton button(Component c, String text) {
+		if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) {
+			return (AbstractButton) c;
+		}
+		if (c instanceof Container) {
+			for (Component k : ((Container) c).getComponents()) {
+				AbstractButton b = button(k, text);
+				if (b != null) {
+					return b;
+				}
+			}
+		}
+		return null;
+	}
+
+	@Test
+	void metadataAuthorLeavesProgramSixOfSixSinglesEnabled() throws Exception {
+		QuasariaComboBoxComponent config = (QuasariaComboBoxComponent) binding.find(String.format(AUTHOR, "DolbyMetaProgConfig"));
+		JTabbedPane tabs = (JTabbedPane) binding.getView();
+		Component authorTab = tabs.getComponentAt(tabs.indexOfTab("VANC Dolby Metadata Author"));
+		SwingUtilities.invokeAndWait(() -> {
+			config.setSelectedIndex(17);
+			button(authorTab, "Programs 5&6").doClick();
+		});
+		SwingUtilities.invokeAndWait(() -> { });
+		assertEquals("1 + 1 + 1 + 1 + 1 + 1", config.getSelectedComponentText());
+		assertTrue(((JComponent) author(binding, "DolbyMetaCopyright", 6)).isEnabled());
 	}
 }
