@@ -2,6 +2,8 @@ package com.quasaria.configviews.monitor.UDX2HD7814Config;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasaria.config.ComponentKey;
@@ -146,5 +148,13 @@ class UDX2HD7814PathConfigTabPaneTest {
 		SwingUtilities.invokeAndWait(() -> { });
 		assertEquals("1 + 1 + 1 + 1 + 1 + 1", config.getSelectedComponentText());
 		assertTrue(((JComponent) author(binding, "DolbyMetaCopyright", 6)).isEnabled());
+	}
+
+	@Test
+	void dolbyEEncoderMetadataBeforeVersion23LeavesOutDialnormAdjust() {
+		String adjust = "monitor.UDX2HD7814.deEncDialnormAdjustV23I15_ProgramEncoderBase_DolbyEEncoderMetadata_Slider";
+		assertNotNull(binding.find(adjust));
+		binding.applyMultiVersion("UDX2HD7814+DEE8", "1", "1.20");
+		assertNull(binding.find(adjust));
 	}
 }
