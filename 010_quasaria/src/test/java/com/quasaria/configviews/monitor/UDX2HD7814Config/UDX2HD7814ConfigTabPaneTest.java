@@ -85,22 +85,28 @@ class UDX2HD7814ConfigTabPaneTest {
 		assertEquals("on", device.get(binding.find("monitor.UDX2HD7814.ProdString_ChangeProduct_ChangeProduct_TextField").getOID() + ".1"));
 	}
 
+	/** The octet field of the IP tab's data IP address that shows text. */
+	private JTextField dataIpOctet(String text) {
+		for (Component c : ((UDX2HD7814ConfigTabPane) binding.getView()).iPTabPanel.getComponents()) {
+			for (Component octet : c instanceof DataIPPanel ? ((Container) c).getComponents() : new Component[0]) {
+				if (octet instanceof DataIPPanel.IPTextField && ((JTextField) octet).getText().equals(text)) {
+					return (JTextField) octet;
+				}
+			}
+		}
+		return null;
+	}
+
 	@Test
 	void tabbingOutOfADataIpOctetKeepsTheAddress() throws Exception {
 		String address = binding.find("monitor.UDX2HD7814.encIPAddressV10_Control_EncoderNetworkControl_TextField").getOID() + ".1";
 		device.put(address, "\"10.1.2.33\"");
 		assertTrue(binding.refresh().isEmpty());
 		// The user tabs out of the first octet of the data IP address, which shows 10.
+		JTextField octet = dataIpOctet("10");
 		SwingUtilities.invokeAndWait(() -> {
-			for (Component c : ((UDX2HD7814ConfigTabPane) binding.getView()).iPTabPanel.getComponents()) {
-				for (Component octet : c instanceof DataIPPanel ? ((Container) c).getComponents() : new Component[0]) {
-					if (octet instanceof DataIPPanel.IPTextField && ((JTextField) octet).getText().equals("10")) {
-						for (KeyListener l : octet.getKeyListeners()) {
-							l.keyReleased(new KeyEvent(octet, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_TAB, '\t'));
-						}
-						return;
-					}
-				}
+			for (KeyListener l : octet.getKeyListeners()) {
+				l.keyReleased(new KeyEvent(octet, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_TAB, '\t'));
 			}
 		});
 		assertTrue(binding.apply().isEmpty());
@@ -113,20 +119,14 @@ class UDX2HD7814ConfigTabPaneTest {
 		device.put(address, "\"10.1.2.33\"");
 		assertTrue(binding.refresh().isEmpty());
 		// The user empties the octet showing 33 with Backspace and clicks elsewhere.
+		JTextField octet = dataIpOctet("33");
 		SwingUtilities.invokeAndWait(() -> {
-			for (Component c : ((UDX2HD7814ConfigTabPane) binding.getView()).iPTabPanel.getComponents()) {
-				for (Component octet : c instanceof DataIPPanel ? ((Container) c).getComponents() : new Component[0]) {
-					if (octet instanceof DataIPPanel.IPTextField && ((JTextField) octet).getText().equals("33")) {
-						((JTextField) octet).setText("");
-						for (KeyListener l : octet.getKeyListeners()) {
-							l.keyReleased(new KeyEvent(octet, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_BACK_SPACE, '\b'));
-						}
-						for (FocusListener l : octet.getFocusListeners()) {
-							l.focusLost(new FocusEvent(octet, FocusEvent.FOCUS_LOST));
-						}
-						return;
-					}
-				}
+			octet.setText("");
+			for (KeyListener l : octet.getKeyListeners()) {
+				l.keyReleased(new KeyEvent(octet, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_BACK_SPACE, '\b'));
+			}
+			for (FocusListener l : octet.getFocusListeners()) {
+				l.focusLost(new FocusEvent(octet, FocusEvent.FOCUS_LOST));
 			}
 		});
 		assertTrue(binding.apply().isEmpty());
