@@ -2,8 +2,12 @@ package com.quasaria.configviews.monitor.UDX2HD7814Config;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.quasaria.config.ComponentKey;
+import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaSliderComponent;
 import com.quasaria.prod.config.basecmp.monitor.UDX2HD7814.UDX2HD7814;
@@ -11,7 +15,16 @@ import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.nio.file.Files;
+import java.util.Locale;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -22,6 +35,7 @@ class UDX2HD7814PathConfigTabPaneTest {
 
 	private static final String IP = "127.0.10.122";
 	private static final String GAIN_CONTROL = UDX2HD7814.BASE_OID + "38.1.1.14.1";
+	private static final String AUTHOR = "monitor.UDX2HD7814.vanc%sV23I23_MetadataAuthor_DolbyMetadataAuthor_ComboBox";
 	private DeviceStandIn device;
 	private ViewBinding binding;
 
@@ -55,5 +69,92 @@ class UDX2HD7814PathConfigTabPaneTest {
 		assertEquals("2", device.get(GAIN_CONTROL));
 		assertTrue(binding.refresh().isEmpty());
 		assertTrue(gainEnabled());
+	}
+
+	@Test
+	void refreshOfA720pOutputDisablesAncField1() {
+		device.put(binding.find("monitor.UDX2HD7814.CardOutVidStd_DoNotDisplayEntry_VideoControl_TextField").getOID() + ".1", "\"720p/50\"");
+		assertTrue(binding.refresh().isEmpty());
+		assertFalse(((QuasariaSliderComponent) binding.find("monitor.UDX2HD7814.AncPassField1_Control_AncPass_Slider")).isEnabled());
+	}
+
+	@Test
+	void hueShowsItsDegreesWhereTheDecimalSeparatorIsAComma() throws Exception {
+		assertTrue(binding.refresh().isEmpty());
+		QuasariaSliderComponent hue = (QuasariaSliderComponent) binding.find("monitor.UDX2HD7814.Hue_InputControl_AnalogVideo_Slider");
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			SwingUtilities.invokeAndWait(() -> hue.setValue(50));
+		} finally {
+			Locale.setDefault(locale);
+		}
+		String shown = null;
+		for (Component c : hue.getParent().getComponents()) {
+			if (c.getClass() == JLabel.class && ((JLabel) c).getText().endsWith(" deg")) {
+				shown = ((JLabel) c).getText();
+			}
+		}
+		assertEquals("17.58 deg", shown);
+	}
+
+	@Test
+	void refreshKeepsTheScalerOutputStopsTheCardHolds() throws Exception {
+		assertTrue(binding.refresh().isEmpty());
+		// After a Refresh the scaler narrows its sliders to the video standards (5 wide and high
+		// here), on the event thread; the stops the card holds (5) must stay in their fields.
+		SwingUtilities.invokeAndWait(() -> {});
+		SwingUtilities.invokeAndWait(() -> {});
+		for (String stop : new String[] {"OutputHStop", "OutputVStop"}) {
+			QuasariaBaseComponent field = binding.find("monitor.UDX2HD7814." + stop + "_Conversion_Scaler_IntegerTextField");
+			assertEquals(device.get(field.getOID() + ".1"), field.getComponentValueAsString(), stop);
+		}
+	}
+
+	/** The metadata author control of that name whose OID ends in row. */
+	private static QuasariaBaseComponent author(ViewBinding binding, String name, int row) {
+		for (QuasariaBaseComponent c : binding.getControls()) {
+			if (c.getComponentModel().getKey().equals(new ComponentKey(String.format(AUTHOR, name))) && c.getOID().endsWith("." + row)) {
+				return c;
+			}
+		}
+		return null;
+	}
+
+	private static AbstractButton button(Component c, String text) {
+		if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) {
+			return (AbstractButton) c;
+		}
+		if (c instanceof Container) {
+			for (Component k : ((Container) c).getComponents()) {
+				AbstractButton b = button(k, text);
+				if (b != null) {
+					return b;
+				}
+			}
+		}
+		return null;
+	}
+
+	@Test
+	void metadataAuthorLeavesProgramSixOfSixSinglesEnabled() throws Exception {
+		QuasariaComboBoxComponent config = (QuasariaComboBoxComponent) binding.find(String.format(AUTHOR, "DolbyMetaProgConfig"));
+		JTabbedPane tabs = (JTabbedPane) binding.getView();
+		Component authorTab = tabs.getComponentAt(tabs.indexOfTab("VANC Dolby Metadata Author"));
+		SwingUtilities.invokeAndWait(() -> {
+			config.setSelectedIndex(17);
+			button(authorTab, "Programs 5&6").doClick();
+		});
+		SwingUtilities.invokeAndWait(() -> { });
+		assertEquals("1 + 1 + 1 + 1 + 1 + 1", config.getSelectedComponentText());
+		assertTrue(((JComponent) author(binding, "DolbyMetaCopyright", 6)).isEnabled());
+	}
+
+	@Test
+	void dolbyEEncoderMetadataBeforeVersion23LeavesOutDialnormAdjust() {
+		String adjust = "monitor.UDX2HD7814.deEncDialnormAdjustV23I15_ProgramEncoderBase_DolbyEEncoderMetadata_Slider";
+		assertNotNull(binding.find(adjust));
+		binding.applyMultiVersion("UDX2HD7814+DEE8", "1", "1.20");
+		assertNull(binding.find(adjust));
 	}
 }

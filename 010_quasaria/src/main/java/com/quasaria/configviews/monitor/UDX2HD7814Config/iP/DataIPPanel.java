@@ -200,11 +200,11 @@ public class DataIPPanel extends QuasariaPanel implements IConfigExtensionPanelI
 		public void getValue(){
 			String ipStr = textFieldComponent.getComponentValue();
 			if(ipStr.contains(".")){
-				StringTokenizer token = new StringTokenizer(ipStr,".");				
-				ip1.setText(token.nextToken());
-				ip2.setText(token.nextToken());
-				ip3.setText(token.nextToken());
-				ip4.setText(token.nextToken());		
+				String[] token = ipStr.split("\\.", -1);				
+				ip1.setText(token[0]);
+				ip2.setText(token[1]);
+				ip3.setText(token[2]);
+				ip4.setText(token[3]);		
 				
 			}
 		}
@@ -261,6 +261,7 @@ public class DataIPPanel extends QuasariaPanel implements IConfigExtensionPanelI
 							setText("0");
 						}
 					}
+					setValues();
 				}					
 			});
 			
@@ -270,10 +271,11 @@ public class DataIPPanel extends QuasariaPanel implements IConfigExtensionPanelI
 					
 				}
 
-				// Any other released key resets the octet to "0", including arrows, Delete, Shift
-				// and Tab.
+				// Any other released printable key resets the octet to "0". Navigation, modifier
+				// and control keys leave it alone.
 				public void keyReleased(KeyEvent arg0) {
-					if(!Character.isDigit(arg0.getKeyChar()) && arg0.getKeyCode() != KeyEvent.VK_ENTER &&
+					if(arg0.getKeyChar() != KeyEvent.CHAR_UNDEFINED && !Character.isISOControl(arg0.getKeyChar()) &&
+							!Character.isDigit(arg0.getKeyChar()) && arg0.getKeyCode() != KeyEvent.VK_ENTER &&
 							arg0.getKeyCode() != KeyEvent.VK_BACK_SPACE){
 						setText("0");
 					}

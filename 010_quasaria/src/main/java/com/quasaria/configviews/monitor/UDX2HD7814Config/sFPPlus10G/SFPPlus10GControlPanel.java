@@ -335,6 +335,7 @@ public class SFPPlus10GControlPanel extends QuasariaPanel implements IConfigExte
 					    setText("0");
 					}
 					}	
+					setValues();
 				}
     			
     		});
@@ -347,7 +348,7 @@ public class SFPPlus10GControlPanel extends QuasariaPanel implements IConfigExte
 				@Override
 				public void keyReleased(KeyEvent evt) {
 					// Digits, Enter and Backspace keep the text. Any other released key replaces
-					// the whole octet with "0". Enter also clamps the value the same way focus
+					// the whole octet with "0" only if it now holds a non-digit. Enter also clamps the value the same way focus
 					// loss does.
 					if(Character.isDigit(evt.getKeyChar())||evt.getKeyCode()==KeyEvent.VK_ENTER||evt.getKeyCode()==KeyEvent.VK_BACK_SPACE){
 						if(evt.getKeyCode()==KeyEvent.VK_ENTER){
@@ -367,7 +368,7 @@ public class SFPPlus10GControlPanel extends QuasariaPanel implements IConfigExte
 							}
 						}
 					}
-					else{
+					else if(!getText().matches("\\d*")){
 						setText("0");
 					}
 					// This resolves to the enclosing panel's setValues. Every key release writes
@@ -426,14 +427,14 @@ public class SFPPlus10GControlPanel extends QuasariaPanel implements IConfigExte
     	public void getValue(){
     		String IPaddress = textFieldComponent.getComponentValue();
             // The text is split on dots into exactly four octets. Text without a dot leaves the
-            // four fields as they were. Text with a dot but fewer than four parts makes nextToken
-            // throw NoSuchElementException.
+            // four fields as they were. Text with a dot but fewer than four parts throws
+            // ArrayIndexOutOfBoundsException; an empty part leaves its octet empty.
             if(IPaddress.contains(".")){
-                StringTokenizer st = new StringTokenizer(IPaddress,".");
-                ip1.setText(st.nextToken());
-                ip2.setText(st.nextToken());
-                ip3.setText(st.nextToken());
-                ip4.setText(st.nextToken());
+                String[] st = IPaddress.split("\\.", -1);
+                ip1.setText(st[0]);
+                ip2.setText(st[1]);
+                ip3.setText(st[2]);
+                ip4.setText(st[3]);
             }
     	}
     	

@@ -172,6 +172,7 @@ public class OutputPath1Panel extends QuasariaPanel implements IConfigExtensionP
             String text = textFieldComponent.getComponentValue();
             if ( text.contains(".") ) {
                 StringTokenizer st = new StringTokenizer(text,".");
+                if ( st.countTokens() < 4 ) return;
                 String s1 = st.nextToken();
                 String s2 = st.nextToken();
                 String s3 = st.nextToken();
@@ -222,6 +223,7 @@ public class OutputPath1Panel extends QuasariaPanel implements IConfigExtensionP
                         if (val >= 0 && val <= 255) IPTextField.this.setText(String.valueOf(val));
                         else IPTextField.this.setText("0");
                     }
+                    ip.setValue();
                 }
 
                 public void focusGained(FocusEvent e) {
@@ -235,8 +237,9 @@ public class OutputPath1Panel extends QuasariaPanel implements IConfigExtensionP
                 public void keyTyped(KeyEvent e) {}
 
                 public void keyReleased(KeyEvent e) {
-                    // any key other than a digit, Enter or Backspace resets the octet; Enter validates it
-                    if( Character.isDigit( e.getKeyChar() ) || e.getKeyCode() == KeyEvent.VK_ENTER || e.getKeyCode() == KeyEvent.VK_BACK_SPACE ) {
+                    // any printable key other than a digit resets the octet; Enter validates it
+                    if( Character.isDigit( e.getKeyChar() ) || e.getKeyCode() == KeyEvent.VK_ENTER || e.getKeyCode() == KeyEvent.VK_BACK_SPACE
+                            || e.getKeyChar() == KeyEvent.CHAR_UNDEFINED || Character.isISOControl( e.getKeyChar() ) ) {
                         if (e.getKeyCode() == KeyEvent.VK_ENTER) {
                             if (IPTextField.this.getText().equals("")) IPTextField.this.setText("0");
                             else {
