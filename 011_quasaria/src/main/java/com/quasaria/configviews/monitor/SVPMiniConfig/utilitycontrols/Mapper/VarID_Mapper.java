@@ -325,25 +325,17 @@ public class VarID_Mapper
 				{
 					mapStr = dis2.readLine();
 				}
-				// Splitting on space and angle brackets turns "<Value>5</Value>" into "Value", "5"
-				// and "/Value". The tokens that do not contain "Value" are joined with spaces to
-				// form the value.
-				StringTokenizer st2 = new StringTokenizer(mapStr, " <>");
+				// Splitting on angle brackets turns "<Value>5</Value>" into "Value", "5" and
+				// "/Value", so only "5" is taken, whole with its inner spaces; blank pieces around
+				// the tags are skipped and spaces around the value are dropped.
+				StringTokenizer st2 = new StringTokenizer(mapStr, "<>");
 				String value = "";
-				boolean found = false;
 				while(st2.hasMoreTokens())
 				{
-					String token = st2.nextToken();
-					if(!token.contains("Value"))
+					value = st2.nextToken();
+					if(!value.contains("Value") && !value.trim().equals(""))
 					{
-						value = found ? value + " " + token : token;
-						found = true;
-					}
-				}
-				{
-					if(found)
-					{
-						compObject.setValue(value);
+						compObject.setValue(value.trim());
 						MibValueSymbol valueSymbol = systemMib.getSymbolByOid(compObject.getOid());
 						if( valueSymbol != null )
 						{
