@@ -59,6 +59,10 @@ class XRF1SCConfigTabPaneTest {
 		assertEquals(List.of(), binding.apply());
 		assertEquals("Main", device.get(BASE + "27.1.4.1"));
 		assertEquals("9", device.get(BASE + "6.1.2.1"));
+		// the view then presses its hidden Apply Orientation Data button, which sends from a thread of its own
+		for (int i = 0; i < 150 && device.get(BASE + "28.0") == null; i++) {
+			Thread.sleep(20);
+		}
 		assertEquals("1", device.get(BASE + "28.0"));
 	}
 }
