@@ -287,13 +287,13 @@ public class SDATG1TestPatternStatusTabPanel extends QuasariaPanel
 									if (noAtg == null)
 									{
 										noAtg = new JTextField();
-										add(noAtg,null);
 										noAtg.setText("NO TEST GENERATOR COMPONENTS PRESENT");
 										noAtg.setBounds(36,52,556,30);
 										noAtg.setHorizontalAlignment(SwingConstants.CENTER);
 										noAtg.setBackground(new Color(0xBA573A));
 										
 									}
+									add(noAtg,null);
 									noAtg.setVisible(true);
 								}
 							}
