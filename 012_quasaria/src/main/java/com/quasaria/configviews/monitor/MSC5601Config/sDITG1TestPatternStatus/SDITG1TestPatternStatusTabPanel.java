@@ -264,12 +264,12 @@ public class SDITG1TestPatternStatusTabPanel extends QuasariaPanel
 						if (noAtg == null)
 							{
 							noAtg = new javax.swing.JTextField();
-							add(noAtg, null);
 							noAtg.setText("NO TEST GENERATOR COMPONENTS PRESENT");
 							noAtg.setBounds(36, 52, 556, 30);
 							noAtg.setHorizontalAlignment(JTextField.CENTER);
 							noAtg.setBackground(new Color(186, 87, 58));
 						}
+						add(noAtg, null);
 						noAtg.setVisible(true);
 					}
 			}

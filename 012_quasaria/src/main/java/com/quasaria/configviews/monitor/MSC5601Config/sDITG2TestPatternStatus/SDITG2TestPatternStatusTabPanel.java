@@ -261,12 +261,12 @@ public class SDITG2TestPatternStatusTabPanel extends QuasariaPanel
 					if (noAtg == null)
 					{
 						noAtg = new JTextField();
-						SDITG2TestPatternStatusTabPanel.this.add(noAtg, null);
 						noAtg.setText("NO TEST GENERATOR COMPONENTS PRESENT");
 						noAtg.setBounds(36, 52, 556, 30);
 						noAtg.setHorizontalAlignment(SwingConstants.CENTER);
 						noAtg.setBackground(new Color(186,87,58));
 					}
+					SDITG2TestPatternStatusTabPanel.this.add(noAtg, null);
 					noAtg.setVisible(true);
 					
 				}

@@ -290,7 +290,6 @@ public class SDITG3TestPatternStatusTabPanel extends QuasariaPanel {
 					// sets the text to say no atg components are present
 					if (noAtg==null){
 						noAtg = new JTextField();
-						add(noAtg, null);
 						noAtg.setText("NO TEST GENERATOR COMPONENTS PRESENT");
 						
 						noAtg.setBounds(36, 52, 556, 30);
@@ -298,6 +297,7 @@ public class SDITG3TestPatternStatusTabPanel extends QuasariaPanel {
 						noAtg.setBackground(new Color(186,87,58));
 
 					}
+					add(noAtg, null);
 					noAtg.setVisible(true);
 					
 				}
