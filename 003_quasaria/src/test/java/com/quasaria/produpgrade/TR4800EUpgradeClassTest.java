@@ -79,6 +79,10 @@ class TR4800EUpgradeClassTest {
 		assertTrue(ended.await(10, TimeUnit.SECONDS));
 		assertEquals(List.of("3 Upgrade failed"), events);
 		assertEquals("1", device.get("1.3.6.1.4.1.6827.50.303.9.1.0"));
+		// the upgrade tells of its failure, then disconnects
+		for (int i = 0; i < 150 && upgrade.isConnected(); i++) {
+			Thread.sleep(20);
+		}
 		assertFalse(upgrade.isConnected());
 	}
 }
