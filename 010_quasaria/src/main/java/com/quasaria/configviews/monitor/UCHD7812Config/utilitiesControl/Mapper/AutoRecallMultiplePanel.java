@@ -423,13 +423,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 							deletePresets(presetFiles);
 						}
 						commandList.clear();
-					} catch (IOException ex) {
-						ex.printStackTrace();
-						JOptionPane.showMessageDialog(AutoRecallMultiplePanel.this,
-								"Error during load: " + ex.getMessage(), "Error",
-								JOptionPane.ERROR_MESSAGE);
-						commandList.clear();
-					} catch (MibLoaderException ex) {
+					} catch (IOException | MibLoaderException ex) {
 						ex.printStackTrace();
 						JOptionPane.showMessageDialog(AutoRecallMultiplePanel.this,
 								"Error during load: " + ex.getMessage(), "Error",
