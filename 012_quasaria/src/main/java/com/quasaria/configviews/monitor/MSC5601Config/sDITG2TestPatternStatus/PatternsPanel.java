@@ -51,7 +51,7 @@ public class PatternsPanel extends QuasariaPanel
 		{
 			titledBorder1 = BorderFactory.createTitledBorder("Patterns");
 			this.setBorder(titledBorder1);
-			this.setPreferredSize(new java.awt.Dimension(426, 80));
+			this.setPreferredSize(new java.awt.Dimension(426, 110));
 			this.setMinimumSize(new java.awt.Dimension(10,10));
 			// With a null layout, a child gets no size unless setBounds is called on it, and it
 			// stays invisible until then.
