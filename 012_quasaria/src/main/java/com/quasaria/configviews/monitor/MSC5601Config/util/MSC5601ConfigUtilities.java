@@ -154,6 +154,7 @@ public class MSC5601ConfigUtilities implements SnmpListener {
             notifyAll();
             this.dataSetReqID = remoteid;
             failedSet = false;
+            setReplied = true;
         }
     }
 
@@ -163,12 +164,15 @@ public class MSC5601ConfigUtilities implements SnmpListener {
             notifyAll();
             this.dataSetReqID = remoteid;
             failedSet = true;
+            setReplied = true;
         }
     }
 
     private int dataSetReqID = -1;
 
     private boolean failedSet = false;
+
+    private volatile boolean setReplied = false;
 
     /**
      * closes the connection to the snmpmanager
@@ -314,10 +318,13 @@ public class MSC5601ConfigUtilities implements SnmpListener {
         // Blocks until any dataSet or dataSetError callback wakes it. A true result means a reply
         // arrived, not that the set succeeded; an interrupt gives false.
         try {
+            setReplied = false;
             snmpManager.asyncSet(list);
             synchronized (this) {
                 try {
-                    wait();
+                    while (!setReplied) {
+                        wait();
+                    }
                 } catch (InterruptedException e) {
                     return false;
                 }
@@ -401,6 +408,7 @@ public class MSC5601ConfigUtilities implements SnmpListener {
     public boolean setBaseComponentSnmpValue(QuasariaBaseComponent component, int row, int subrow) {
 
         int dataReqId = -1;
+        setReplied = false;
         if (snmpManager == null) {
             logger.severe("MSCConfigUtils - no snmpmanager initialized");
         }
@@ -463,7 +471,9 @@ public class MSC5601ConfigUtilities implements SnmpListener {
         synchronized (this) {
             try {
                 logger.info("MSCConfigUtils - going into wait");
-                wait();
+                while (!setReplied) {
+                    wait();
+                }
             } catch (InterruptedException e) {
                 logger.info("MSCConfigUtils - interrupted out of wait");
             }
@@ -538,12 +548,12 @@ public class MSC5601ConfigUtilities implements SnmpListener {
      * @return the varbinds retrieved
      */
     public Vector<varbind> walk(String oidToWalk) {
-        // Only the first varbind of each getNext reply is kept. The loop runs while the last OID
-        // reached has the starting OID as a string prefix and a reply exists.
+        // Only the first varbind of each getNext reply is kept. The loop runs while a reply exists
+        // and its OID has the starting OID as a string prefix.
         Vector<varbind> oids_values = new Vector<varbind>();
         String currString = oidToWalk;
         varbind[] next_pair = getNext(currString);
-        while (currString.startsWith(oidToWalk) && next_pair != null) {
+        while (next_pair != null && next_pair[0].getOid().toString().startsWith(oidToWalk)) {
             oids_values.add(next_pair[0]);
             currString = next_pair[0].getOid().toString();
             next_pair = getNext(currString);
