@@ -23,12 +23,12 @@ public class MapValueComparator {
 		      this.base = base;
 		  }
 
-		  // Note: this comparator imposes orderings that are inconsistent with equals.    
+		  // Note: keys with equal values are ordered by key, so distinct keys never compare as equal.
 		  public int compare(String a, String b) {
 			  if (base.get(a) < base.get(b)) {
 			      return 1;
-			  } else if(base.get(a) == base.get(b)) {
-			      return 0;
+			  } else if(base.get(a).equals(base.get(b))) {
+			      return a.compareTo(b);
 			  } else {
 			      return -1;
 			  }
