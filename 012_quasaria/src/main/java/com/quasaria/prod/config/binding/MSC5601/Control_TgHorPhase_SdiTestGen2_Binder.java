@@ -508,6 +508,13 @@ public class Control_TgHorPhase_SdiTestGen2_Binder
 		condition = new Condition();
 		conditions.addCondition(condition);
 		condition.setBindee("TgImageFormat_Whole_SdiTestGen2");
+		condition.setValue("3");
+		condition.setValueDesc("HD 1920x1080p/29.97");
+		condition.setNotEquals(true);
+		
+		condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("TgImageFormat_Whole_SdiTestGen2");
 		condition.setValue("4");
 		condition.setValueDesc("HD 1920x1080p2398sF");
 		condition.setNotEquals(true);
