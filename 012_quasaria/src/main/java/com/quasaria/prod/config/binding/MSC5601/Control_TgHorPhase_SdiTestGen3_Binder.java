@@ -464,7 +464,7 @@ public class Control_TgHorPhase_SdiTestGen3_Binder
             condition.setNotEquals(false);
         }
         {
-            // The last rule has nineteen conditions instead of one. Each has notEquals true, and
+            // The last rule has twenty conditions instead of one. Each has notEquals true, and
             // each names the same bindee with one of the format values used by the rules above.
             Rule rule = new Rule();
             rules.addRule(rule);
@@ -487,6 +487,14 @@ public class Control_TgHorPhase_SdiTestGen3_Binder
             // Every condition in this rule is a "not equal" test. Setting any one of them to false
             // would change that condition into an equality test on its value.
             condition.setNotEquals(true);
+
+            Condition condition0 = new Condition();
+            conditions.addCondition(condition0);
+
+            condition0.setBindee("TgImageFormat_Whole_SdiTestGen3");
+            condition0.setValue("3");
+            condition0.setValueDesc("HD 1920x1080p/29.97");
+            condition0.setNotEquals(true);
 
             Condition condition1 = new Condition();
             conditions.addCondition(condition1);
