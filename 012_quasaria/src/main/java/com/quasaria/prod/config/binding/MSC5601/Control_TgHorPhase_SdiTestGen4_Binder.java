@@ -419,6 +419,12 @@ public class Control_TgHorPhase_SdiTestGen4_Binder {
 		condition = new Condition();
 		conditions.addCondition(condition);
 		condition.setBindee("TgImageFormat_Whole_SdiTestGen4");
+		condition.setValue("3");
+		condition.setValueDesc("HD 1920x1080p/29.97");
+		condition.setNotEquals(true);
+		condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("TgImageFormat_Whole_SdiTestGen4");
 		condition.setValue("4");
 		condition.setValueDesc("HD 1920x1080p/23.98sF");
 		condition.setNotEquals(true);
