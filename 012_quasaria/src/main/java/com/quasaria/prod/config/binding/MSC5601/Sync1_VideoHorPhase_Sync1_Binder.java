@@ -830,7 +830,7 @@ public class Sync1_VideoHorPhase_Sync1_Binder {
         //add Rule to Rules
         rules.addRule(rule_22);
         rule_22.setPropertyName("Maximum");
-        rule_22.setValue("2440");
+        rule_22.setValue("2640");
         rule_22.setType("Integer");
             
         //if
