@@ -506,7 +506,7 @@ public class Sync2_VideoHorPhase_Sync2_Binder
         rule = new Rule();
         rules.addRule(rule);
         rule.setPropertyName("Maximum");
-        rule.setValue("2440");
+        rule.setValue("2640");
         rule.setType("Integer");
         
         conditions = new Conditions();
