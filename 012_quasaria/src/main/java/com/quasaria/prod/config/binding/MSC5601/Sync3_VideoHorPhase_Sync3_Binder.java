@@ -301,7 +301,7 @@ public class Sync3_VideoHorPhase_Sync3_Binder {
               // From here on there is one Maximum rule per video standard value, typed Integer and
               // keyed by a single equals condition. Several standards share a number but still get
               // their own rule. Values 3, 4, 10 and 11 all give 2750. Values 6, 7, 13, 14, 37 and
-              // 38 all give 2200. Values 5 and 36 give 2640, 8 and 9 give 1650, and 20 and 21 give
+              // 38 all give 2200. Values 5, 12 and 36 give 2640, 8 and 9 give 1650, and 20 and 21 give
               // 4950. Only the values listed here get a Maximum rule. A standard added to the
               // bindee's list needs its own rule here.
               Rule rule11 = new Rule();
@@ -474,7 +474,7 @@ public class Sync3_VideoHorPhase_Sync3_Binder {
                       Rule rule22 = new Rule();
                       rules.addRule(rule22);
                     	rule22.setPropertyName("Maximum");
-                    	rule22.setValue("2440");
+                    	rule22.setValue("2640");
                         rule22.setType("Integer");      
                     	Conditions conditions22 = new Conditions();
                 	      rule22.setConditions(conditions22);            
