@@ -314,7 +314,7 @@ public class Sync4_VideoHorPhase_Sync4_Binder {
         rules.addRule(rule11);
         rule11.setPropertyName("Maximum");
         // Several standards share a Maximum. 2750 serves 3, 4, 10 and 11, and 2200 serves 6, 7,
-        // 13, 14, 37 and 38. 2640 serves 5 and 36, 1650 serves 8 and 9, and 4950 serves 20 and 21.
+        // 13, 14, 37 and 38. 2640 serves 5, 12 and 36, 1650 serves 8 and 9, and 4950 serves 20 and 21.
         // Editing one rule does not change its siblings.
         rule11.setValue("1728");
         rule11.setType("Integer");
@@ -492,7 +492,7 @@ public class Sync4_VideoHorPhase_Sync4_Binder {
         Rule rule22 = new Rule();
         rules.addRule(rule22);
         rule22.setPropertyName("Maximum");
-        rule22.setValue("2440");
+        rule22.setValue("2640");
         rule22.setType("Integer");
 
         Conditions conditions22 = new Conditions();
