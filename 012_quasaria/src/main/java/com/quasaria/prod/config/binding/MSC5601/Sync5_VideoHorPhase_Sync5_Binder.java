@@ -543,7 +543,7 @@ public class Sync5_VideoHorPhase_Sync5_Binder
             Rule rule = new Rule();
             rules.addRule(rule);
             rule.setPropertyName("Maximum");
-            rule.setValue("2440");
+            rule.setValue("2640");
             rule.setType("Integer");
             Conditions conditions = new Conditions();
             rule.setConditions(conditions);
