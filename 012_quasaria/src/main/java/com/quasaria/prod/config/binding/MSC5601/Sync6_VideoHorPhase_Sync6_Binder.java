@@ -486,7 +486,7 @@ public class Sync6_VideoHorPhase_Sync6_Binder
 	rule = new Rule();
 	rules.addRule(rule);
 	rule.setPropertyName("Maximum");
-	rule.setValue("2440");
+	rule.setValue("2640");
 	rule.setType("Integer");
 	conditions = new Conditions();
 	rule.setConditions(conditions);
