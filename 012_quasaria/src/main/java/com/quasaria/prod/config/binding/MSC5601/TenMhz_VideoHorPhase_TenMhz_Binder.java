@@ -663,7 +663,7 @@ public class TenMhz_VideoHorPhase_TenMhz_Binder
 		xRules.addRule(xRule);
 
 		xRule.setPropertyName("Maximum");
-		xRule.setValue("2440");
+		xRule.setValue("2640");
 		xRule.setType("Integer");
 
 
