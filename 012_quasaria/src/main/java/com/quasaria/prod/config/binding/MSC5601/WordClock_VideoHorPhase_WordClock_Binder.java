@@ -518,7 +518,7 @@ public class WordClock_VideoHorPhase_WordClock_Binder {
 		rule = new Rule();
 		rules.addRule(rule);
 		rule.setPropertyName("Maximum");
-		rule.setValue("2440");	
+		rule.setValue("2640");	
 		rule.setType("Integer");
 		
 		conditions = new Conditions();
