@@ -516,6 +516,7 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
 		{
 			logger.log(Level.SEVERE, "AudioChFaultPanel " + subIndex + " - unknown component type " + comp.getComponentName());
 			this.triggerConfigExtensionsEvent("Could not perform get on " + comp.getComponentLabel() +", "+comp.getSubGroup() +","+comp.getOID()+ ", Channeel " + subIndex, false);
+			return;
 		}
 
 		// Blocks until dataSet or dataSetError calls notifyAll on this panel, so each set finishes
@@ -539,8 +540,8 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
 	}
 
 	/**
-	 * Returns false only for an unknown component type. A null or empty integer value is logged,
-	 * left unapplied and still reported as success.
+	 * Returns false only for an unknown component type. A null, empty or non-numeric integer value
+	 * is logged, left unapplied and still reported as success.
 	 */
 	public  boolean updateBaseComponentWithValue(QuasariaBaseComponent comp, String value)
 	{
@@ -563,7 +564,16 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
 			else
 			{
 				 // Integer.parseInt throws NumberFormatException on non-numeric text.
-				 int val = Integer.parseInt(value);
+				 int val;
+				 try
+				 {
+					 val = Integer.parseInt(value);
+				 }
+				 catch(NumberFormatException e)
+				 {
+					 logger.log(Level.CONFIG, "AudioChFaultPanel - Could not parse value. Value is not an integer");
+					 return true;
+				 }
 				 ((QuasariaIntegerComponent)comp).setComponentValue(val);
 			}
 		}
