@@ -48,7 +48,7 @@ public class AudioMonitorEntryPanel extends QuasariaPanel
 		{
 			titledBorder1 = BorderFactory.createTitledBorder("AudioMonitorEntry");
 			this.setBorder(titledBorder1);
-			this.setPreferredSize(new Dimension(416, 110));
+			this.setPreferredSize(new Dimension(416, 140));
 			this.setMinimumSize(new Dimension(10, 10));
 			// The combo boxes are added but get no bounds, so under the null layout they stay
 			// zero-sized; only the labels and read-only fields are placed.
