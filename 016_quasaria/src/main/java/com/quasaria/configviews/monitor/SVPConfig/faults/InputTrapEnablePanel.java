@@ -59,7 +59,7 @@ public class InputTrapEnablePanel extends QuasariaPanel
 			// heading for the whole group of trap enables.
 			titledBorder1 = BorderFactory.createTitledBorder("Input Trap Enable");
 			this.setBorder(titledBorder1);
-			this.setPreferredSize(new java.awt.Dimension(416, 440));
+			this.setPreferredSize(new java.awt.Dimension(416, 470));
 			this.setMinimumSize(new Dimension(10, 10));
 			// With a null layout nothing positions the children. Every component added below must
 			// get explicit bounds in this method, or it keeps a zero size and never shows.
