@@ -139,7 +139,7 @@ public class InputTrapStatusPanel extends QuasariaPanel {
 			titledBorder1 = BorderFactory.createTitledBorder("Input Trap Status");
 			
 			this.setBorder(titledBorder1);
-			this.setPreferredSize(new Dimension(416, 440));
+			this.setPreferredSize(new Dimension(416, 470));
 			this.setMinimumSize(new Dimension(10,10));
 			// With no layout manager, a component stays 0 by 0 pixels, and so invisible, until
 			// setBounds gives it a size. Every component added below needs a matching call further
