@@ -62,7 +62,7 @@ public class MiscTrapEnablePanel extends QuasariaPanel {
 			titledBorder1 = BorderFactory.createTitledBorder("Misc Trap Enable");
 			
 			this.setBorder(titledBorder1);
-			this.setPreferredSize(new Dimension(416, 110));
+			this.setPreferredSize(new Dimension(416, 140));
 			this.setMinimumSize(new Dimension(10,10));
 			// With the null layout, each component added here stays zero-sized until its setBounds
 			// call below.
