@@ -41,7 +41,7 @@ public class MiscTrapStatusPanel extends QuasariaPanel {
 		try {
 			titledBorder = BorderFactory.createTitledBorder("Misc Trap Status");
 			this.setBorder(titledBorder);
-			this.setPreferredSize(new java.awt.Dimension(416, 50));
+			this.setPreferredSize(new java.awt.Dimension(416, 110));
 			this.setMinimumSize(new java.awt.Dimension(10, 10));
 			// With no layout manager, a component appears only at the bounds set below. One added
 			// without setBounds keeps zero size.
