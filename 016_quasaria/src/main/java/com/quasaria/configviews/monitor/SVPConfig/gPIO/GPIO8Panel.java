@@ -21,7 +21,7 @@ public class GPIO8Panel extends QuasariaMultiProductPanel
 
     /**
      * These three flags default to false until setVersion is called. Only adjustComponents reads
-     * them, so a setVersion call takes effect at the next mode change.
+     * them, and setVersion runs it so the new flags take effect at once.
      */
     private boolean is444 = false;
     private boolean isSTM = false;
@@ -136,8 +136,8 @@ public class GPIO8Panel extends QuasariaMultiProductPanel
                gpioActiveState_Gpio8_GPIO8_GPIO_SVP_ComboBox.setBounds(130, 80, 260, 25);
                gpioSensitivity_Gpio8_GPIO8_GPIO_SVP_ComboBox.setBounds(130, 110, 260, 25);
                
-               // Visibility and enablement are recomputed only when the mode combo fires an
-               // action. Nothing here runs adjustComponents at start-up.
+               // Visibility and enablement are recomputed when the mode combo fires an
+               // action, and once here at start-up.
                gpioMode_Gpio8_GPIO8_GPIO_SVP_ComboBox.addActionListener
                (
                        new ActionListener()
@@ -149,6 +149,7 @@ public class GPIO8Panel extends QuasariaMultiProductPanel
                        }
             
                );
+               adjustComponents();
         }
         catch (Exception e)
         {
@@ -169,6 +170,7 @@ public class GPIO8Panel extends QuasariaMultiProductPanel
         // Ver9 depends on whether the Ver9 input combo accepts paramString as a software version,
         // not on the product string.
         this.isVer9 = gpioInFunction_Ver9_Gpio8_GPIO8_GPIO_SVP_ComboBox.isComponentValidForSoftwareVersion(paramString);
+        adjustComponents();
         
     	
     }
