@@ -72,7 +72,7 @@ public class GPIOActiveStatePanel extends QuasariaPanel
             titledBorder1 = BorderFactory.createTitledBorder("GPIO Active State");
             this.setBorder(titledBorder1);
 
-            this.setPreferredSize(new Dimension(416, 230));
+            this.setPreferredSize(new Dimension(416, 255 + titledBorder1.getBorderInsets(this).bottom));
             this.setMinimumSize(new Dimension(10, 10));
             // With a null layout, every component needs an explicit setBounds call below or it has
             // no size and does not appear.
