@@ -55,7 +55,7 @@ public class GPIOModePanel extends QuasariaPanel
 		{ 
 			titledBorder1 = BorderFactory.createTitledBorder("GPIO Mode");
 			this.setBorder(titledBorder1);
-			this.setPreferredSize(new Dimension(416, 230));
+			this.setPreferredSize(new Dimension(416, 260));
 			this.setMinimumSize(new Dimension(10, 10));
 			
 			// With no layout manager, each component shows only at the bounds set below and stays
