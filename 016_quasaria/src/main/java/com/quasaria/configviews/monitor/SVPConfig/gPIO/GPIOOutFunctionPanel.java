@@ -56,7 +56,7 @@ public class GPIOOutFunctionPanel extends QuasariaPanel
 		{ 
 			titledBorder1 = BorderFactory.createTitledBorder("GPIO Out Function");
 			this.setBorder(titledBorder1);
-			this.setPreferredSize(new Dimension(416, 230));
+			this.setPreferredSize(new Dimension(416, 230 + 25 + this.getInsets().bottom));
 			this.setMinimumSize(new Dimension(10, 10));
 			
 			// Absolute positioning: every component added below needs its own setBounds call, or
