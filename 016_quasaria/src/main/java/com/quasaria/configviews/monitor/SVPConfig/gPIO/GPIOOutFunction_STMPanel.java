@@ -66,7 +66,7 @@ public class GPIOOutFunction_STMPanel extends QuasariaPanel {
 		try {
 			titledBorder1 = BorderFactory.createTitledBorder("GPIO Out Function_STM");
 			this.setBorder(titledBorder1);
-			this.setPreferredSize(new Dimension(416, 230));
+			this.setPreferredSize(new Dimension(416, 260));
 			this.setMinimumSize(new Dimension(10, 10));
 			// With no layout manager, children appear only at the bounds set below. A component
 			// added without setBounds stays zero-sized and is not visible.
