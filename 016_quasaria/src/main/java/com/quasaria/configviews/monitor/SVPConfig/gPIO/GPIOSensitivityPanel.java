@@ -61,7 +61,7 @@ public class GPIOSensitivityPanel extends QuasariaPanel {
 		try {
 			titledBorder1 = BorderFactory.createTitledBorder("GPIO Sensitivity");
 			this.setBorder(titledBorder1);
-			this.setPreferredSize(new Dimension(416, 230));
+			this.setPreferredSize(new Dimension(425 + this.getInsets().right, 255 + this.getInsets().bottom));
 			this.setMinimumSize(new Dimension(10, 10));
 			// With a null layout only setBounds positions the children, and anything added without
 			// bounds is not visible.
