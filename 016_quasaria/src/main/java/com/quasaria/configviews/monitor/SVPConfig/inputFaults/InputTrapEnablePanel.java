@@ -79,7 +79,7 @@ public class InputTrapEnablePanel extends QuasariaPanel{
         try {
             titledBorder1 = BorderFactory.createTitledBorder("Input Trap Enable");
             this.setBorder(titledBorder1);
-            this.setPreferredSize(new Dimension(416, 440));
+            this.setPreferredSize(new Dimension(416, 470));
             this.setMinimumSize(new Dimension(10, 10));
             // With no layout manager, a child is shown only once setBounds gives it a size. A
             // component added without bounds stays 0 by 0 and is invisible. A parent layout also
