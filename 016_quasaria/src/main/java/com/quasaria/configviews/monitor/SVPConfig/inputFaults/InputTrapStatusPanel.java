@@ -74,8 +74,8 @@ public class InputTrapStatusPanel extends QuasariaPanel {
 			titledBorder1 = BorderFactory.createTitledBorder("Input Trap Status");
 			this.setBorder(titledBorder1);
 			// The preferred size is what a parent layout sees, since the null layout below
-			// computes nothing. Rows placed below 410 px fall outside it.
-			this.setPreferredSize(new Dimension(416, 410));
+			// computes nothing. Rows placed below 470 px fall outside it.
+			this.setPreferredSize(new Dimension(416, 470));
 			this.setMinimumSize(new Dimension(10, 10));
 			// With no layout manager, a component is shown only where its setBounds call places
 			// it. A component added without setBounds keeps a zero size and never appears.
