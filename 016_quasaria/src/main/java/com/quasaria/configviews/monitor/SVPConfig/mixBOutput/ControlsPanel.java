@@ -169,7 +169,7 @@ public class ControlsPanel extends QuasariaPanel {
 	 */
 	public void initGUI() {
 		try {
-			this.setPreferredSize(new Dimension(426, 350));
+			this.setPreferredSize(new Dimension(845, 390));
 			this.setMinimumSize(new Dimension(10, 10));
 			// With no layout manager, every child is placed by its setBounds call below. A child
 			// added without bounds has zero size and is never seen.
