@@ -48,7 +48,7 @@ public class RightinBMonitorPanel  extends QuasariaPanel {
 	public void initGUI() {
 		try {
 			titledBorder1 = BorderFactory.createTitledBorder("Right in B Monitor");
-			setPreferredSize(new Dimension(416,170));
+			setPreferredSize(new Dimension(416,215));
 			setMinimumSize(new Dimension(10, 10));
 			// With a null layout, every visible component needs explicit setBounds. Without it a
 			// component keeps Swing's default zero-size bounds.
