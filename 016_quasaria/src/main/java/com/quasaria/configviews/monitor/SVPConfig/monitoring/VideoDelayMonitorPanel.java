@@ -50,7 +50,7 @@ public class VideoDelayMonitorPanel extends QuasariaPanel
 		{
 			this.titledBorder1 = BorderFactory.createTitledBorder("Video Delay Monitor");
 			this.setBorder(titledBorder1);
-			this.setPreferredSize(new java.awt.Dimension(416, 110));
+			this.setPreferredSize(new java.awt.Dimension(416, 140));
 			this.setMinimumSize(new java.awt.Dimension(10, 10));
 			// With no layout manager, every child keeps the bounds set below. Rows step by 30 px
 			// (y = 20, 50, 80, 110), giving 25 px fields with a 5 px gap.
