@@ -48,7 +48,7 @@ public class PresetsPanel extends QuasariaPanel {
 			this.setBorder(titledBorder1);
 			// A null layout means every child is placed by setBounds. Rows sit at y 20, 50 and 80,
 			// with labels at x 15 and combos at x 175.
-			this.setPreferredSize(new Dimension(416, 50));
+			this.setPreferredSize(new Dimension(416, 80 + 25 + getInsets().bottom));
 			this.setMinimumSize(new Dimension(10, 10));
 			this.setLayout(null);
 			
