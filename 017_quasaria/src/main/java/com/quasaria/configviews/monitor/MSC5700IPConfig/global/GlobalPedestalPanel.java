@@ -65,13 +65,12 @@ public class GlobalPedestalPanel extends QuasariaPanel implements IConfigExtensi
     private MSC5601ConfigUtilities mSC5700IPConfigUtilities;
 
     /**
-     * These hold the last payload types read from the device. They are set only by checkValues on
-     * a live connection, so in virtual mode they stay 0 and a collision resets all three sliders
-     * to 0.
+     * These hold the last payload types read from the device on a live connection. Otherwise they
+     * hold the slider values at construction, or the values of the last apply without a collision.
      */
-    int videoDeviceValue;
-    int audioDeviceValue;
-    int ancDeviceValue;
+    int videoDeviceValue = s2110VideoPayloadType_GlobalPedestal_Global_MSC5700IP_Slider.getComponentValue();
+    int audioDeviceValue = s2110AudioPayloadType_GlobalPedestal_Global_MSC5700IP_Slider.getComponentValue();
+    int ancDeviceValue = s2110AncPayloadType_GlobalPedestal_Global_MSC5700IP_Slider.getComponentValue();
 
    
     public GlobalPedestalPanel(IConfigExtensionInfo info)
@@ -257,6 +256,12 @@ public class GlobalPedestalPanel extends QuasariaPanel implements IConfigExtensi
             s2110VideoPayloadType_GlobalPedestal_Global_MSC5700IP_Slider.setComponentValue(videoDeviceValue);
             s2110AudioPayloadType_GlobalPedestal_Global_MSC5700IP_Slider.setComponentValue(audioDeviceValue);
             s2110AncPayloadType_GlobalPedestal_Global_MSC5700IP_Slider.setComponentValue(ancDeviceValue);
+        }
+        else
+        {
+            videoDeviceValue = videoSetValue;
+            audioDeviceValue = audioSetValue;
+            ancDeviceValue = ancSetValue;
         }
     }
 
