@@ -20,7 +20,7 @@ public class Msc5700ipsyslogTabPanel extends QuasariaPanel
             // With a null layout the child appears only at the bounds set here. The preferred size
             // is the only size hint given to the parent.
             setLayout(null);
-            syslogTable1EntryPanel.setBounds(4, 5, 380, 84);
+            syslogTable1EntryPanel.setBounds(4, 5, 380, 115);
             setPreferredSize(new Dimension(775, 129));
             add(syslogTable1EntryPanel, null);
           
