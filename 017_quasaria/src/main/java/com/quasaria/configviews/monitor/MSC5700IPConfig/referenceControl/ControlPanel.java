@@ -185,7 +185,7 @@ public class ControlPanel extends QuasariaPanel { //std panel
 	    gpi2_Control_ReferenceControl_MSC5700IP_ComboBox.setVisible(inCompact);
 	    
 	    // When false, the combos and read-only fields are also taken out of the panel, while their
-	    // labels stay as hidden children. This method does not add them back.
+	    // labels stay as hidden children. When true, any that were taken out are added back.
 	    if(inCompact == false)
 	    {
 	     remove(gpi1_Control_ReferenceControl_MSC5700IP_ComboBox);
@@ -193,6 +193,13 @@ public class ControlPanel extends QuasariaPanel { //std panel
 	     remove(readOnly_Gpi1_Control_ReferenceControl_MSC5700IP_ComboBox);
 	     remove(readOnly_Gpi2_Control_ReferenceControl_MSC5700IP_ComboBox);
 	     
+	    }
+	    else
+	    {
+	     if(gpi1_Control_ReferenceControl_MSC5700IP_ComboBox.getParent() != this) add(gpi1_Control_ReferenceControl_MSC5700IP_ComboBox, null);
+	     if(gpi2_Control_ReferenceControl_MSC5700IP_ComboBox.getParent() != this) add(gpi2_Control_ReferenceControl_MSC5700IP_ComboBox, null);
+	     if(readOnly_Gpi1_Control_ReferenceControl_MSC5700IP_ComboBox.getParent() != this) add(readOnly_Gpi1_Control_ReferenceControl_MSC5700IP_ComboBox, null);
+	     if(readOnly_Gpi2_Control_ReferenceControl_MSC5700IP_ComboBox.getParent() != this) add(readOnly_Gpi2_Control_ReferenceControl_MSC5700IP_ComboBox, null);
 	    }
     }
 
