@@ -88,13 +88,11 @@ public class FrequencyReferencePanel extends QuasariaPanel {
                     // getSelectedIndex returns -1 when nothing is selected, which also hides the
                     // row.
                     int index = referenceInputStatus_FrequencyReference_Status_MSC5700IP_ComboBox.getSelectedIndex();
-                    if (index != 1 && index != 3 && index != 6) {
-                        // This listener only hides the row. Nothing in this class makes it visible
-                        // again, even if the index later becomes 1, 3 or 6.
-                        readOnly_LockPercentFrequency_FrequencyReference_Status_MSC5700IP_Slider.setVisible(false);
-                        labelled_LockPercentFrequency_FrequencyReference_Status_MSC5700IP_Slider.setVisible(false);
-                        label_LockPercentFrequency_FrequencyReference_Status_MSC5700IP_Slider.setVisible(false);
-                    }
+                    // The row shows again when the index comes back to 1, 3 or 6.
+                    boolean visible = index == 1 || index == 3 || index == 6;
+                    readOnly_LockPercentFrequency_FrequencyReference_Status_MSC5700IP_Slider.setVisible(visible);
+                    labelled_LockPercentFrequency_FrequencyReference_Status_MSC5700IP_Slider.setVisible(visible);
+                    label_LockPercentFrequency_FrequencyReference_Status_MSC5700IP_Slider.setVisible(visible);
                 }
             });
         } catch (Exception e) {
