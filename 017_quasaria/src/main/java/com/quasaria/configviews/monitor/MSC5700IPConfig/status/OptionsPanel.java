@@ -248,6 +248,10 @@ public class OptionsPanel extends QuasariaPanel {
                           readOnly_Sch_Options_Status_MSC5700IP_TextField.setVisible(false);
                           sch_Options_Status_MSC5700IP_TextField.setVisible(false);
                           label_Sch_Options_Status_MSC5700IP_TextField.setVisible(false);
+                       } else {
+                          readOnly_Sch_Options_Status_MSC5700IP_TextField.setVisible(true);
+                          sch_Options_Status_MSC5700IP_TextField.setVisible(true);
+                          label_Sch_Options_Status_MSC5700IP_TextField.setVisible(true);
                        }
                    } 
                 });
