@@ -348,9 +348,8 @@ public class TGControlsPanel extends QuasariaPanel
    }
 
    /**
-    * Sets the vertical phase slider maximum from an image format value. Only 8, 12, 20, 52 and 53
-    * are handled. Any other value, including those that do change the horizontal maximum such as 2
-    * or 9, keeps the previous vertical maximum.
+    * Sets the vertical phase slider maximum from an image format value. The values handled are the
+    * same groups as the horizontal update. Any other value keeps the previous vertical maximum.
     */
    private void updateMaxVertPhase(int value)
    {
@@ -359,6 +358,11 @@ public class TGControlsPanel extends QuasariaPanel
      {
        vertPhaseTg_SdiTestGen1_VertPhaseTg_TGControl_MSC5700IP_Slider.setMaximum(750);
       }
+      else if (value == 2 || value == 4 || value == 14 || value == 16 || value == 26 || value == 34
+            || value == 9 || value == 10 || value == 11 || value == 22 || value == 30 || value == 31)
+      {
+        vertPhaseTg_SdiTestGen1_VertPhaseTg_TGControl_MSC5700IP_Slider.setMaximum(1125);
+       }
       else if (value == 52)
       {
         vertPhaseTg_SdiTestGen1_VertPhaseTg_TGControl_MSC5700IP_Slider.setMaximum(525);
