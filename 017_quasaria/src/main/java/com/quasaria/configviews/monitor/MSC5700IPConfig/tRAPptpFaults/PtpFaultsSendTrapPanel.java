@@ -131,7 +131,7 @@ public class PtpFaultsSendTrapPanel extends QuasariaPanel
             this.setBorder(BorderFactory.createTitledBorder("PtpFaultsSendTrap"));
             // With a null layout the panel cannot compute a preferred size from its children. This
             // fixed value is what an enclosing layout or scroll pane receives.
-            this.setPreferredSize(new Dimension(416, 1040));
+            this.setPreferredSize(new Dimension(660, 1040));
             // This lets an enclosing layout shrink the panel to 10 by 10. Children keep their
             // absolute bounds and are clipped rather than moved.
             this.setMinimumSize(new java.awt.Dimension(10,10));
