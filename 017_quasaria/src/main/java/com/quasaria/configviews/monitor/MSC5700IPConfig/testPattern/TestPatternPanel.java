@@ -328,12 +328,12 @@ public class TestPatternPanel extends QuasariaPanel
                     if(noAtg == null)
                     {
                         noAtg = new JTextField();                       
-                        add(noAtg, null);
                         noAtg.setText("NO TEST GENERATOR COMPONENTS PRESENT");
                         noAtg.setBounds(36, 52, 556, 30);
                         noAtg.setHorizontalAlignment(SwingConstants.CENTER);
                         noAtg.setBackground(new Color(186,87,58));
                     }
+                    add(noAtg, null);
                     noAtg.setVisible(true);
                 }
             }
