@@ -112,7 +112,7 @@ public class PropertiesPanel extends QuasariaPanel
                   levelBarDigitalErrorRegion_Properties_LevelBar_VIPPRO_Slider.fireSet();
                }
 
-               warningLabel.setText(value + " to " + value1 + " dBFs");
+               warningLabel.setText(value + " to " + levelBarDigitalErrorRegion_Properties_LevelBar_VIPPRO_Slider.getValue() + " dBFs");
 
             }
 
