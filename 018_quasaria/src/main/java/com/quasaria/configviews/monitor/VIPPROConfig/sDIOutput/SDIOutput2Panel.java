@@ -57,7 +57,7 @@ public class SDIOutput2Panel extends QuasariaPanel
         {
             titledBorder1 = BorderFactory.createTitledBorder("SDI Output 2");
             this.setBorder(titledBorder1);
-            this.setPreferredSize(new Dimension(416, 50));
+            this.setPreferredSize(new Dimension(416, 85));
             this.setMinimumSize(new Dimension(10, 10));
             // With a null layout, every child needs setBounds or it is drawn at zero size.
             this.setLayout(null);
