@@ -76,17 +76,16 @@ public class XlinkSwitchIndividualInputPanel extends QuasariaPanel
     }
 
     /**
-     * Shows inputs by model substring: "VIPX32" gets inputs 17-32, "VIPX16" or "VIPXM16" get 9-16,
+     * Shows inputs by model substring: "VIPX32" gets inputs 9-32, "VIPX16" or "VIPXM16" get 9-16,
      * and all other models get only 1-8. Inputs 1-8 (indices 0-7) are never changed here.
      * setNotDisplayConfig is always set to the opposite of visibility, so keep each pair in step.
      */
     public void showComponents(String model)
     {
-        // Only inputs 17-32 are set in this branch. Inputs 9-16 keep their earlier state, which is
-        // visible unless an earlier call hid them.
+        // Inputs 9-32 are all set visible in this branch.
         if(model.indexOf("VIPX32") >= 0)
         {
-            for (int i = 16; i < 32; i++)
+            for (int i = 8; i < 32; i++)
             {
                 switchInput_VideoInput_XlinkSwitchIndividualInput_XLinks_VIPPRO_ComboBox[i].setVisible(true);
                 label_SwitchInput_VideoInput_XlinkSwitchIndividualInput_XLinks_VIPPRO_ComboBox[i].setVisible(true);
