@@ -110,7 +110,7 @@ public class ProductConfigManager extends UnicastRemoteObject implements IProduc
 	{
 		if (lookupByLabel==null)
 		{
-			lookupByLabel = new Hashtable();
+			Hashtable table = new Hashtable();
 			// If no config has ever been read this is null, and the enumeration below throws
 			// NullPointerException.
 			QuasariaConfiguration quasariaConfig = getConfig();
@@ -121,8 +121,9 @@ public class ProductConfigManager extends UnicastRemoteObject implements IProduc
 				QuasariaConfigProduct product = (QuasariaConfigProduct) enumeration.nextElement();
 				// Products with the same full text replace each other, so the last one enumerated
 				// wins.
-				lookupByLabel.put(product.getFulltext(), product);
+				table.put(product.getFulltext(), product);
 			}				
+			lookupByLabel = table;
 		}
 		return (QuasariaConfigProduct)lookupByLabel.get(productLabel);			
 	}
@@ -131,15 +132,16 @@ public class ProductConfigManager extends UnicastRemoteObject implements IProduc
 	{
 		if (lookupByOID==null)
 		{
-			lookupByOID = new Hashtable();
+			Hashtable table = new Hashtable();
 			QuasariaConfiguration quasariaConfig = getConfig();
 	
 			Enumeration enumeration = quasariaConfig.enumerateQuasariaConfigProduct();				
 			while (enumeration.hasMoreElements()) 
 			{
 				QuasariaConfigProduct product = (QuasariaConfigProduct) enumeration.nextElement();
-				lookupByOID.put(product.getOid(), product);
+				table.put(product.getOid(), product);
 			}				
+			lookupByOID = table;
 		}
 		QuasariaConfigProduct product = (QuasariaConfigProduct)lookupByOID.get(productOID);
 		
