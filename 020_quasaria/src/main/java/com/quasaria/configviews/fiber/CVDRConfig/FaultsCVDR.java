@@ -191,8 +191,16 @@ public class FaultsCVDR extends QuasariaMultiProductPanel
         else
         {
             // Tall heights fit the audio rows. Audio 4 ends at 232 + 27 = 259 in the left panel
-            // and 231 + 25 = 256 in the right, both within 264. This branch changes only the panel
-            // bounds, not the visibility of any check box.
+            // and 231 + 25 = 256 in the right, both within 264. This branch shows the audio
+            // silence check boxes again and restores the panel bounds.
+            audio_Silence_1_Status_Faults_CVDR_CheckBox1.setVisible(true);
+            audio_Silence_2_Status_Faults_CVDR_CheckBox1.setVisible(true);
+            audio_Silence_3_Status_Faults_CVDR_CheckBox1.setVisible(true);
+            audio_Silence_4_Status_Faults_CVDR_CheckBox1.setVisible(true);
+            audio_Silence_1_Generate_Faults_CVDR_CheckBox1.setVisible(true);
+            audio_Silence_2_Generate_Faults_CVDR_CheckBox1.setVisible(true);
+            audio_Silence_3_Generate_Faults_CVDR_CheckBox1.setVisible(true);
+            audio_Silence_4_Generate_Faults_CVDR_CheckBox1.setVisible(true);
             quasariaPanel1.setBounds(new Rectangle(8, 3, 160, 264));
            quasariaPanel2.setBounds(new Rectangle(179, 3, 160, 264));
         }
