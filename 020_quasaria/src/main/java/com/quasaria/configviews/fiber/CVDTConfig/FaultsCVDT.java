@@ -176,7 +176,7 @@ public class FaultsCVDT extends QuasariaMultiProductPanel
    /**
     * Sizes the panels from the card type text. Only an exact, case-sensitive match on
     * "7707CVDT-F2" or "7707CVDT" takes the first branch. Empty text, the placeholder or any other
-    * value takes the else branch, which sets only the panel bounds.
+    * value takes the else branch, which shows the audio silence rows and sets the panel bounds.
     */
    private void audioSettings() {
       
@@ -202,6 +202,16 @@ public class FaultsCVDT extends QuasariaMultiProductPanel
             quasariaPanel2.setBounds(new Rectangle(188, 3, 170, 137));
             
       } else {
+         
+         audio_Silence_1_Status_Faults_CVDT_CheckBox1.setVisible(true);
+         audio_Silence_2_Status_Faults_CVDT_CheckBox1.setVisible(true);
+         audio_Silence_3_Status_Faults_CVDT_CheckBox1.setVisible(true);
+         audio_Silence_4_Status_Faults_CVDT_CheckBox1.setVisible(true);
+         
+         audio_Silence_1_Generate_Faults_CVDT_CheckBox1.setVisible(true);
+         audio_Silence_2_Generate_Faults_CVDT_CheckBox1.setVisible(true);
+         audio_Silence_3_Generate_Faults_CVDT_CheckBox1.setVisible(true);
+         audio_Silence_4_Generate_Faults_CVDT_CheckBox1.setVisible(true);
          
          // Height 262 holds the last audio silence row (y 220 + 25 = 245) plus the titled border.
          quasariaPanel1.setBounds(new Rectangle(8, 3, 170, 262));
