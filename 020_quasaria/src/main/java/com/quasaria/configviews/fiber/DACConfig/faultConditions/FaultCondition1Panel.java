@@ -176,8 +176,8 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel
     	lossOfAudio34_FaultCondition1_FaultConditions_DAC_CheckBox.setBounds(new Rectangle(13, 240, 186, 25));
     	faultMessage_FaultCondition1_FaultConditions_DAC_TextField.setBounds(new Rectangle(127, 18, 156, 25));
     	labelled_FaultDuration_FaultCondition1_FaultConditions_DAC_Slider.setBounds(new Rectangle(246, 104, 112, 37));
-    	// The group makes the two duration choices exclusive. Neither is selected until the
-    	// duration slider first reports a change.
+    	// The group makes the two duration choices exclusive. One is selected at the end of
+    	// jbInit to match the duration.
     	durationButtonGroup.add(durationReset);
     	durationButtonGroup.add(durationNumber);
     	
@@ -260,8 +260,8 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel
     	this.add(audioSilence12_FaultCondition1_FaultConditions_DAC_CheckBox, null);
     	this.add(audioSilence34_FaultCondition1_FaultConditions_DAC_CheckBox, null);
     	// visibleSlider starts with JSlider's default range and value. The value is clamped into
-    	// the new range as the bounds change, and it only matches the duration after the hidden
-    	// slider's next change event.
+    	// the new range as the bounds change, and it is set to match the duration at the end of
+    	// jbInit.
     	visibleSlider.setMinimum(1);
     	// The maximum is read once, here. visibleSlider does not follow later changes to the
     	// hidden slider's maximum.
@@ -292,9 +292,9 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel
                                                                                     {
                                                                                         // These listeners run only on change events. The
                                                                                         // visibility of visibleSlider and the labelled
-                                                                                        // slider, and the radio selection, are therefore not
-                                                                                        // set up for the value the slider holds when the
-                                                                                        // panel is built.
+                                                                                        // slider, and the radio selection, are therefore set
+                                                                                        // up at the end of jbInit for the value the slider
+                                                                                        // holds when the panel is built.
                                                                                         if (faultDuration_FaultCondition1_FaultConditions_DAC_Slider.getValue() == 0)
                                                                                             visibleSlider.setVisible(false);
                                                                                         else
@@ -309,5 +309,21 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel
                                                                                         }
                                                                                     }
                                                                                });
+    	
+    	// Match the controls to the duration the slider already holds, since no change event
+    	// reports it.
+    	if (faultDuration_FaultCondition1_FaultConditions_DAC_Slider.getValue() == 0)
+    	{
+    	    labelled_FaultDuration_FaultCondition1_FaultConditions_DAC_Slider.setVisible(false);
+    	    visibleSlider.setVisible(false);
+    	    durationReset.setSelected(true);
+    	}
+    	else
+    	{
+    	    labelled_FaultDuration_FaultCondition1_FaultConditions_DAC_Slider.setVisible(true);
+    	    visibleSlider.setVisible(true);
+    	    durationNumber.setSelected(true);
+    	    visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_DAC_Slider.getValue());
+    	}
     }
 }
