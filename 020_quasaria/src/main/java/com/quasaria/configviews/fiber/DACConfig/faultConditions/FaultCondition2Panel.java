@@ -298,5 +298,19 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
     	                }
     	            }
     	        });
+    	// Bring the radio buttons and both sliders in line with the duration already held, since a
+    	// value equal to the slider's initial one fires no change event.
+    	int initialDuration = faultDuration_FaultCondition2_FaultConditions_DAC_Slider.getValue();
+    	labelled_FaultDuration_FaultCondition2_FaultConditions_DAC_Slider.setVisible(initialDuration != 0);
+    	visibleSlider.setVisible(initialDuration != 0);
+    	if (initialDuration == 0)
+    	{
+    	    durationReset.setSelected(true);
+    	}
+    	else
+    	{
+    	    durationNumber.setSelected(true);
+    	    visibleSlider.setValue(initialDuration);
+    	}
     }
 }
