@@ -359,9 +359,9 @@ public class CardStatusPanel extends QuasariaMultiProductPanel
      * Toggles a label's visiblity according to the text contained in a JTextField
      */
      private void labelSettings(){
-         // Runs on every insert or remove in the password field. After the first edit, the label
-         // follows this non-null test instead of the notValid comparison in jbInit.
-         if ( change_Password_CardStatus_General_VR4_TextField1.getText() != null)
+         // Runs on every insert or remove in the password field. The label follows the same
+         // notValid comparison as in jbInit.
+         if ( !change_Password_CardStatus_General_VR4_TextField1.getText().equals(notValid) )
          {
              jLabel5.setVisible(true);
          }
@@ -376,7 +376,7 @@ public class CardStatusPanel extends QuasariaMultiProductPanel
       * Same rule as labelSettings, applied to the video 1 channel enable field and jLabel1.
       */
      private void label1Settings(){
-         if ( videoChannel_1_Enable_CardStatus_General_VR4_TextField1.getText() != null)
+         if ( !videoChannel_1_Enable_CardStatus_General_VR4_TextField1.getText().equals(notValid) )
          {
              jLabel1.setVisible(true);
          }
@@ -390,7 +390,7 @@ public class CardStatusPanel extends QuasariaMultiProductPanel
       * Same rule as labelSettings, applied to the video 2 channel enable field and jLabel2.
       */
      private void label2Settings(){
-         if ( videoChannel_2_Enable_CardStatus_General_VR4_TextField1.getText() != null)
+         if ( !videoChannel_2_Enable_CardStatus_General_VR4_TextField1.getText().equals(notValid) )
          {
              jLabel2.setVisible(true);
          }
@@ -404,7 +404,7 @@ public class CardStatusPanel extends QuasariaMultiProductPanel
       * Same rule as labelSettings, applied to the video 3 channel enable field and jLabel3.
       */
      private void label3Settings(){
-         if ( videoChannel_3_Enable_CardStatus_General_VR4_TextField1.getText() != null)
+         if ( !videoChannel_3_Enable_CardStatus_General_VR4_TextField1.getText().equals(notValid) )
          {
              jLabel3.setVisible(true);
          }
@@ -418,7 +418,7 @@ public class CardStatusPanel extends QuasariaMultiProductPanel
       * Same rule as labelSettings, applied to the video 4 channel enable field and jLabel4.
       */
      private void label4Settings(){
-         if ( videoChannel_4_Enable_CardStatus_General_VR4_TextField1.getText() != null)
+         if ( !videoChannel_4_Enable_CardStatus_General_VR4_TextField1.getText().equals(notValid) )
          {
              jLabel4.setVisible(true);
          }
