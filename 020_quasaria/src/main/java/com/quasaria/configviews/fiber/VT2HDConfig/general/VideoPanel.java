@@ -66,10 +66,12 @@ public class VideoPanel extends QuasariaPanel
         label_Video_1_Video_Standard_VideoControl_Control_VT2HD_ComboBox.setBounds(new Rectangle(15, 26, 147, 25));
         label_Video_2_Video_Standard_VideoControl_Control_VT2HD_ComboBox.setBounds(new Rectangle(15, 61, 148, 25));
         
-        // The combo boxes are added and visible, placed with the int form of setBounds. Their rows
+        // The combo boxes are added but hidden, placed with the int form of setBounds. Their rows
         // are 30 apart, unlike the 36 between the text rows.
         video_1_Video_Standard_VideoControl_Control_VT2HD_ComboBox.setBounds(225,20,250,22);
         video_2_Video_Standard_VideoControl_Control_VT2HD_ComboBox.setBounds(225,50,250,22);
+        video_1_Video_Standard_VideoControl_Control_VT2HD_ComboBox.setVisible(false);
+        video_2_Video_Standard_VideoControl_Control_VT2HD_ComboBox.setVisible(false);
         
         // Pairs each text field with the combo box for the same input, so the field shows that
         // input's standard.
