@@ -578,7 +578,7 @@ public class HardwareStatusFC extends QuasariaPanel
     	        public void actionPerformed(ActionEvent e)
     	        {
     	            QuasariaComboItem eci = (QuasariaComboItem)led_Enable_ColouredLed1_LedEntry_FC_ComboBox1.getSelectedItem();
-    	            if(eci.getComboText()=="Disable")
+    	            if("Disable".equals(eci.getComboText()))
     	                {  
     	                    jRadioButton1.setSelected(false);
     	                    jRadioButton2.setSelected(true);
@@ -599,7 +599,7 @@ public class HardwareStatusFC extends QuasariaPanel
 	        public void actionPerformed(ActionEvent e)
 	        {
 	            QuasariaComboItem eci = (QuasariaComboItem)led_Enable_ColouredLed2_LedEntry_FC_ComboBox1.getSelectedItem();
-	            if(eci.getComboText()=="Disable")
+	            if("Disable".equals(eci.getComboText()))
 	                {  
 	                    jRadioButton3.setSelected(false);
 	                }
@@ -617,7 +617,7 @@ public class HardwareStatusFC extends QuasariaPanel
 	        public void actionPerformed(ActionEvent e)
 	        {
 	            QuasariaComboItem eci = (QuasariaComboItem)led_Enable_ColouredLed3_LedEntry_FC_ComboBox1.getSelectedItem();
-	            if(eci.getComboText()=="Disable")
+	            if("Disable".equals(eci.getComboText()))
 	                {  
 	                    jRadioButton4.setSelected(false);
 	                }
@@ -635,7 +635,7 @@ public class HardwareStatusFC extends QuasariaPanel
 	        public void actionPerformed(ActionEvent e)
 	        {
 	            QuasariaComboItem eci = (QuasariaComboItem)led_Enable_ColouredLed4_LedEntry_FC_ComboBox1.getSelectedItem();
-	            if(eci.getComboText()=="Disable")
+	            if("Disable".equals(eci.getComboText()))
 	                {  
 	                    jRadioButton5.setSelected(false);
 	                }
@@ -653,7 +653,7 @@ public class HardwareStatusFC extends QuasariaPanel
     	        public void actionPerformed(ActionEvent e)
     	        {
     	            QuasariaComboItem eci = (QuasariaComboItem)led_Enable_AudioLed1_LedEntry_FC_ComboBox1.getSelectedItem();
-    	            if(eci.getComboText()=="Disable")
+    	            if("Disable".equals(eci.getComboText()))
     	                {  
     	                    jRadioButton6.setSelected(false);
     	                }
@@ -671,7 +671,7 @@ public class HardwareStatusFC extends QuasariaPanel
     	        public void actionPerformed(ActionEvent e)
     	        {
     	            QuasariaComboItem eci = (QuasariaComboItem)led_Enable_AudioLed2_LedEntry_FC_ComboBox1.getSelectedItem();
-    	            if(eci.getComboText()=="Disable")
+    	            if("Disable".equals(eci.getComboText()))
     	                {  
     	                    jRadioButton7.setSelected(false);
     	                }
@@ -689,7 +689,7 @@ public class HardwareStatusFC extends QuasariaPanel
     	        public void actionPerformed(ActionEvent e)
     	        {
     	            QuasariaComboItem eci = (QuasariaComboItem)led_Enable_AudioLed3_LedEntry_FC_ComboBox1.getSelectedItem();
-    	            if(eci.getComboText()=="Disable")
+    	            if("Disable".equals(eci.getComboText()))
     	                {  
     	                    jRadioButton8.setSelected(false);
     	                }
@@ -707,7 +707,7 @@ public class HardwareStatusFC extends QuasariaPanel
     	        public void actionPerformed(ActionEvent e)
     	        {
     	            QuasariaComboItem eci = (QuasariaComboItem)led_Enable_AudioLed4_LedEntry_FC_ComboBox1.getSelectedItem();
-    	            if(eci.getComboText()=="Disable")
+    	            if("Disable".equals(eci.getComboText()))
     	                {  
     	                    jRadioButton9.setSelected(false);
     	                }
