@@ -268,5 +268,18 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
         		
         	}
         });
+        
+        // Bring the radio pair and both sliders in line with the value the hidden slider already holds.
+        if(faultDuration_FaultCondition2_FaultConditions_ADCA4AV_Slider.getValue() == 0)
+        {
+        	visibleSlider.setVisible(false);
+        	labelled_FaultDuration_FaultCondition2_FaultConditions_ADCA4AV_Slider.setVisible(false);
+        	durationReset.setSelected(true);
+        }
+        else
+        {
+        	durationNumber.setSelected(true);
+        	visibleSlider.setValue(faultDuration_FaultCondition2_FaultConditions_ADCA4AV_Slider.getValue());
+        }
     }
 }
