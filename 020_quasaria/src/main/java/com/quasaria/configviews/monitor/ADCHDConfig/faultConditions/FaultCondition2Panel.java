@@ -252,5 +252,18 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel {
                 }
             }
        });
+        // Bring the radio buttons and both sliders in line with the duration already held, since
+        // no change event fires for a value that is set before or equal to the current one.
+        int initialDuration = faultDuration_FaultCondition2_FaultConditions_ADCHD_Slider.getValue();
+        if (initialDuration == 0) {
+            labelled_FaultDuration_FaultCondition2_FaultConditions_ADCHD_Slider.setVisible(false);
+            visibleSlider.setVisible(false);
+            durationReset.setSelected(true);
+        } else {
+            labelled_FaultDuration_FaultCondition2_FaultConditions_ADCHD_Slider.setVisible(true);
+            visibleSlider.setVisible(true);
+            visibleSlider.setValue(initialDuration);
+            durationNumber.setSelected(true);
+        }
     }
 }
