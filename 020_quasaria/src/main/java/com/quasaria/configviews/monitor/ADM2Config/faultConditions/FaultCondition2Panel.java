@@ -148,8 +148,8 @@ public class FaultCondition2Panel extends QuasariaPanel
         durationButtonGroup.add(durationReset);
         durationButtonGroup.add(durationNumber);
 
-		label_WindowEnable_FaultCondition2_FaultConditions_ADM2_CheckBox.setBounds(new Rectangle(15, 51, 82, 25));
-		label_FaultMessage_FaultCondition2_FaultConditions_ADM2_TextField.setBounds(new Rectangle(15, 19, 82, 25));
+		label_WindowEnable_FaultCondition2_FaultConditions_ADM2_CheckBox.setBounds(new Rectangle(15, 19, 82, 25));
+		label_FaultMessage_FaultCondition2_FaultConditions_ADM2_TextField.setBounds(new Rectangle(15, 51, 82, 25));
 		label_FaultDuration_FaultCondition2_FaultConditions_ADM2_Slider.setBounds(new Rectangle(15, 80, 82, 27));
 		windowEnable_FaultCondition2_FaultConditions_ADM2_RadioGroup.setBounds(new Rectangle(97, 13, 156, 30));
 		faultMessage_FaultCondition2_FaultConditions_ADM2_TextField.setBounds(new Rectangle(106, 49, 136, 23));
