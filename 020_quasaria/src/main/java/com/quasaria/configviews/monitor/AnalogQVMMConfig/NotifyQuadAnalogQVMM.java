@@ -520,13 +520,25 @@ public class NotifyQuadAnalogQVMM extends QuasariaPanel {
 				}
 			}
 		});
-		// This is the initial selection, before any stored value has been applied. setSelected
-		// fires no ActionEvent, so nothing is written into the stored duration here. The duration
-		// listener corrects the choice once a value arrives.
-		framesnum1Button.setSelected(true);
-		// At this point untilreset2Button is not selected, so its change listener, if triggered by
-		// this, writes nothing.
-		framesnum2Button.setSelected(true);
+		// The initial selection follows the stored duration as it stands now, because a later
+		// value equal to it fires no change event. setSelected fires no ActionEvent, so nothing is
+		// written into the stored duration here. The duration listener follows later changes.
+		if (duration_Fault1Display_QuadrantNotify_AnalogQVMM_Slider1.getValue() == 0) {
+			untilreset1Button.setSelected(true);
+			slider1Slider.setVisible(false);
+			durslider1Label.setVisible(false);
+		} else {
+			framesnum1Button.setSelected(true);
+			slider1Slider.setValue(duration_Fault1Display_QuadrantNotify_AnalogQVMM_Slider1.getValue());
+		}
+		// If untilreset2Button is selected here, its change listener hides the frame slider and
+		// only writes the 0 that is already stored.
+		if (duration_Fault2Display_QuadrantNotify_AnalogQVMM_Slider1.getValue() == 0) {
+			untilreset2Button.setSelected(true);
+		} else {
+			framesnum2Button.setSelected(true);
+			slider2Slider.setValue(duration_Fault2Display_QuadrantNotify_AnalogQVMM_Slider1.getValue());
+		}
 		framesnum1Button.setText("Number of frames");
 		framesnum1Button.setBounds(new Rectangle(219, 85, 122, 22));
 		slider1Slider.setPaintTicks(true);
