@@ -8,6 +8,7 @@ import com.quasaria.config.ComponentKey;
 import com.quasaria.configviews.monitor.MSC5601Config.MSC5601ConfigTabPane;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
 import com.quasaria.prod.config.basecmp.monitor.MSC5601.MSC5601;
 import com.quasaria.prod.config.castor.Bindee;
 import com.quasaria.prod.config.castor.Binding;
@@ -90,6 +91,30 @@ class MSC5601BinderMethodHolderTest {
 			assertEquals(shown[i][0], lock.isVisible(), "lock type, case " + i);
 			assertEquals(shown[i][1], abrupt.isVisible(), "abrupt lock type, case " + i);
 		}
+	}
+
+	@Test
+	void horizontalPhaseEndsAtTheFormatsLineLength() throws Exception {
+		// Test generator format 3 (1080p/29.97) has a rule of its own, 2220; sync standard 12 is 1080p/25, 2640.
+		for (int g = 1; g <= 4; g++) {
+			String tg = "_SdiTestGen" + g + "_Control_SDITG" + g + "Control_";
+			assertHorPhaseMax("TgHorPhase_SdiTestGen" + g, "TgImageFormat_Whole" + tg + "ComboBox", "TgHorPhase" + tg + "Slider", 3, 2220);
+		}
+		for (String sync : new String[] { "Sync1_Sync1_Sync1and2Controls", "Sync2_Sync2_Sync1and2Controls", "Sync3_Sync3_Sync3and4Controls",
+				"Sync4_Sync4_Sync3and4Controls", "Sync5_Sync5_Sync5and6Controls", "Sync6_Sync6_Sync5and6Controls",
+				"TenMhz_TenMhz_TenMhzandWordClockControls", "WordClock_WordClock_InputControl" }) {
+			assertHorPhaseMax("VideoHorPhase_" + sync.substring(0, sync.indexOf('_')), "VideoVideoStandard_" + sync + "_ComboBox",
+					"VideoHorPhase_" + sync + "_Slider", 12, 2640);
+		}
+	}
+
+	private void assertHorPhaseMax(String binder, String formatKey, String phaseKey, int format, int max) throws Exception {
+		QuasariaComboBoxComponent formatCombo = combo(formatKey);
+		QuasariaSliderComponent phase = (QuasariaSliderComponent) MSC5601.get("monitor.MSC5601." + phaseKey);
+		MSC5601BinderMethodHolder.class.getMethod("performBindingMSC5601" + binder, QuasariaBaseComponent.class, Vector.class)
+				.invoke(holder, phase, new Vector<QuasariaBaseComponent>(List.of(formatCombo)));
+		formatCombo.setComponentValue(format);
+		assertEquals(max, phase.getMaximum(), binder);
 	}
 
 	@Test
