@@ -60,7 +60,7 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
     {
       if (!(comp instanceof QuasariaButtonComponent))
       {
-        if (comp.getOID() != "-99")
+        if (!"-99".equals(comp.getOID()))
           return true;
       }
     }
@@ -518,6 +518,7 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
       logger.log(Level.SEVERE, "AudioChFaultPanel " + slot + " - unknown component type " + btnComp.getComponentName());
       String helpMessage = "Could not perform get on " + btnComp.getComponentLabel() + ", " + btnComp.getSubGroup() + "," + btnComp.getOID() + ", Channeel " + slot;
       triggerConfigExtensionsEvent(helpMessage, false);
+      return;
     }
 
     // wait until dataset flag
