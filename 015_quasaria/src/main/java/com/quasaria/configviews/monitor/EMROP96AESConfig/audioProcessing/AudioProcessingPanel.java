@@ -252,6 +252,7 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
                    comp.equals(audioChanMixerGainSrce4) 
                 ){
                     dirtyComps.remove(comp); 
+                    i--;
                 }
             }
         }   else return; 
