@@ -88,7 +88,7 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
 			}
 
 			//QuasariaConfigTabPanes manage themselves
-			if(comp.getOID() == "-99")
+			if("-99".equals(comp.getOID()))
 			{
 				return false;
 			}

@@ -66,7 +66,7 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
      */
     public static boolean componentHasValueToApply(QuasariaBaseComponent comp) {
         if (comp.isDirty() && !(comp instanceof QuasariaButtonComponent)) {
-            if (comp.getOID() == "-99")
+            if ("-99".equals(comp.getOID()))
                 return false;
             return true;
         }
