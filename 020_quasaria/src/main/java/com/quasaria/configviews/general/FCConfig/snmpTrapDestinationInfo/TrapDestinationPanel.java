@@ -144,7 +144,7 @@ public class TrapDestinationPanel extends JPanel implements SnmpListener, Proper
      * dirty flag, which stops later passes of update from sending the same component again.
      */
     private static boolean componentHasValueToApply(QuasariaBaseComponent ebc) {
-		if (ebc.isDirty() && (ebc instanceof QuasariaButtonComponent == false)) return (ebc.getOID() != "-99") ? true : false;
+		if (ebc.isDirty() && (ebc instanceof QuasariaButtonComponent == false)) return (!"-99".equals(ebc.getOID())) ? true : false;
 		return false;
 	}
     
