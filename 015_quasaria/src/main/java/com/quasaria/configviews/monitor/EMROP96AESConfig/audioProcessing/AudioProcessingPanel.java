@@ -578,6 +578,7 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
 	        triggerConfigExtensionsEvent("Could not perform get on " + quasariaComp.getComponentLabel() 
 	                + ", " + quasariaComp.getSubGroup() + "," + quasariaComp.getOID() 
 	                + ", Channeel " + subIndex1, false);
+	        return;
 		}
 		
 		// wait until dataSet or dataSetError notifies

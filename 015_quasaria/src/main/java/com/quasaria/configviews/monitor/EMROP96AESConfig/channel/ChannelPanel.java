@@ -593,12 +593,12 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
             logger.log(Level.SEVERE, "ChannelPanel " + subIndex //$NON-NLS-1$
                     + " - unknown component type " //$NON-NLS-1$
                     + component.getComponentName());
-            // The set is skipped for an unknown component type, but the wait below is still
-            // entered.
+            // The set is skipped for an unknown component type, and so is the wait below.
             triggerConfigExtensionsEvent("Could not perform get on " //$NON-NLS-1$
                     + component.getComponentLabel() + ", " //$NON-NLS-1$
                     + component.getSubGroup() + "," + component.getOID() //$NON-NLS-1$
                     + ", Channeel " + subIndex, false); //$NON-NLS-1$
+            return;
         }
 
         // Blocks the calling thread until dataSet() calls notifyAll() on this panel, so each set
