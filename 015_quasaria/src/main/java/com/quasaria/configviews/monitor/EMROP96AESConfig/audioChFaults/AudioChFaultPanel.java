@@ -543,7 +543,8 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
     }
     else if (comp instanceof QuasariaIntegerComponent)
     {
-      // Null and empty values leave the integer component unchanged but still report success.
+      // Null, empty and non-numeric values leave the integer component unchanged but still report
+      // success.
       if (value == null)
       {
         logger.log(Level.CONFIG, "AudioChFaultPanel - Could not parse value. Value is null");
@@ -556,8 +557,16 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
         return true;
       }
 
-      // A non-numeric value throws NumberFormatException to the caller.
-      int intVal = Integer.parseInt(value);
+      int intVal;
+      try
+      {
+        intVal = Integer.parseInt(value);
+      }
+      catch (NumberFormatException e)
+      {
+        logger.log(Level.CONFIG, "AudioChFaultPanel - Could not parse value. Value is not an integer");
+        return true;
+      }
       ((QuasariaIntegerComponent) comp).setComponentValue(intVal);
     }
     else

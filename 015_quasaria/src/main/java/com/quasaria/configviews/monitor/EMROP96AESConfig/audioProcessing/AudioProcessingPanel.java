@@ -616,8 +616,8 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
 		if (bcomp instanceof QuasariaStringComponent) {
 			((QuasariaStringComponent)bcomp).setComponentValue(componentVal);
 		} else if (bcomp instanceof QuasariaIntegerComponent) {
-			// A null or empty value leaves an integer component unchanged, yet the method still
-			// returns true.
+			// A null, empty or non-numeric value leaves an integer component unchanged, yet the
+			// method still returns true.
 			if (componentVal == null) {
 				logger.log(Level.CONFIG, "AudioChFaultPanel - Could not parse value. " +
 											"Value is null");
@@ -626,8 +626,13 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
 											"Value is empty");
 			} else {
 				int intVal = 0;
-				// A non-numeric value throws NumberFormatException to the caller.
-				intVal = Integer.parseInt(componentVal);
+				try {
+					intVal = Integer.parseInt(componentVal);
+				} catch (NumberFormatException e) {
+					logger.log(Level.CONFIG, "AudioChFaultPanel - Could not parse value. " +
+												"Value is not an integer");
+					return true;
+				}
 				((QuasariaIntegerComponent)bcomp).setComponentValue(intVal);
 			}
 		} else {

@@ -631,9 +631,8 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
         if (component instanceof QuasariaStringComponent) {
             ((QuasariaStringComponent) component).setComponentValue(value);
         } else if (component instanceof QuasariaIntegerComponent) {
-            // For an integer component a null or empty value leaves it unchanged and still returns
-            // true. A non-numeric value makes parseInt throw NumberFormatException, which is not
-            // caught here.
+            // For an integer component a null, empty or non-numeric value leaves it unchanged and
+            // still returns true.
             if (value == null) {
                 logger.log(Level.CONFIG,
                         "ChannelPanel - Could not parse value. Value is null"); //$NON-NLS-1$
@@ -644,7 +643,14 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
                 return true;
             }
 
-            int intValue = Integer.parseInt(value);
+            int intValue;
+            try {
+                intValue = Integer.parseInt(value);
+            } catch (NumberFormatException e) {
+                logger.log(Level.CONFIG,
+                        "ChannelPanel - Could not parse value. Value is not an integer"); //$NON-NLS-1$
+                return true;
+            }
             ((QuasariaIntegerComponent) component).setComponentValue(intValue);
         } else {
             logger.log(Level.SEVERE, "ChannelPanel - unknown component type"); //$NON-NLS-1$
