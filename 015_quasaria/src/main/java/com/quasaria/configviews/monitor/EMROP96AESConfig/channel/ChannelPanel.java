@@ -383,6 +383,11 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
     public void dataSetError(int reqId) {
         logger.log(Level.INFO,
                 "dataset error called...snmp set failed for reqId " + reqId); //$NON-NLS-1$
+        // A failed set releases the waiting set too, or it would wait forever.
+        synchronized (this) {
+            setAnswered = true;
+            this.notifyAll();
+        }
     }
 
     /**
@@ -601,9 +606,9 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
             return;
         }
 
-        // Blocks the calling thread until dataSet() calls notifyAll() on this panel, so each set
-        // finishes before the next is sent. Only dataSet() wakes this wait, so connect() must have
-        // registered this panel as a listener first.
+        // Blocks the calling thread until dataSet() or dataSetError() calls notifyAll() on this
+        // panel, so each set finishes before the next is sent. connect() must have registered this
+        // panel as a listener first.
         synchronized (this) {
             try {
                 while (!setAnswered)
