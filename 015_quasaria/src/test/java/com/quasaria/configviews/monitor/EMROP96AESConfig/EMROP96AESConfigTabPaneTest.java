@@ -1,9 +1,11 @@
 package com.quasaria.configviews.monitor.EMROP96AESConfig;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasaria.configviews.monitor.EMROP96AESConfig.channel.AudioControlTabPanel;
+import com.quasaria.configviews.monitor.EMROP96AESConfig.channel.ChannelPanel;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.eventGenerator.IConfigEventListener.EventType;
 import com.quasaria.stubs.device.DeviceStandIn;
@@ -13,6 +15,7 @@ import com.quasaria.stubs.host.ViewBinding;
 import java.awt.Component;
 import java.awt.Container;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -115,5 +118,14 @@ class EMROP96AESConfigTabPaneTest {
 		events.clear();
 		first(tab, JButton.class, b -> b.getText().equals(" Update All Channels")).doClick();
 		assertEquals(List.of(EventType.REQUEST_APPLY.getEventTypeInt()), events);
+	}
+
+	@Test
+	void aChannelSetThatFailsNoLongerHoldsTheApply() {
+		ChannelPanel channel = first(binding.getView(), ChannelPanel.class, p -> true);
+		// no card answers on this address, so the set times out and fails
+		assertTrue(channel.connect("127.0.15.99"));
+		assertTimeoutPreemptively(Duration.ofSeconds(15), () -> channel.setBaseComponentSnmpValue(toneGenerator(), 1, -1));
+		channel.disconnect();
 	}
 }
