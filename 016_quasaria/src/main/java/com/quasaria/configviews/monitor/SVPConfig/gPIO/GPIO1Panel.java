@@ -79,8 +79,8 @@ public class GPIO1Panel extends QuasariaMultiProductPanel{
 			label_GpioMode_Gpio1_GPIO1_GPIO_SVP_ComboBox.setBounds(15, 20, 200, 25);
 			label_GpioInFunction_Gpio1_GPIO1_GPIO_SVP_ComboBox.setBounds(15, 50, 200, 25);
 			// These four input-function labels and the two output-function labels all share the
-			// y=50 row; adjustComponents leaves exactly one of them visible, so they stop
-			// overlapping once it has run.
+			// y=50 row; adjustComponents, run at the end of this method, leaves exactly one of them
+			// visible.
 			label_GpioInFunction_Gpio1_444_GPIO1_GPIO_SVP_ComboBox.setBounds(15, 50, 200, 25);
 			label_GpioInFunction_Ver9_Gpio1_GPIO1_GPIO_SVP_ComboBox.setBounds(15, 50, 200, 25);
 			label_GpioInFunction_Ver9_Gpio1_444_GPIO1_GPIO_SVP_ComboBox.setBounds(15, 50, 200, 25);
@@ -101,18 +101,19 @@ public class GPIO1Panel extends QuasariaMultiProductPanel{
 			gpioActiveState_Gpio1_GPIO1_GPIO_SVP_ComboBox.setBounds(130, 80, 260, 25);
 			gpioSensitivity_Gpio1_GPIO1_GPIO_SVP_ComboBox.setBounds(130, 110, 260, 25);
 			
-			// Every mode change recomputes which controls are enabled and visible.
+			// Every mode change, and start-up, recomputes which controls are enabled and visible.
 			gpioMode_Gpio1_GPIO1_GPIO_SVP_ComboBox.addActionListener(new ActionListener(){
 				public void actionPerformed(ActionEvent event){
 					adjustComponents();
 				}				
 			});		
+			adjustComponents();
 		} catch(Exception e) { e.printStackTrace(); };
 	}
 	
 	/**
-	 * This only records the flags; nothing is shown or hidden until the mode combo fires an action
-	 * and adjustComponents runs. A null productName throws NullPointerException.
+	 * This records the flags and runs adjustComponents, so the shown controls follow them at once.
+	 * A null productName throws NullPointerException.
 	 */
 	public void setVersion(String productName, String softwareVersion){
 		// This is a substring match, so any product name containing "444" or "STM" sets the flag.
@@ -121,6 +122,7 @@ public class GPIO1Panel extends QuasariaMultiProductPanel{
 		// Ver9 is decided by whether the Ver9 input-function combo accepts this software version,
 		// not by parsing the version string here.
 		isVer9 = gpioInFunction_Ver9_Gpio1_GPIO1_GPIO_SVP_ComboBox.isComponentValidForSoftwareVersion(softwareVersion);
+		adjustComponents();
 	}
 	
 	/**

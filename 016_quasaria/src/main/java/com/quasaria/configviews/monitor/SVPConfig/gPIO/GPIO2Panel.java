@@ -102,6 +102,7 @@ public class GPIO2Panel extends QuasariaMultiProductPanel
 			    		adjustComponents();
 			    	}
 			    });
+			    adjustComponents();
 		}
 			catch (Exception e)
 		{
@@ -113,8 +114,8 @@ public class GPIO2Panel extends QuasariaMultiProductPanel
 
 
 	/**
-	 * version must be non-null, since contains is called on it. This method does not refresh
-	 * visibility; that happens on the next mode change.
+	 * version must be non-null, since contains is called on it. This method refreshes
+	 * visibility at once.
 	 */
 	public void setVersion(String version, String SW_VER)
 	{
@@ -123,6 +124,7 @@ public class GPIO2Panel extends QuasariaMultiProductPanel
 		// The Ver9 combo box itself decides whether SW_VER is new enough for the Ver9
 		// input-function variants.
 		isVer9 = gpioInFunction_Ver9_Gpio2_GPIO2_GPIO_SVP_ComboBox.isComponentValidForSoftwareVersion(SW_VER);
+		adjustComponents();
 	} // setVersion()
 
 

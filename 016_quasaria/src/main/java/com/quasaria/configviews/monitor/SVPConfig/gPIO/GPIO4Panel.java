@@ -129,6 +129,7 @@ public class GPIO4Panel extends QuasariaMultiProductPanel
 				public void actionPerformed(ActionEvent arg0) {
 					adjustComponents();
 				}});
+            adjustComponents();
         }
         catch(Exception err){
             // A failure partway through leaves the controls that were already added in place, and
@@ -138,8 +139,8 @@ public class GPIO4Panel extends QuasariaMultiProductPanel
     }
     
     /**
-     * Sets the product flags used by adjustComponents. It does not re-run adjustComponents, so the
-     * visible controls change only on the next mode action. A null productName throws here.
+     * Sets the product flags used by adjustComponents and re-runs it, so the visible controls
+     * change at once. A null productName throws here.
      */
     public void setVersion(String productName, String softwareVersion)
     {
@@ -149,12 +150,13 @@ public class GPIO4Panel extends QuasariaMultiProductPanel
     	// The Ver9 variant is chosen by whether that box is valid for the given software version,
     	// not by parsing the version string.
     	isVer9 = gpioInFunction_Ver9_Gpio4_GPIO4_GPIO_SVP_ComboBox.isComponentValidForSoftwareVersion(softwareVersion);
+    	adjustComponents();
     }
     
     /**
      * Recomputes enablement, visibility and label text from the mode value and the product flags.
-     * It runs only when the mode box fires an action, so it uses whatever flags setVersion left at
-     * that moment.
+     * It runs at start-up, from setVersion and when the mode box fires an action, using whatever
+     * flags setVersion left at that moment.
      */
     private void adjustComponents()
     {

@@ -90,7 +90,7 @@ public class GPIO5Panel extends QuasariaMultiProductPanel {
             // layout the labels
             label_GpioMode_Gpio5_GPIO5_GPIO_SVP_ComboBox.setBounds(15,20,200,25);
             // All six function rows share y=50 because only one pair is made visible at a time.
-            // Until adjustComponents first runs, they all sit stacked on each other.
+            // adjustComponents first runs at the end of this method.
             label_GpioInFunction_Gpio5_GPIO5_GPIO_SVP_ComboBox.setBounds(15,50,200,25);
             label_GpioInFunction_Gpio5_444_GPIO5_GPIO_SVP_ComboBox.setBounds(15,50,200,25);
             label_GpioInFunction_Ver9_Gpio5_GPIO5_GPIO_SVP_ComboBox.setBounds(15,50,200,25);
@@ -114,11 +114,12 @@ public class GPIO5Panel extends QuasariaMultiProductPanel {
             // need to listen to changes to this component to update visual state.
             gpioMode_Gpio5_GPIO5_GPIO_SVP_ComboBox.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent evt) {
-                    // adjustComponents runs only from this listener, so flags changed by
-                    // setVersion take effect at the next mode action event.
+                    // setVersion runs adjustComponents too, so flags it changes take effect at
+                    // once.
                     adjustComponents();
                 }
             });
+            adjustComponents();
             
         } catch (Exception e) {
             e.printStackTrace();
@@ -134,6 +135,7 @@ public class GPIO5Panel extends QuasariaMultiProductPanel {
         // isVer9 comes from the Ver9 input combo's version check, not from the product name. Both
         // 444 and Ver9 can be true together, which picks the Ver9 444 combo.
         isVer9 = gpioInFunction_Ver9_Gpio5_GPIO5_GPIO_SVP_ComboBox.isComponentValidForSoftwareVersion(version);
+        adjustComponents();
     }
     
     // call this to set the enabled / visible state of the components

@@ -115,13 +115,14 @@ public class GPIO6Panel extends QuasariaMultiProductPanel
 				gpioActiveState_Gpio6_GPIO6_GPIO_SVP_ComboBox.setBounds(130, 80, 260, 25);
 				gpioSensitivity_Gpio6_GPIO6_GPIO_SVP_ComboBox.setBounds(130, 110, 260, 25);
 
-            // Only the mode box drives adjustComponents. Changing any other box never changes what
-            // is shown.
+            // Only the mode box drives adjustComponents, besides start-up and setVersion. Changing
+            // any other box never changes what is shown.
             gpioMode_Gpio6_GPIO6_GPIO_SVP_ComboBox.addActionListener( new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
                     adjustComponents();
                 }
             });
+            adjustComponents();
 
 		} catch (Exception e) {
 		    e.printStackTrace();
@@ -129,8 +130,8 @@ public class GPIO6Panel extends QuasariaMultiProductPanel
 	}
 
     /**
-     * This only stores the flags and does not refresh the panel. The new choice shows after the
-     * next mode change. productType must not be null, because contains is called on it.
+     * This stores the flags and refreshes the panel, so the new choice shows at once.
+     * productType must not be null, because contains is called on it.
      */
     public void setVersion(String productType, String version) {
         is444 = productType.contains("444");
@@ -138,11 +139,12 @@ public class GPIO6Panel extends QuasariaMultiProductPanel
         // Ver9 is decided by asking the Ver9 input box whether it is valid for this software
         // version, not by parsing the version string.
         isVer9 = gpioInFunction_Ver9_Gpio6_GPIO6_GPIO_SVP_ComboBox.isComponentValidForSoftwareVersion(version);
+        adjustComponents();
     }
 
     /**
      * Re-derives enabling, visibility and label text from the mode value and the three product
-     * flags. Only a mode change calls it, so it runs after the flags are already set.
+     * flags. Start-up, setVersion and a mode change call it.
      */
     private void adjustComponents () {
         int mode = gpioMode_Gpio6_GPIO6_GPIO_SVP_ComboBox.getComponentValue();
