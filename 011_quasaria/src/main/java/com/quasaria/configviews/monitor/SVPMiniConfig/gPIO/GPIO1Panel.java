@@ -108,8 +108,8 @@ public class GPIO1Panel extends QuasariaMultiProductPanel
 			gpioActiveState_Gpio1_GPIO1_GPIO_SVPMini_ComboBox.setBounds(130, 80, 260, 25);
 			gpioSensitivity_Gpio1_GPIO1_GPIO_SVPMini_ComboBox.setBounds(130, 110, 260, 25);
 
-			// This listener is the only caller of adjustComponents. Enable state, visibility and
-			// label text are therefore refreshed only when the mode combo fires an action.
+			// Enable state, visibility and label text are refreshed when the mode combo fires an
+			// action, and once here at start-up.
 			gpioMode_Gpio1_GPIO1_GPIO_SVPMini_ComboBox.addActionListener(new ActionListener()
 			{
 				public void actionPerformed(ActionEvent event)
@@ -117,6 +117,7 @@ public class GPIO1Panel extends QuasariaMultiProductPanel
 					adjustComponents();
 				}
 			});
+			adjustComponents();
 		}
 		catch (Exception e)
 		{
@@ -127,8 +128,8 @@ public class GPIO1Panel extends QuasariaMultiProductPanel
 	}
 	
 	/**
-	 * This only records the flags and does not call adjustComponents, so new flags take effect at
-	 * the next mode action. version must not be null. Matching is a case-sensitive substring test;
+	 * This records the flags and calls adjustComponents, so new flags take effect at once.
+	 * version must not be null. Matching is a case-sensitive substring test;
 	 * for example "X-444-STM" sets both is444 and isSTM.
 	 */
 	public void setVersion(String version, String softwareVersion)
@@ -138,6 +139,7 @@ public class GPIO1Panel extends QuasariaMultiProductPanel
 		// Ver9 is decided by the software version rather than the product string. It is true when
 		// the Ver9 input combo reports itself valid for that software version.
 		this.isVer9 = gpioInFunction_Ver9_Gpio1_GPIO1_GPIO_SVPMini_ComboBox.isComponentValidForSoftwareVersion(softwareVersion);
+		adjustComponents();
 	}
 	
 	// Mode 1 disables the GPIO, mode 2 makes it an input, anything else is treated as an output

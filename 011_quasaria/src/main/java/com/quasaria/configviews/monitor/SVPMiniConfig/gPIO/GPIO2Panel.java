@@ -147,8 +147,8 @@ public class GPIO2Panel extends QuasariaMultiProductPanel
 			gpioActiveState_Gpio2_GPIO2_GPIO_SVPMini_ComboBox.setBounds(130, 80, 260, 25);
 			gpioSensitivity_Gpio2_GPIO2_GPIO_SVPMini_ComboBox.setBounds(130, 110, 260, 25);
 			
-			// adjustComponents runs only from this listener. Flags changed by setVersion take
-			// effect on the next mode action event.
+			// adjustComponents runs from this listener, once here at start-up and from
+			// setVersion, so changed flags take effect at once.
 			gpioMode_Gpio2_GPIO2_GPIO_SVPMini_ComboBox.addActionListener(new ActionListener()
 		    {
 		    	public void actionPerformed(ActionEvent anEvent)
@@ -156,6 +156,7 @@ public class GPIO2Panel extends QuasariaMultiProductPanel
 		    	    adjustComponents();
 		    	}
 		    });  
+			adjustComponents();
 		     
 		} //try()
 		
@@ -179,6 +180,7 @@ public class GPIO2Panel extends QuasariaMultiProductPanel
 		// The Ver9 flag depends on whether the Ver9 in-function component accepts this software
 		// version.
 		isVer9 = gpioInFunction_Ver9_Gpio2_GPIO2_GPIO_SVPMini_ComboBox.isComponentValidForSoftwareVersion(ver); // uses the Ver9 component's version check
+		adjustComponents();
 	}
 	
 	//---------------------------------------------------------------------------------------------

@@ -118,13 +118,14 @@ public class GPIO3Panel extends QuasariaMultiProductPanel {
 			gpioActiveState_Gpio3_GPIO3_GPIO_SVPMini_ComboBox.setBounds(130, 80, 260, 25);
 			gpioSensitivity_Gpio3_GPIO3_GPIO_SVPMini_ComboBox.setBounds(130, 110, 260, 25);
 			
-			// This listener is the only caller of adjustComponents. Removing it would leave every
-			// selector visible and enabled.
+			// This listener runs adjustComponents on each mode change; it also runs once here at
+			// start-up and from setVersion.
 			gpioMode_Gpio3_GPIO3_GPIO_SVPMini_ComboBox.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent arg0) {
 					adjustComponents();
 				}
 			});
+			adjustComponents();
 
 		} catch (Exception e) {
 			// A failure is only printed, so the panel can be left partly built.
@@ -133,7 +134,7 @@ public class GPIO3Panel extends QuasariaMultiProductPanel {
 	}
 	
 	/**
-	 * Only stores flags read by adjustComponents and does not refresh the panel itself. A null
+	 * Stores flags read by adjustComponents and refreshes the panel with them. A null
 	 * prodname throws before any flag is set.
 	 */
 	public void setVersion(String prodname, String swver) {
@@ -142,12 +143,12 @@ public class GPIO3Panel extends QuasariaMultiProductPanel {
     	// Ver9 is decided by whether the Ver9 input-function box accepts this software version,
     	// not by parsing swver here.
     	isVer9 = gpioInFunction_Ver9_Gpio3_GPIO3_GPIO_SVPMini_ComboBox.isComponentValidForSoftwareVersion(swver);
+    	adjustComponents();
 	}
 	
 	/**
-	 * Recomputes which controls apply from the mode and the flags set by setVersion. It runs only
-	 * when the mode box fires an action event, so visibility stays stale until the mode box next
-	 * fires.
+	 * Recomputes which controls apply from the mode and the flags set by setVersion. It runs at
+	 * start-up, from setVersion and whenever the mode box fires an action event.
 	 */
 	private void adjustComponents() {
 		int mode = gpioMode_Gpio3_GPIO3_GPIO_SVPMini_ComboBox.getComponentValue();

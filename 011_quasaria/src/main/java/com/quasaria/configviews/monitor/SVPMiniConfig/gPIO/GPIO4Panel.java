@@ -21,7 +21,7 @@ public class GPIO4Panel extends QuasariaMultiProductPanel
 
     /**
      * These three flags start false and are set only by setVersion. They are read only in
-     * adjustComponents, so a change takes effect the next time the mode combo fires.
+     * adjustComponents, which setVersion runs, so a change takes effect at once.
      */
     private boolean is444 = false;
     private boolean isSTM = false;
@@ -108,13 +108,14 @@ public class GPIO4Panel extends QuasariaMultiProductPanel
             gpioActiveState_Gpio4_GPIO4_GPIO_SVPMini_ComboBox.setBounds(130, 80, 260, 25);
             gpioSensitivity_Gpio4_GPIO4_GPIO_SVPMini_ComboBox.setBounds(130, 110, 260, 25);
             
-            // Visibility and label text are recalculated only when the mode combo fires an action
-            // event.
+            // Visibility and label text are recalculated when the mode combo fires an action
+            // event, and once here at start-up.
             gpioMode_Gpio4_GPIO4_GPIO_SVPMini_ComboBox.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent evt) {
                     adjustComponents();
                 }
             });
+            adjustComponents();
         } catch (Exception e) {e.printStackTrace();}
     }
     
@@ -129,6 +130,7 @@ public class GPIO4Panel extends QuasariaMultiProductPanel
         // Ver9 is decided by whether the Ver9 in-function combo accepts this software version, not
         // by parsing the version string.
         isVer9 = gpioInFunction_Ver9_Gpio4_GPIO4_GPIO_SVPMini_ComboBox.isComponentValidForSoftwareVersion(softwareVersion);
+        adjustComponents();
     }
 
 	private void adjustComponents() 

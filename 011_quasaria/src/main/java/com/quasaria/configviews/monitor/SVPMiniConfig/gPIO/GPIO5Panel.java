@@ -120,8 +120,8 @@ public class GPIO5Panel extends QuasariaMultiProductPanel
 			gpioActiveState_Gpio5_GPIO5_GPIO_SVPMini_ComboBox.setBounds(130, 80, 260, 25);
 			gpioSensitivity_Gpio5_GPIO5_GPIO_SVPMini_ComboBox.setBounds(130, 110, 260, 25);
 			
-			// This listener is the only caller of adjustComponents. The visibility and enabled
-			// state are set only after the mode box fires an action event.
+			// This listener reruns adjustComponents on each mode change. It also runs once here at
+			// start-up and from setVersion.
 			gpioMode_Gpio5_GPIO5_GPIO_SVPMini_ComboBox.addActionListener(new ActionListener()
 				{
 					public void actionPerformed(ActionEvent ae)
@@ -129,6 +129,7 @@ public class GPIO5Panel extends QuasariaMultiProductPanel
 						adjustComponents();
 					}
 				});			
+			adjustComponents();
 
 		} 
 		catch (Exception e) 
@@ -140,8 +141,8 @@ public class GPIO5Panel extends QuasariaMultiProductPanel
 	}
 	
 	/**
-	 * The flags set here are read only by adjustComponents. A call made after the last mode change
-	 * has no visible effect until the mode box fires again. A null version throws a
+	 * The flags set here are read only by adjustComponents, which runs here so they take effect
+	 * at once. A null version throws a
 	 * NullPointerException.
 	 */
 	public void setVersion(String version, String softwareVersion)
@@ -151,6 +152,7 @@ public class GPIO5Panel extends QuasariaMultiProductPanel
 		// The Ver9 input-function box decides the version check. isVer9 is true when that box
 		// accepts the given software version.
 		isVer9 = gpioInFunction_Ver9_Gpio5_GPIO5_GPIO_SVPMini_ComboBox.isComponentValidForSoftwareVersion(softwareVersion); 
+		adjustComponents();
 	}
 
     private void adjustComponents()

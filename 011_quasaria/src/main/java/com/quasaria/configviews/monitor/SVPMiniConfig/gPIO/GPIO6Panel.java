@@ -119,6 +119,7 @@ public class GPIO6Panel extends QuasariaMultiProductPanel
 					adjustComponents();
 				}
 			});
+			adjustComponents();
 			
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -137,11 +138,12 @@ public class GPIO6Panel extends QuasariaMultiProductPanel
 		// Ver9 support comes from whether the Ver9 input box accepts hexVersion, not from parsing
 		// the version string.
 		isVer9 = gpioInFunction_Ver9_Gpio6_GPIO6_GPIO_SVPMini_ComboBox.isComponentValidForSoftwareVersion(hexVersion) ;
+		adjustComponents();
 	}
 
 	/**
-	 * Runs only when the mode combo fires an action event; it reads is444, isSTM and isVer9 as
-	 * they stand at that moment.
+	 * Runs at start-up, from setVersion and when the mode combo fires an action event; it reads
+	 * is444, isSTM and isVer9 as they stand at that moment.
 	 */
 	private void adjustComponents() {
 		int mode = gpioMode_Gpio6_GPIO6_GPIO_SVPMini_ComboBox.getComponentValue();

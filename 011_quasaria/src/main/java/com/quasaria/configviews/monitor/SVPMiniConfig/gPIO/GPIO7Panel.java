@@ -79,8 +79,8 @@ public class GPIO7Panel extends QuasariaMultiProductPanel
 			this.add(label_GpioSensitivity_Gpio7_GPIO7_GPIO_SVPMini_ComboBox, null);
 			label_GpioMode_Gpio7_GPIO7_GPIO_SVPMini_ComboBox.setBounds(new Rectangle(15, 20, 200, 25));
 			// The four in-function and two out-function controls share the row at y=50. They rely
-			// on adjustComponents to leave only one of them visible. Until that first runs, all
-			// six are visible and stacked.
+			// on adjustComponents, which first runs at the end of this method, to leave only one
+			// of them visible.
 			label_GpioInFunction_Gpio7_GPIO7_GPIO_SVPMini_ComboBox.setBounds(new Rectangle(15, 50, 200, 25));
 			label_GpioInFunction_Gpio7_444_GPIO7_GPIO_SVPMini_ComboBox.setBounds(new Rectangle(15, 50, 200, 25));
 			label_GpioInFunction_Ver9_Gpio7_GPIO7_GPIO_SVPMini_ComboBox.setBounds(new Rectangle(15, 50, 200, 25));
@@ -99,8 +99,8 @@ public class GPIO7Panel extends QuasariaMultiProductPanel
 			gpioActiveState_Gpio7_GPIO7_GPIO_SVPMini_ComboBox.setBounds(new Rectangle(130, 80, 260, 25));
 			gpioSensitivity_Gpio7_GPIO7_GPIO_SVPMini_ComboBox.setBounds(new Rectangle(130, 110, 260, 25));
 
-			// Visibility and enabling are only recomputed when the mode combo fires an action.
-			// Neither the constructor nor setVersion triggers it.
+			// Visibility and enabling are recomputed when the mode combo fires an action, and by
+			// the constructor and setVersion.
 			gpioMode_Gpio7_GPIO7_GPIO_SVPMini_ComboBox.addActionListener(new ActionListener()
 			{
 				public void actionPerformed(ActionEvent e)
@@ -108,6 +108,7 @@ public class GPIO7Panel extends QuasariaMultiProductPanel
 					adjustComponents();
 				}
 			});
+			adjustComponents();
 		}
 		catch(Exception e)
 		{
@@ -118,7 +119,7 @@ public class GPIO7Panel extends QuasariaMultiProductPanel
 	}
 
 	/**
-	 * This only stores the flags. They take effect the next time adjustComponents runs.
+	 * This stores the flags and runs adjustComponents, so they take effect at once.
 	 * productSoftwareVer must be non-null.
 	 */
 	public void setVersion(String productSoftwareVer, String baseSoftwareVer)
@@ -130,6 +131,7 @@ public class GPIO7Panel extends QuasariaMultiProductPanel
 		// isVer9 is true when the Ver9 in-function combo accepts the base version, which ties the
 		// flag to that component's own version rule.
 		isVer9 =  gpioInFunction_Ver9_Gpio7_GPIO7_GPIO_SVPMini_ComboBox.isComponentValidForSoftwareVersion(baseSoftwareVer);
+		adjustComponents();
 	}
 
     private void adjustComponents()

@@ -146,8 +146,8 @@ public class GPIO8Panel extends QuasariaMultiProductPanel {
 			gpioSensitivity_Gpio8_GPIO8_GPIO_SVPMini_ComboBox.setBounds(130, 110,
 					260, 25);
 
-			// Visibility and label text are recomputed only when the mode combo fires an action
-			// event. setVersion does not trigger this.
+			// Visibility and label text are recomputed when the mode combo fires an action
+			// event, once here at start-up, and by setVersion.
 			gpioMode_Gpio8_GPIO8_GPIO_SVPMini_ComboBox.addActionListener(
 				new ActionListener() {
 					public void actionPerformed(ActionEvent arg0) {
@@ -155,6 +155,7 @@ public class GPIO8Panel extends QuasariaMultiProductPanel {
 					}
 				}
 			);
+			adjustComponents();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -164,12 +165,13 @@ public class GPIO8Panel extends QuasariaMultiProductPanel {
 	/**
 	 * The variant checks are case-sensitive substring tests, so "444" anywhere in version selects
 	 * the 444 combos, and a null version throws. isVer9 follows whether the Ver9 input combo
-	 * accepts softVerStr. The new flags take effect at the next mode change.
+	 * accepts softVerStr. The new flags take effect at once.
 	 */
 	public void setVersion(String version, String softVerStr) {
 		is444 = version.contains("444");
 		isSTM = version.contains("STM");
 		isVer9 = (gpioInFunction_Ver9_Gpio8_GPIO8_GPIO_SVPMini_ComboBox.isComponentValidForSoftwareVersion(softVerStr));
+		adjustComponents();
 	}
 	
 	/**
