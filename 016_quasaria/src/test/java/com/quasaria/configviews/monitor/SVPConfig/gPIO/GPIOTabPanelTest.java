@@ -42,6 +42,18 @@ class GPIOTabPanelTest {
 	}
 
 	@Test
+	void gpio8ShowsOneListFromTheStartAndTheListsOfTheCardItIsFittedTo() {
+		GPIOTabPanel tab = new GPIOTabPanel();
+		GPIO8Panel gpio = tab.gPIO8Panel;
+		assertFalse(gpio.gpioInFunction_Gpio8_GPIO8_GPIO_SVP_ComboBox.isVisible());
+
+		gpio.gpioMode_Gpio8_GPIO8_GPIO_SVP_ComboBox.setSelectedIndex(1); // Input
+		tab.isMultiVersionPanelValid("SVP-3D+444+STM", "A", "9.0");
+		assertTrue(gpio.gpioInFunction_Ver9_Gpio8_444_GPIO8_GPIO_SVP_ComboBox.isVisible());
+		assertFalse(gpio.gpioInFunction_Gpio8_GPIO8_GPIO_SVP_ComboBox.isVisible());
+	}
+
+	@Test
 	void theUpdateRateIsInMillisecondsOrFramesByItsMode() {
 		GPIOUpdateRatePanel rate = new GPIOTabPanel().gPIOUpdateRatePanel;
 		rate.gpioUpdateRate_GPIOUpdateRate_GPIO_SVP_Slider.setValue(20);
