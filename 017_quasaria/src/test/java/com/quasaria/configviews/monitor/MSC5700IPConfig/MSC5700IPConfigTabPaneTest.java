@@ -11,6 +11,7 @@ import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
+import java.awt.Component;
 import java.nio.file.Files;
 
 import javax.swing.JTabbedPane;
@@ -77,6 +78,32 @@ class MSC5700IPConfigTabPaneTest {
 		device.put(BASE + "8.2.1.3.1", "5");
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("5", device.get(BASE + "8.2.1.3.1"));
+	}
+
+	/** A TG switched from a 720-line format to a 1080-line one gets the 1080 formats' vertical phase range. */
+	@Test
+	void aTgsVerticalPhaseRangeFollowsItsImageFormat() throws Exception {
+		device.put(BASE + "8.2.1.3.1", "8");
+		open();
+		binding.refresh();
+		QuasariaSliderComponent vertPhase = (QuasariaSliderComponent) binding.find("monitor.MSC5700IP.VertPhaseTg_SdiTestGen1_VertPhaseTg_TGControl_Slider");
+		assertEquals(750, vertPhase.getMaximum());
+		device.put(BASE + "8.2.1.3.1", "2");
+		binding.refresh();
+		assertEquals(1125, vertPhase.getMaximum());
+	}
+
+	/** The lock frequency row that an unlocked reference hides shows again once the reference locks. */
+	@Test
+	void theLockFrequencyRowShowsAgainWhenTheReferenceLocks() throws Exception {
+		device.put(BASE + "3.1.1.1", "6");
+		open();
+		binding.refresh();
+		Component lockFrequency = ((Component) binding.find("monitor.MSC5700IP.LockPercentFrequency_FrequencyReference_Status_Slider")).getParent();
+		assertFalse(lockFrequency.isVisible());
+		device.put(BASE + "3.1.1.1", "2");
+		binding.refresh();
+		assertTrue(lockFrequency.isVisible());
 	}
 
 	@Test
