@@ -413,6 +413,10 @@ public class XenonOutput3GConfigUtilities implements SnmpListener
 			
 	
 		oid = oidBuf.toString();		
+
+		synchronized(this){
+			dataSetReqID = -1;
+		}
 		
 		if(extendedComponent instanceof IExtendedStringComponent)
 		{
@@ -437,7 +441,8 @@ public class XenonOutput3GConfigUtilities implements SnmpListener
 			try
 			{
                 logger.info("VLCONFIGAPPLYTHREAD(EXTENDED) - going into wait");
-                wait();
+                while(dataSetReqID == -1)
+                	wait();
 			}
 			catch(InterruptedException e)
 			{
