@@ -38,7 +38,7 @@ public class XRF1ConfigUtilities implements SnmpListener {
     private boolean bMultiCard = false;
     /**
      * Holds the request id from the most recent dataSet or dataSetError callback. It is reset to
-     * -1 before each base set and stays -1 until the next callback arrives.
+     * -1 before each set and stays -1 until the next callback arrives.
      */
     private int dataSetReqID = -1;
     /**
@@ -339,6 +339,9 @@ public class XRF1ConfigUtilities implements SnmpListener {
         int value = 0;
         String strValue = "";
         StringBuffer sbOID = new StringBuffer(component.getLaunchExtendedComponent().getOID());
+        synchronized(this) {
+            dataSetReqID = -1;
+        }
         if(component instanceof IExtendedStringComponent) {
             strValue = ((IExtendedStringComponent)component).getInPosition();
             snmpManager.asyncSet(sbOID.toString(), strValue, false);
@@ -354,7 +357,8 @@ public class XRF1ConfigUtilities implements SnmpListener {
         synchronized(this) {
             try {
             	logger.info("VLCONFIGAPPLYTHREAD(EXTENDED) - going into wait");
-                this.wait();
+                while(dataSetReqID == -1)
+                    this.wait();
             }
             catch(InterruptedException e) {
             	logger.info("VLCONFIGAPPLYTHREAD(EXTENDED) - interrupted out of wait");
