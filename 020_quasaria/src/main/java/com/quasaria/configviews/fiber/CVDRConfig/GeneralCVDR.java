@@ -717,8 +717,7 @@ public class GeneralCVDR extends QuasariaMultiProductPanel {
 
     /**
      * Hides all four audio panels when the card type text is exactly "7707CVDR-F2" or "7707CVDR"
-     * (case-sensitive, no trimming). Nothing in this class shows them again, so once hidden they
-     * stay hidden even if the card type text changes later.
+     * (case-sensitive, no trimming), and shows them again for any other card type text.
      */
     private void audioSettings(){
         if(card_Type_MiscControl_Control_CVDR_TextField1.getText().equals("7707CVDR-F2") || (card_Type_MiscControl_Control_CVDR_TextField1.getText().equals("7707CVDR"))){
@@ -726,6 +725,12 @@ public class GeneralCVDR extends QuasariaMultiProductPanel {
             audiopanel2.setVisible(false);
             audiopanel3.setVisible(false);
             audiopanel4.setVisible(false);
+        }
+        else{
+            audiopanel1.setVisible(true);
+            audiopanel2.setVisible(true);
+            audiopanel3.setVisible(true);
+            audiopanel4.setVisible(true);
         }
     }
 

@@ -528,7 +528,7 @@ public class GeneralCVDT extends QuasariaMultiProductPanel
 	/**
 	 * Hides all four audio panels when the card type text exactly equals either of the two listed
 	 * strings; the comparison is case-sensitive and does not trim whitespace. Any other text
-	 * leaves the panels as they are, and this method never shows them again.
+	 * shows them again.
 	 */
 	private void audioSettings(){
 		if(card_Type_MiscControl_Control_CVDT_TextField1.getText().equals("7707CVDT-F2") || card_Type_MiscControl_Control_CVDT_TextField1.getText().equals("7707CVDT")){
@@ -536,6 +536,12 @@ public class GeneralCVDT extends QuasariaMultiProductPanel
 			audio2panel.setVisible(false);
 			audio3panel.setVisible(false);
 			audio4panel.setVisible(false);
+		}
+		else{
+			audio1panel.setVisible(true);
+			audio2panel.setVisible(true);
+			audio3panel.setVisible(true);
+			audio4panel.setVisible(true);
 		}
 	}
 	
