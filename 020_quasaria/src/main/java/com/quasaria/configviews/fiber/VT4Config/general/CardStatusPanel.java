@@ -112,12 +112,12 @@ public class CardStatusPanel extends QuasariaMultiProductPanel
 		}
 	}
 	/**
-	 * Any non-null text shows the label, empty text included.
+	 * Any text but the notValid marker shows the label, empty text included.
 	 */
 	private void setLabelSettings( String szPassword )
 	{
 		boolean bSetLabelVisible;
-		if( szPassword != null )
+		if( !szPassword.equals(notValid) )
 			bSetLabelVisible = true;
 		else
 			bSetLabelVisible = false;

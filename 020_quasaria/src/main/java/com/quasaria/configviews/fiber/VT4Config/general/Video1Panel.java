@@ -146,12 +146,12 @@ public class Video1Panel extends QuasariaMultiProductPanel
 	
 	
 	/**
-	 * Shows the label whenever getText returns non-null, empty text included. This runs on the
-	 * calling thread, with no invokeLater.
+	 * Shows the label whenever the text is not the notValid marker, empty text included. This runs
+	 * on the calling thread, with no invokeLater.
 	 */
 	private void labelSettings( )
 	{
-		if( videoChannel_1_Enable_Video1_General_VT4_TextField1.getText() != null )
+		if( !videoChannel_1_Enable_Video1_General_VT4_TextField1.getText().equals(notValid) )
 			jLabel1.setVisible( true );
 		else
 			jLabel1.setVisible( false );

@@ -143,12 +143,12 @@ public class Video2Panel extends QuasariaMultiProductPanel
 		return textField;
 	}
 	/**
-	 * Shows the label whenever getText returns non-null, empty text included. This runs on the
-	 * calling thread, with no invokeLater.
+	 * Shows the label whenever the text is not the notValid marker, empty text included. This runs
+	 * on the calling thread, with no invokeLater.
 	 */
 	private void labelSettings( )
 	{
-		if( videoChannel_2_Enable_Video2_General_VT4_TextField1.getText() != null )
+		if( !videoChannel_2_Enable_Video2_General_VT4_TextField1.getText().equals(notValid) )
 			jLabel1.setVisible( true );
 		else
 			jLabel1.setVisible( false );

@@ -158,7 +158,7 @@ public class Video4Panel extends QuasariaMultiProductPanel {
      */
     private void labelSettings() {
 
-        if (videoChannel_4_Enable_Video4_General_VT4_TextField1.getText() != null) {
+        if (!videoChannel_4_Enable_Video4_General_VT4_TextField1.getText().equals(notValid)) {
             jLabel1.setVisible(true);
         } else {
             jLabel1.setVisible(false);
