@@ -30,7 +30,7 @@ public class GIConfigTabPane extends javax.swing.JTabbedPane implements Quasaria
 		addTab("Audio Fault Traps", audioFaultTrapsPanel);
 		addTab("Video Fault Traps", videoFaultTrapsPanel);
 		
-		setPreferredSize(new java.awt.Dimension(640,220));
+		setPreferredSize(new java.awt.Dimension(945,563));
 	}	
 
 	/**
