@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.quasaria.config.ComponentKey;
 import com.quasaria.config.product.QuasariaConfigProduct;
 import com.quasaria.config.product.QuasariaConfiguration;
+import com.quasaria.configviews.fiber.DACConfig.DACConfigTabPane;
 import com.quasaria.prod.config.ComponentState;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaButtonComponent;
@@ -28,11 +29,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import javax.swing.JRadioButton;
+import javax.swing.JTabbedPane;
+
 import org.exolab.castor.xml.Unmarshaller;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
@@ -99,6 +105,62 @@ public class FiberViewsTest {
 		} finally {
 			binding.close();
 		}
+	}
+
+	@Test
+	void aFaultDurationOfZeroReadFromTheCardShowsUntilReset() throws Exception {
+		ViewBinding binding = ViewBinding.open(DACConfigTabPane.class.getName(), new DeviceInfo(IP, SLOT, "DAC"));
+		try {
+			for (int n = 1; n <= 2; n++) {
+				device.put(ComponentState.snmpOid(binding.find("fiber.DAC.FaultDuration_FaultCondition" + n + "_FaultConditions_Slider"), SLOT, 0), "0");
+			}
+			binding.refresh();
+			List<JRadioButton> untilReset = new ArrayList<JRadioButton>();
+			for (JRadioButton b : FiberViewsTest.<JRadioButton>all(binding.getView(), JRadioButton.class)) {
+				if ("Until Reset".equals(b.getText())) {
+					untilReset.add(b);
+				}
+			}
+			assertEquals(2, untilReset.size(), "one a fault condition");
+			for (JRadioButton b : untilReset) {
+				assertTrue(b.isSelected(), "Until Reset");
+			}
+		} finally {
+			binding.close();
+		}
+	}
+
+	@ParameterizedTest(name = "{0}")
+	@CsvSource({ "CVDR, com.quasaria.configviews.fiber.CVDRConfig.CVDRConfigTabPane", "CVDT, com.quasaria.configviews.fiber.CVDTConfig.CVDTConfigTabPane" })
+	void aCardTypeWithAudioAfterOneWithoutShowsTheAudioSilenceControls(String product, String view) throws Exception {
+		ViewBinding binding = ViewBinding.open(view, new DeviceInfo(IP, SLOT, product));
+		try {
+			String cardType = ComponentState.snmpOid(binding.find("fiber." + product + ".Card_Type_MiscControl_Control_TextField"), SLOT, 0);
+			for (String type : new String[] { "7707" + product, "7707" + product + "-A" }) {
+				device.put(cardType, "\"" + type + "\"");
+				binding.refresh();
+			}
+			for (String key : new String[] { "Audio_Silence_1_Status_Faults_CheckBox", "Audio_Silence_Detect_Audio1_AudioControl_CheckBox" }) {
+				for (Component c = (Component) binding.find("fiber." + product + "." + key); !(c.getParent() instanceof JTabbedPane); c = c.getParent()) {
+					assertTrue(c.isVisible(), key);
+				}
+			}
+		} finally {
+			binding.close();
+		}
+	}
+
+	/** The components of a type in container, depth first. */
+	private static <T> List<T> all(Container container, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		for (Component child : container.getComponents()) {
+			if (type.isInstance(child)) {
+				found.add(type.cast(child));
+			} else if (child instanceof Container) {
+				found.addAll(all((Container) child, type));
+			}
+		}
+		return found;
 	}
 
 	private static String seed(QuasariaBaseComponent c) {
