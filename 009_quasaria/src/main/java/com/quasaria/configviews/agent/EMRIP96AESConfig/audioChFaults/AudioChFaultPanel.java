@@ -547,9 +547,8 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
 	}
     
     /**
-     * Returns false only for an unknown component type. A null or empty integer value leaves the
-     * component unchanged but still returns true. A non-numeric integer value throws
-     * NumberFormatException to the caller.
+     * Returns false only for an unknown component type. A null, empty or non-numeric integer value
+     * leaves the component unchanged but still returns true.
      */
     public boolean updateBaseComponentWithValue(QuasariaBaseComponent ebc, String value) {
         if ( ebc instanceof QuasariaStringComponent )
@@ -563,7 +562,13 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
                 logger.log(Level.CONFIG, "AudioChFaultPanel - Could not parse value. Value is empty");
                 return true;
             }
-            int result = Integer.parseInt( value );
+            int result;
+            try {
+                result = Integer.parseInt( value );
+            } catch ( NumberFormatException e ) {
+                logger.log(Level.CONFIG, "AudioChFaultPanel - Could not parse value. Value is not an integer");
+                return true;
+            }
             ((QuasariaIntegerComponent)ebc).setComponentValue ( result );
         }
         else {

@@ -587,14 +587,20 @@ public class AudioFaultDefinitionPanel extends JPanel  implements SnmpListener, 
 		if (ebc instanceof QuasariaStringComponent) {
 			((QuasariaStringComponent)ebc).setComponentValue(value);
 		} else if (ebc instanceof QuasariaIntegerComponent) {
-			// Null or empty values leave integer components unchanged but still return true.
+			// Null, empty or non-numeric values leave integer components unchanged but still return
+			// true.
 			if (value == null) {
 				logger.log(Level.CONFIG,"AudioFaultDefinitionPanel - Could not parse value. Value is null");
 			} else if (value.equals("")) {
 				logger.log(Level.CONFIG,"AudioFaultDefinitionPanel - Could not parse value. Value is empty");
 			} else {
-				// A non-numeric value throws NumberFormatException out of this method.
-				int result = Integer.parseInt(value);
+				int result;
+				try {
+					result = Integer.parseInt(value);
+				} catch (NumberFormatException e) {
+					logger.log(Level.CONFIG,"AudioFaultDefinitionPanel - Could not parse value. Value is not an integer");
+					return true;
+				}
 				((QuasariaIntegerComponent)ebc).setComponentValue(result);
 			}
 		} else {

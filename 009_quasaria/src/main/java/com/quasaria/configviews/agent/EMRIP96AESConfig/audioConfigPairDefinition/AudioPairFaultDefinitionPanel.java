@@ -616,9 +616,18 @@ public class AudioPairFaultDefinitionPanel extends JPanel implements SnmpListene
 			}
 			else
 			{
-				// A non-numeric value throws NumberFormatException to the caller. A null or empty
-				// value leaves the component unchanged and still returns true.
-				int result = Integer.parseInt(value);
+				// A null, empty or non-numeric value leaves the component unchanged and still returns
+				// true.
+				int result;
+				try
+				{
+					result = Integer.parseInt(value);
+				}
+				catch (NumberFormatException e)
+				{
+					logger.log(Level.CONFIG, "AudioPairFaultDefinitionPanel - Could not parse value. Value is not an integer");
+					return true;
+				}
 				((QuasariaIntegerComponent)ebc).setComponentValue(result);
 			}
 		}

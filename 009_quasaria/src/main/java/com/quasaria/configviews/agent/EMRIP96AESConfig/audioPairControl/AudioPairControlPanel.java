@@ -569,9 +569,8 @@ public void stopProgress() {
 }
 
   /**
-   * Returns false only for unknown types. A null or empty integer value is logged, leaves the
-   * component unchanged, and still returns true. Non-numeric text makes parseInt throw
-   * NumberFormatException.
+   * Returns false only for unknown types. A null, empty or non-numeric integer value is logged,
+   * leaves the component unchanged, and still returns true.
    */
   public boolean updateBaseComponentWithValue(QuasariaBaseComponent ebc, String value)
   {
@@ -591,7 +590,16 @@ public void stopProgress() {
       }
       else
       {
-        int result = Integer.parseInt(value);
+        int result;
+        try
+        {
+          result = Integer.parseInt(value);
+        }
+        catch (NumberFormatException e)
+        {
+          logger.log(Level.CONFIG, "AudioChFaultPanel - Could not parse value. Value is not an integer");
+          return true;
+        }
         ((QuasariaIntegerComponent) ebc).setComponentValue(result);
       }
     }

@@ -721,7 +721,16 @@ public class AudioPairFaultPanel extends JPanel implements SnmpListener, ApplyTo
 			}
 			else
 			{
-				int result = Integer.parseInt(value);
+				int result;
+				try
+				{
+					result = Integer.parseInt(value);
+				}
+				catch(NumberFormatException e)
+				{
+					logger.log(Level.CONFIG, "AudioChFaultPanel - Could not parse value. Value is not an integer");
+					return true;
+				}
 				((QuasariaIntegerComponent)ebc).setComponentValue(result);
 			}
 		}

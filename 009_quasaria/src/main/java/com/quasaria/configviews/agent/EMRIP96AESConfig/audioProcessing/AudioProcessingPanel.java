@@ -552,8 +552,8 @@ panelheight = 591;
 	}
 	
 	/**
-	 * Returns false only for unknown component types. A null or empty integer reply is logged and
-	 * leaves the value unchanged, but still returns true.
+	 * Returns false only for unknown component types. A null, empty or non-numeric integer reply is
+	 * logged and leaves the value unchanged, but still returns true.
 	 */
 	public boolean updateBaseComponentWithValue(QuasariaBaseComponent ebc, String value) {
 		
@@ -566,8 +566,13 @@ panelheight = 591;
         	} else if (value.equals("")) {
             	logger.log(Level.CONFIG, "AudioChFaultPanel - Could not parse value. Value is empty");
         	} else {
-	            // A non-numeric reply throws NumberFormatException out of this method.
-	            int result = Integer.parseInt(value);
+	            int result;
+	            try {
+	            	result = Integer.parseInt(value);
+	            } catch (NumberFormatException e) {
+	            	logger.log(Level.CONFIG, "AudioChFaultPanel - Could not parse value. Value is not an integer");
+	            	return true;
+	            }
 	            ((QuasariaIntegerComponent)ebc).setComponentValue(result);
         	}
         	

@@ -760,8 +760,8 @@ public class ChannelPanel
 		}
 		else if(ebc instanceof QuasariaIntegerComponent) 
 		{
-			// Null or empty input leaves the component unchanged but still returns true. false is
-			// returned only for an unsupported component type.
+			// Null, empty or non-numeric input leaves the component unchanged but still returns true.
+			// false is returned only for an unsupported component type.
 			if(value == null) 			
 			{
 				logger.log(Level.CONFIG,"AudioChFaultPanel - Could not parse value. Value is null");
@@ -772,7 +772,16 @@ public class ChannelPanel
 			}
 			else
 			{
-				int result = Integer.parseInt(value);
+				int result;
+				try
+				{
+					result = Integer.parseInt(value);
+				}
+				catch(NumberFormatException e)
+				{
+					logger.log(Level.CONFIG,"AudioChFaultPanel - Could not parse value. Value is not an integer");
+					return true;
+				}
 	            ((QuasariaIntegerComponent)ebc).setComponentValue(result); 		
 			}
 		}
