@@ -147,8 +147,8 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel {
 		durationButtonGroup.add(durationNumber);
 		// Keeps the radio buttons and the labelled slider in step with the duration value: 0
 		// selects "Until Reset" and hides the labelled slider, anything else selects "Number of
-		// frames". This runs only when the value changes, so the initial selection depends on the
-		// first value set after construction.
+		// frames". This runs only when the value changes; the end of jbInit sets the initial
+		// selection.
 		faultDuration_FaultCondition1_FaultConditions_ADCA4AV_Slider.addChangeListener(new javax.swing.event.ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				if (faultDuration_FaultCondition1_FaultConditions_ADCA4AV_Slider.getValue() == 0) {
@@ -235,5 +235,15 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel {
 				}
 			}
 		});
+		// The listeners above follow changes only, and a duration read equal to the one held fires
+		// none, so the radio buttons and the sliders start from the duration held now.
+		if (faultDuration_FaultCondition1_FaultConditions_ADCA4AV_Slider.getValue() == 0) {
+			labelled_FaultDuration_FaultCondition1_FaultConditions_ADCA4AV_Slider.setVisible(false);
+			visibleSlider.setVisible(false);
+			durationReset.setSelected(true);
+		} else {
+			durationNumber.setSelected(true);
+			visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_ADCA4AV_Slider.getValue());
+		}
 	}
 }

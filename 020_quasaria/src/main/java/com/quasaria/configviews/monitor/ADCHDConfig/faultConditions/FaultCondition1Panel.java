@@ -242,9 +242,8 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel {
 		visibleSlider.setPaintTicks(true);
 		// This second listener on the real slider hides the visible slider at 0 and otherwise
 		// copies the value across. Together with the first listener, a value of 0 hides both
-		// sliders and selects "Until Reset". Both listeners react only to changes, so the radios
-		// and slider visibility reflect the stored value only after the real slider's value first
-		// changes. Nothing here syncs them at construction.
+		// sliders and selects "Until Reset". Both listeners react only to changes, so the end of
+		// jbInit sets the radios and slider visibility for the value held at construction.
 		faultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.addChangeListener(new ChangeListener() { 
 		public void stateChanged(ChangeEvent e) { 
 			if (faultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.getValue()==0) {
@@ -256,5 +255,15 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel {
 					visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.getValue());
 			}
 		}}); 	
+		// The listeners above follow changes only, and a duration read equal to the one held fires
+		// none, so the radio buttons and the sliders start from the duration held now.
+		if (faultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.getValue() == 0) {
+			labelled_FaultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.setVisible(false);
+			visibleSlider.setVisible(false);
+			durationReset.setSelected(true);
+		} else {
+			durationNumber.setSelected(true);
+			visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.getValue());
+		}
 	}
 }

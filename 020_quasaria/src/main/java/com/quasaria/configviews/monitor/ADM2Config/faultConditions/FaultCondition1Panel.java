@@ -243,8 +243,8 @@ public class FaultCondition1Panel extends QuasariaPanel {
 
         // Visible slider uses the hidden slider's maximum
         visibleSlider.setMaximum((int) faultDuration_FaultCondition1_FaultConditions_ADM2_Slider.getMaximum());
-        // This reads the visible slider's value before any sync, so the label can differ from the
-        // stored value until the first change event arrives.
+        // This reads the visible slider's value before any sync; the end of jbInit brings it in
+        // line with the stored value.
         sliderLabel.setText(visibleSlider.getValue() + " frames");
 
         // Visible to hidden direction. The inequality check stops the loop: the hidden slider's
@@ -290,5 +290,16 @@ public class FaultCondition1Panel extends QuasariaPanel {
                     }
                 });
 
+        // The listeners above follow changes only, and a duration read equal to the one held fires
+        // none, so the radio buttons and the sliders start from the duration held now.
+        if (faultDuration_FaultCondition1_FaultConditions_ADM2_Slider.getValue() == 0) {
+            sliderLabel.setVisible(false);
+            visibleSlider.setVisible(false);
+            durationReset.setSelected(true);
+        } else {
+            durationNumber.setSelected(true);
+            visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_ADM2_Slider.getValue());
+            sliderLabel.setText(visibleSlider.getValue() + " frames");
+        }
     }
 }

@@ -259,9 +259,8 @@ public class FaultCondition2Panel extends QuasariaPanel
         // slider's maximum is not carried over.
         visibleSlider.setMinimum(1);
         visibleSlider.setMaximum(faultDuration_FaultCondition2_FaultConditions_ADM2_Slider.getMaximum());
-        // Until the hidden slider fires its first change, neither radio button is selected and the
-        // visible slider is showing. This label also shows the visible slider's own default value
-        // rather than the duration value.
+        // This label shows the visible slider's own default value until the end of jbInit brings
+        // the radio buttons, the visible slider and the label in line with the duration value.
         sliderLabel.setText(visibleSlider.getValue() + " frames");
         visibleSlider.addChangeListener(
             new ChangeListener()
@@ -314,5 +313,16 @@ public class FaultCondition2Panel extends QuasariaPanel
                     }
                 }
         });
+        // The listeners above follow changes only, and a duration read equal to the one held fires
+        // none, so the radio buttons and the sliders start from the duration held now.
+        if (faultDuration_FaultCondition2_FaultConditions_ADM2_Slider.getValue() == 0) {
+            sliderLabel.setVisible(false);
+            visibleSlider.setVisible(false);
+            durationReset.setSelected(true);
+        } else {
+            durationNumber.setSelected(true);
+            visibleSlider.setValue(faultDuration_FaultCondition2_FaultConditions_ADM2_Slider.getValue());
+            sliderLabel.setText(visibleSlider.getValue() + " frames");
+        }
 	}
 }

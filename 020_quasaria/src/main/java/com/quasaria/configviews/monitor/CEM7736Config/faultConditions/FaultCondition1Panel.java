@@ -197,8 +197,8 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel
 		faultDuration_FaultCondition1_FaultConditions_CEM7736_Slider.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				// The radio buttons only mirror the slider value: 0 selects "Until Reset" and any
-				// other value selects "Number of frames". Until the first change, neither button
-				// is selected.
+				// other value selects "Number of frames". The end of jbInit makes the first
+				// selection.
 				if( faultDuration_FaultCondition1_FaultConditions_CEM7736_Slider.getValue() == 0 ) {
 					labelled_FaultDuration_FaultCondition1_FaultConditions_CEM7736_Slider.setVisible(false);
 					durationReset.setSelected(true);
@@ -269,8 +269,8 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel
 		visibleSlider.setBounds(new Rectangle(12, 109, 236, 32));
 		visibleSlider.setPaintTicks(true);
 		// This is a second listener on the hidden slider, next to the one that drives the radio
-		// buttons. Neither listener depends on running before the other. Until the hidden slider
-		// fires its first change, the visible slider shows its own default value.
+		// buttons. Neither listener depends on running before the other. The end of jbInit sets
+		// the visible slider for the value held at construction.
 		faultDuration_FaultCondition1_FaultConditions_CEM7736_Slider.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				// While the duration is 0 there is no frame count to show. Hiding the slider also
@@ -288,5 +288,15 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel
 				}
 			}
 		});
+		// The listeners above follow changes only, and a duration read equal to the one held fires
+		// none, so the radio buttons and the sliders start from the duration held now.
+		if (faultDuration_FaultCondition1_FaultConditions_CEM7736_Slider.getValue() == 0) {
+			labelled_FaultDuration_FaultCondition1_FaultConditions_CEM7736_Slider.setVisible(false);
+			visibleSlider.setVisible(false);
+			durationReset.setSelected(true);
+		} else {
+			durationNumber.setSelected(true);
+			visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_CEM7736_Slider.getValue());
+		}
 	}
 }

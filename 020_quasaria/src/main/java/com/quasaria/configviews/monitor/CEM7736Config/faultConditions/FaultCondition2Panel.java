@@ -96,9 +96,8 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
     }
     /**
      * Builds and places every component, then wires the duration controls. Listeners are attached
-     * only after the components exist, so nothing here brings the radio buttons or visibleSlider
-     * in line with the bound slider's starting value. That happens only when the bound slider's
-     * value next changes; until then neither radio button is selected.
+     * only after the components exist, and they follow changes only, so the end brings the radio
+     * buttons and visibleSlider in line with the bound slider's starting value.
      */
     public void jbInit() throws Exception
     {
@@ -305,5 +304,15 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
                             }
                         }
         });
+        // The listeners above follow changes only, and a duration read equal to the one held fires
+        // none, so the radio buttons and the sliders start from the duration held now.
+        if (faultDuration_FaultCondition2_FaultConditions_CEM7736_Slider.getValue() == 0) {
+            labelled_FaultDuration_FaultCondition2_FaultConditions_CEM7736_Slider.setVisible(false);
+            visibleSlider.setVisible(false);
+            durationReset.setSelected(true);
+        } else {
+            durationNumber.setSelected(true);
+            visibleSlider.setValue(faultDuration_FaultCondition2_FaultConditions_CEM7736_Slider.getValue());
+        }
     }
 }

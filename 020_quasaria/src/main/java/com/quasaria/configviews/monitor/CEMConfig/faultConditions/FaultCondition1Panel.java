@@ -257,8 +257,8 @@ public class FaultCondition1Panel extends QuasariaPanel
 		// appears beside the slider it belongs to.
 		labelled_FaultDuration_FaultCondition1_FaultConditions_CEM_Slider.setBounds(new Rectangle(246, 107, 112, 34));
 
-                // Grouping keeps at most one mode selected. Neither button is selected until the
-                // stored duration first reports a change.
+                // Grouping keeps at most one mode selected. The end of jbInit selects one for the
+                // stored duration.
                 durationButtonGroup.add(durationReset);
                 durationButtonGroup.add(durationNumber);
 
@@ -348,5 +348,15 @@ public class FaultCondition1Panel extends QuasariaPanel
                                 }
                         }
                 });
+		// The listeners above follow changes only, and a duration read equal to the one held fires
+		// none, so the radio buttons and the sliders start from the duration held now.
+		if (((JSlider)faultDuration_FaultCondition1_FaultConditions_CEM_Slider).getValue() == 0) {
+			labelled_FaultDuration_FaultCondition1_FaultConditions_CEM_Slider.setVisible(false);
+			visibleSlider.setVisible(false);
+			durationReset.setSelected(true);
+		} else {
+			durationNumber.setSelected(true);
+			visibleSlider.setValue(((JSlider)faultDuration_FaultCondition1_FaultConditions_CEM_Slider).getValue());
+		}
 	}
 }

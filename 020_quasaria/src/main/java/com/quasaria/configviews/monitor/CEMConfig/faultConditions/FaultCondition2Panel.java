@@ -306,9 +306,8 @@ public class FaultCondition2Panel extends QuasariaPanel {
         visibleSlider.setBounds(new Rectangle(11, 109, 237, 37));
         visibleSlider.setPaintTicks(true);
         
-        // The radio buttons and visibleSlider are only updated from change events. Until the
-        // hidden value first changes, they do not reflect the value it held when the panel was
-        // built.
+        // The radio buttons and visibleSlider are only updated from change events; the end of
+        // jbInit sets them for the value held when the panel is built.
         faultDuration_FaultCondition2_FaultConditions_CEM_Slider.addChangeListener(new ChangeListener()
         {
         	public void stateChanged(ChangeEvent e)
@@ -326,6 +325,16 @@ public class FaultCondition2Panel extends QuasariaPanel {
         	}
         });
        
+        // The listeners above follow changes only, and a duration read equal to the one held fires
+        // none, so the radio buttons and the sliders start from the duration held now.
+        if (faultDuration_FaultCondition2_FaultConditions_CEM_Slider.getValue() == 0) {
+            labelled_FaultDuration_FaultCondition2_FaultConditions_CEM_Slider.setVisible(false);
+            visibleSlider.setVisible(false);
+            durationReset.setSelected(true);
+        } else {
+            durationNumber.setSelected(true);
+            visibleSlider.setValue(faultDuration_FaultCondition2_FaultConditions_CEM_Slider.getValue());
+        }
     }
     
     /**

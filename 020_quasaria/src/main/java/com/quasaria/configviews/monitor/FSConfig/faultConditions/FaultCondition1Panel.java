@@ -320,7 +320,7 @@ public class FaultCondition1Panel extends QuasariaPanel {
                        // Same echo guard as above, in the other direction. A bound value above the
                        // visible slider's maximum is clamped by JSlider, so the sliders can then
                        // disagree. Since this only happens on a change, the visible slider's
-                       // initial value is not synced here.
+                       // initial value is synced at the end of jbInit.
                        if(visibleSlider.getValue() != faultDuration_FaultCondition1_FaultConditions_FS_Slider.getValue()  )
                            visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_FS_Slider.getValue());
                    }
@@ -328,5 +328,15 @@ public class FaultCondition1Panel extends QuasariaPanel {
             }
         );
         
+        // The listeners above follow changes only, and a duration read equal to the one held fires
+        // none, so the radio buttons and the sliders start from the duration held now.
+        if (faultDuration_FaultCondition1_FaultConditions_FS_Slider.getValue() == 0) {
+            labelled_FaultDuration_FaultCondition1_FaultConditions_FS_Slider.setVisible(false);
+            visibleSlider.setVisible(false);
+            durationReset.setSelected(true);
+        } else {
+            durationNumber.setSelected(true);
+            visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_FS_Slider.getValue());
+        }
     }
 }

@@ -246,7 +246,7 @@ public class FaultCondition2Panel extends QuasariaPanel
 		add(label_FaultMessage_FaultCondition2_FaultConditions_FS_TextField, null);
 		add(label_WindowEnable_FaultCondition2_FaultConditions_FS_RadioGroup, null);
 		// visibleSlider starts visible with JSlider's default value clamped to the new range. It
-		// is hidden or synced only when the FS slider's value next changes.
+		// is hidden or synced at the end of jbInit and when the FS slider's value changes.
 		add(visibleSlider);
 		add(msgMaxChar, null);
 		
@@ -281,5 +281,15 @@ public class FaultCondition2Panel extends QuasariaPanel
 		      }
 		    }
 		});
+		// The listeners above follow changes only, and a duration read equal to the one held fires
+		// none, so the radio buttons and the sliders start from the duration held now.
+		if (faultDuration_FaultCondition2_FaultConditions_FS_Slider.getValue() == 0) {
+			labelled_FaultDuration_FaultCondition2_FaultConditions_FS_Slider.setVisible(false);
+			visibleSlider.setVisible(false);
+			durationReset.setSelected(true);
+		} else {
+			durationNumber.setSelected(true);
+			visibleSlider.setValue(faultDuration_FaultCondition2_FaultConditions_FS_Slider.getValue());
+		}
  	}
 }
