@@ -532,12 +532,12 @@ public class FaultConditions extends QuasariaPanel
                 });
 		this.faultdurationfakeslider1.setBounds(new Rectangle(6, 88, 208, 27));
 		this.faultdurationfakeslider2.setBounds(new Rectangle(7, 88, 207, 27));
-		// Until the hidden slider fires a change, this reads "50 frames". 50 is the JSlider
-		// default value, and the 1 to 254 range leaves it in place.
+		// This reads "50 frames", the JSlider default value, until the end of jbInit sets the
+		// label from the stored duration.
 		this.faultdurationsliderlabel1.setText(faultdurationfakeslider1.getValue() + " frames");
 		this.faultdurationsliderlabel1.setBounds(new Rectangle(261, 86, 79, 25));
-		// Same starting text for group 2. The hidden slider listener replaces it on the first
-		// change of the stored value.
+		// Same starting text for group 2. The end of jbInit and the hidden slider listener
+		// replace it with the stored value.
 		this.faultdurationsliderlabel2.setText(faultdurationfakeslider2.getValue() + " frames");
 		this.faultdurationsliderlabel2.setBounds(new Rectangle(252, 86, 81, 25));
 		this.faultDurationUntilReset1.setText("Until Reset");
@@ -625,5 +625,25 @@ public class FaultConditions extends QuasariaPanel
 		// not overlap whatever the add order.
 		this.add(fault1Panel1, null);
 		this.fault2Panel2.add(logicLabel2, null);
+		// The listeners above follow changes only, and a duration read equal to the one held fires
+		// none, so the radio buttons and the frame sliders start from the durations held now.
+		if (fault_duration_Fault1Conditions_FaultConditions_AVC_Slider1.getValue() == 0) {
+			faultDurationUntilReset1.setSelected(true);
+			faultdurationfakeslider1.setVisible(false);
+			faultdurationsliderlabel1.setVisible(false);
+		} else {
+			faultDurationNumFrames1.setSelected(true);
+			faultdurationfakeslider1.setValue(fault_duration_Fault1Conditions_FaultConditions_AVC_Slider1.getValue());
+			faultdurationsliderlabel1.setText(fault_duration_Fault1Conditions_FaultConditions_AVC_Slider1.getValue() + " frames");
+		}
+		if (fault_duration_Fault2Conditions_FaultConditions_AVC_Slider1.getValue() == 0) {
+			faultDurationUntilReset2.setSelected(true);
+			faultdurationfakeslider2.setVisible(false);
+			faultdurationsliderlabel2.setVisible(false);
+		} else {
+			faultDurationNumFrames2.setSelected(true);
+			faultdurationfakeslider2.setValue(fault_duration_Fault2Conditions_FaultConditions_AVC_Slider1.getValue());
+			faultdurationsliderlabel2.setText(fault_duration_Fault2Conditions_FaultConditions_AVC_Slider1.getValue() + " frames");
+		}
 	}
 }

@@ -475,8 +475,8 @@ public class FaultConditions extends QuasariaPanel{
 
     // Sets the start-up selection to "Number of frames" for both conditions. Neither the action
     // listeners nor the hidden-slider listeners run here. So the visible sliders show their
-    // default of 127, and the hidden sliders keep their own starting values. The widgets first
-    // agree when a hidden slider next changes.
+    // default of 127, and the hidden sliders keep their own starting values. The end of jbInit
+    // brings the widgets in line with the hidden sliders.
     faultDurationNumFrames2.setSelected(true);
     faultDurationNumFrames1.setSelected(true);
 	fault1panel.setBorder(titledBorder2);
@@ -662,5 +662,25 @@ public class FaultConditions extends QuasariaPanel{
 
       fault2panel.add(logicLabel_condition2, null);
       this.add(fault1panel);
+    // The listeners above follow changes only, and a duration read equal to the one held fires
+    // none, so the radio buttons and the frame sliders start from the durations held now.
+    if (fault_Duration_Fault1Conditions_FaultConditions_AVM_Slider1.getValue() == 0) {
+      faultDurationUntilReset1.setSelected(true);
+      faultslider1.setVisible(false);
+      faultdursliderlabel.setVisible(false);
+    } else {
+      faultDurationNumFrames1.setSelected(true);
+      faultslider1.setValue(fault_Duration_Fault1Conditions_FaultConditions_AVM_Slider1.getValue());
+      faultdursliderlabel.setText(fault_Duration_Fault1Conditions_FaultConditions_AVM_Slider1.getValue() + " frames");
+    }
+    if (fault_Duration_Fault2Conditions_FaultConditions_AVM_Slider1.getValue() == 0) {
+      faultDurationUntilReset2.setSelected(true);
+      faultslider2.setVisible(false);
+      faultdursliderlabel2.setVisible(false);
+    } else {
+      faultDurationNumFrames2.setSelected(true);
+      faultslider2.setValue(fault_Duration_Fault2Conditions_FaultConditions_AVM_Slider1.getValue());
+      faultdursliderlabel2.setText(fault_Duration_Fault2Conditions_FaultConditions_AVM_Slider1.getValue() + " frames");
+    }
   }
 }

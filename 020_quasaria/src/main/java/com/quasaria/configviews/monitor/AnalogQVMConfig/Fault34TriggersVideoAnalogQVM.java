@@ -654,4 +654,24 @@ public class Fault34TriggersVideoAnalogQVM extends QuasariaPanel {
 		fault4Panel.add(gPI2_FaultCondition4Trigger_VideoNotify_AnalogQVM_CheckBox1, null);	
 
 
+		// The listeners above follow changes only, and a duration read equal to the one held fires
+		// none, so the radio buttons and the frame sliders start from the durations held now.
+		if (duration_Fault3Display_QuadrantNotify_AnalogQVM_Slider1.getValue() == 0) {
+			faultDurationUntilReset3.setSelected(true);
+			faultslider1.setVisible(false);
+			durslider3Label.setVisible(false);
+		} else {
+			faultDurationNumFrames3.setSelected(true);
+			faultslider1.setValue(duration_Fault3Display_QuadrantNotify_AnalogQVM_Slider1.getValue());
+			durslider3Label.setText(duration_Fault3Display_QuadrantNotify_AnalogQVM_Slider1.getValue() + " frames");
+		}
+		if (duration_Fault4Display_QuadrantNotify_AnalogQVM_Slider1.getValue() == 0) {
+			faultDurationUntilReset4.setSelected(true);
+			faultslider2.setVisible(false);
+			durslider4Label.setVisible(false);
+		} else {
+			faultDurationNumFrames4.setSelected(true);
+			faultslider2.setValue(duration_Fault4Display_QuadrantNotify_AnalogQVM_Slider1.getValue());
+			durslider4Label.setText(duration_Fault4Display_QuadrantNotify_AnalogQVM_Slider1.getValue() + " frames");
+		}
 }}

@@ -155,8 +155,8 @@ public class NotifyQuadAnalogQVM extends QuasariaPanel {
     Fault_1_Condition_Fault1Display_QuadrantNotify_AnalogQVM_RadioGroup fault_1_Condition_Fault1Display_QuadrantNotify_AnalogQVM_RadioGroup1 = new Fault_1_Condition_Fault1Display_QuadrantNotify_AnalogQVM_RadioGroup();
     Fault_2_Condition_Fault2Display_QuadrantNotify_AnalogQVM_RadioGroup fault_2_Condition_Fault2Display_QuadrantNotify_AnalogQVM_RadioGroup1 = new Fault_2_Condition_Fault2Display_QuadrantNotify_AnalogQVM_RadioGroup();
     /**
-     * Neither duration button is selected until the hidden slider first raises a change event or
-     * the user clicks one. Until then faultslider1 and its label stay visible.
+     * The end of jbInit selects the duration button for the value the hidden slider holds; the
+     * hidden slider's change events and the user's clicks select it after that.
      */
     ButtonGroup faultduration1 = new ButtonGroup();
     JRadioButton faultDurationUntilReset1 = new JRadioButton();
@@ -610,5 +610,25 @@ public class NotifyQuadAnalogQVM extends QuasariaPanel {
             }
         });
 
+        // The listeners above follow changes only, and a duration read equal to the one held fires
+        // none, so the radio buttons and the frame sliders start from the durations held now.
+        if (duration_Fault1Display_QuadrantNotify_AnalogQVM_Slider1.getValue() == 0) {
+             faultDurationUntilReset1.setSelected(true);
+             faultslider1.setVisible(false);
+             durslider1Label.setVisible(false);
+        } else {
+             faultDurationNumFrames1.setSelected(true);
+             faultslider1.setValue(duration_Fault1Display_QuadrantNotify_AnalogQVM_Slider1.getValue());
+             durslider1Label.setText(duration_Fault1Display_QuadrantNotify_AnalogQVM_Slider1.getValue() + " frames");
+        }
+        if (duration_Fault2Display_QuadrantNotify_AnalogQVM_Slider1.getValue() == 0) {
+             faultDurationUntilReset2.setSelected(true);
+             faultslider2.setVisible(false);
+             durslider2Label.setVisible(false);
+        } else {
+             faultDurationNumFrames2.setSelected(true);
+             faultslider2.setValue(duration_Fault2Display_QuadrantNotify_AnalogQVM_Slider1.getValue());
+             durslider2Label.setText(duration_Fault2Display_QuadrantNotify_AnalogQVM_Slider1.getValue() + " frames");
+        }
    }
 }

@@ -309,8 +309,8 @@ public class Fault34TriggersVideoAnalogQVMM extends QuasariaPanel {
     msg3Label.setBounds(new Rectangle(10, 41, 107, 17));
     durslider3Label.setBounds(new Rectangle(276, 115, 89, 17));
     // The text reads the hidden slider's value once, at build time. After that, only the hidden
-    // slider's listener updates it, so it can disagree with the visible slider's starting 127
-    // until the first change.
+    // slider's listener updates it, and the end of jbInit moves the visible slider to the
+    // same value.
     durslider3Label.setText(String.valueOf((duration_Fault3Display_QuadrantNotify_AnalogQVMM_Slider1.getValue())) + " frames");
     clear_Fault3Display_QuadrantNotify_AnalogQVMM_ComboBox1.setBounds(new Rectangle(135, 143, 137, 18));
     this.setLayout(null);
@@ -460,8 +460,8 @@ public class Fault34TriggersVideoAnalogQVMM extends QuasariaPanel {
       }
     });
     // Number of frames starts selected in both halves. setSelected does not fire the
-    // ActionListeners, so this changes neither the stored value nor any visibility. The hidden
-    // slider's listener replaces this state once the stored value first changes. Both buttons are
+    // ActionListeners, so this changes neither the stored value nor any visibility. The end of
+    // jbInit and the hidden slider's listener replace this state with the stored value's. Both buttons are
     // selected before they join their groups. ButtonGroup.add keeps an already selected button as
     // the group's selection only while the group has none, which holds here because each Until
     // Reset button starts unselected.
@@ -681,5 +681,25 @@ public class Fault34TriggersVideoAnalogQVMM extends QuasariaPanel {
     fault4Panel.add(audio_Mono12_FaultCondition4Trigger_VideoNotify_AnalogQVMM_CheckBox1, null);
     fault4Panel.add(audio_Silence4_FaultCondition4Trigger_VideoNotify_AnalogQVMM_CheckBox1, null);
     fault4Panel.add(fault_Logic_Fault4Display_QuadrantNotify_AnalogQVMM_ComboBox, null);
+    // The listeners above follow changes only, and a duration read equal to the one held fires
+    // none, so the radio buttons and the frame sliders start from the durations held now.
+    if (duration_Fault3Display_QuadrantNotify_AnalogQVMM_Slider1.getValue() == 0) {
+      untilreset1Button.setSelected(true);
+      slider1Slider.setVisible(false);
+      durslider3Label.setVisible(false);
+    } else {
+      framesnum1Button.setSelected(true);
+      slider1Slider.setValue(duration_Fault3Display_QuadrantNotify_AnalogQVMM_Slider1.getValue());
+      durslider3Label.setText(duration_Fault3Display_QuadrantNotify_AnalogQVMM_Slider1.getValue() + " frames");
+    }
+    if (duration_Fault4Display_QuadrantNotify_AnalogQVMM_Slider1.getValue() == 0) {
+      untilreset2Button.setSelected(true);
+      slider2Slider.setVisible(false);
+      durslider4Label.setVisible(false);
+    } else {
+      framesnum2Button.setSelected(true);
+      slider2Slider.setValue(duration_Fault4Display_QuadrantNotify_AnalogQVMM_Slider1.getValue());
+      durslider4Label.setText(duration_Fault4Display_QuadrantNotify_AnalogQVMM_Slider1.getValue() + " frames");
+    }
   }
 }

@@ -665,8 +665,8 @@ public class FaultCondition12CCM extends QuasariaPanel
 		frames1RadioButton.setBounds(new Rectangle(212, 67, 124, 21));
 		// The initial selection is frames, so fault1Slider starts visible before any stored value
 		// has been seen. setSelected fires no action event, so none of the default-setting above
-		// runs here. The controls switch to until-reset only when the duration listener later sees
-		// a change to 0.
+		// runs here. The end of jbInit and the duration listener switch the controls to
+		// until-reset for a duration of 0.
 		frames1RadioButton.setSelected(true);
 		fault1Slider.setPaintTicks(true);
 		// Sits just below the duration row and overlaps the hidden duration slider's bounds (16,
@@ -804,5 +804,25 @@ public class FaultCondition12CCM extends QuasariaPanel
 		// anyway.
 		fault2Panel.add(fault2Slider, null);
 
+		// The listeners above follow changes only, and a duration read equal to the one held fires
+		// none, so the radio buttons and the frame sliders start from the durations held now.
+		if (duration_FaultCondition1_FaultControl_CCM_Slider1.getValue() == 0) {
+			untilreset1RadioButton.setSelected(true);
+			fault1Slider.setVisible(false);
+			jLabel1.setVisible(false);
+		} else {
+			frames1RadioButton.setSelected(true);
+			fault1Slider.setValue(duration_FaultCondition1_FaultControl_CCM_Slider1.getValue());
+			jLabel1.setText(duration_FaultCondition1_FaultControl_CCM_Slider1.getValue() + " frames");
+		}
+		if (duration_FaultCondition2_FaultControl_CCM_Slider1.getValue() == 0) {
+			untilreset2RadioButton.setSelected(true);
+			fault2Slider.setVisible(false);
+			jLabel3.setVisible(false);
+		} else {
+			frames2RadioButton.setSelected(true);
+			fault2Slider.setValue(duration_FaultCondition2_FaultControl_CCM_Slider1.getValue());
+			jLabel3.setText(duration_FaultCondition2_FaultControl_CCM_Slider1.getValue() + " frames");
+		}
 	}
 }

@@ -609,8 +609,8 @@ public class FaultCondition34CCM extends QuasariaPanel
         frames1RadioButton.setText("Number of frames");
         frames1RadioButton.setBounds(new Rectangle(211, 68, 132, 17));
         // The group was filled before this call, so selecting Number of frames also clears Until
-        // reset. No action event fires, so the panel starts in frames mode with fault1Slider
-        // shown, and the hidden slider's listener switches it only when that value changes.
+        // reset. No action event fires; the end of jbInit and the hidden slider's listener set
+        // the mode from the stored value.
         frames1RadioButton.setSelected(true);
         fault1Slider.setPaintTicks(true);
         fault1Slider.setBounds(new Rectangle(7, 94, 251, 27));
@@ -721,5 +721,25 @@ public class FaultCondition34CCM extends QuasariaPanel
         fault2Panel.add(dur2Label, null);
         fault2Panel.add(jLabel3, null);
         fault2Panel.add(fault2Slider, null);
+        // The listeners above follow changes only, and a duration read equal to the one held fires
+        // none, so the radio buttons and the frame sliders start from the durations held now.
+        if (((JSlider)duration_FaultCondition3_FaultControl_CCM_Slider1).getValue() == 0) {
+            untilreset1RadioButton.setSelected(true);
+            fault1Slider.setVisible(false);
+            jLabel1.setVisible(false);
+        } else {
+            frames1RadioButton.setSelected(true);
+            fault1Slider.setValue(((JSlider)duration_FaultCondition3_FaultControl_CCM_Slider1).getValue());
+            jLabel1.setText(((JSlider)duration_FaultCondition3_FaultControl_CCM_Slider1).getValue() + " frames");
+        }
+        if (((JSlider)duration_FaultCondition4_FaultControl_CCM_Slider1).getValue() == 0) {
+            untilreset2RadioButton.setSelected(true);
+            fault2Slider.setVisible(false);
+            jLabel3.setVisible(false);
+        } else {
+            frames2RadioButton.setSelected(true);
+            fault2Slider.setValue(((JSlider)duration_FaultCondition4_FaultControl_CCM_Slider1).getValue());
+            jLabel3.setText(((JSlider)duration_FaultCondition4_FaultControl_CCM_Slider1).getValue() + " frames");
+        }
     }
 }

@@ -475,7 +475,7 @@ public class DisplayMiscPanel extends QuasariaMultiProductPanel {
         frames1RadioButton.setBounds(new Rectangle(217, 69, 138, 24));
         // Programmatic setSelected fires no ActionEvent. These two lines therefore set the initial
         // button state without changing either stored duration or applying the 100-frame default.
-        // A stored 0 later reselects "Until reset" through the change listeners.
+        // The end of jbInit and the change listeners select "Until reset" for a stored 0.
         frames1RadioButton.setSelected(true);
         frames2RadioButton.setSelected(true);
         fault2Panel.add(fault_Condition_2_Trigger_VideoValid_Notify_CDM_CheckBox1, null);
@@ -548,5 +548,25 @@ public class DisplayMiscPanel extends QuasariaMultiProductPanel {
         fault2Panel.add(fault_Condition_2_Trigger_LossofAudio34_Notify_CDM_CheckBox1, null);
         fault2Panel.add(fault_Condition_2_Trigger_GenlockInvalid_Notify_CDM_CheckBox1, null);
         fault2Panel.add(fault_Condition_2_Trigger_DARSInvalid_Notify_CDM_CheckBox1, null);
+        // The listeners above follow changes only, and a duration read equal to the one held fires
+        // none, so the radio buttons and the frame sliders start from the durations held now.
+        if (((JSlider)fault_Duration_FaultNumber1_DisplayMisc_CDM_Slider1).getValue() == 0) {
+            untilreset1RadioButton.setSelected(true);
+            fault1Slider.setVisible(false);
+            jLabel1.setVisible(false);
+        } else {
+            frames1RadioButton.setSelected(true);
+            fault1Slider.setValue(((JSlider)fault_Duration_FaultNumber1_DisplayMisc_CDM_Slider1).getValue());
+            jLabel1.setText(((JSlider)fault_Duration_FaultNumber1_DisplayMisc_CDM_Slider1).getValue() + " frames");
+        }
+        if (((JSlider)fault_Duration_FaultNumber2_DisplayMisc_CDM_Slider1).getValue() == 0) {
+            untilreset2RadioButton.setSelected(true);
+            fault2Slider.setVisible(false);
+            jLabel2.setVisible(false);
+        } else {
+            frames2RadioButton.setSelected(true);
+            fault2Slider.setValue(((JSlider)fault_Duration_FaultNumber2_DisplayMisc_CDM_Slider1).getValue());
+            jLabel2.setText(((JSlider)fault_Duration_FaultNumber2_DisplayMisc_CDM_Slider1).getValue() + " frames");
+        }
     }
 }

@@ -470,8 +470,7 @@ public class FaultConditions extends QuasariaPanel {
       }
     });
     // Sets the initial radio state only. setSelected fires no action event, so the stored
-    // durations keep their values and the visible sliders stay shown until a duration change event
-    // says otherwise.
+    // durations keep their values; the end of jbInit sets the buttons and sliders from them.
     faultDurationNumFrames2.setSelected(true);
     faultDurationNumFrames1.setSelected(true);
     // Add order sets z-order under the null layout: a component added earlier paints on top of
@@ -550,5 +549,25 @@ public class FaultConditions extends QuasariaPanel {
     faultpanel2.add(max_APL_error_FaultCondition2_FaultDefinitions_DC2_CheckBox1, null);
     faultpanel2.add(min_APL_error_FaultCondition2_FaultDefinitions_DC2_CheckBox1, null);
     this.add(faultpanel1, null);
+    // The listeners above follow changes only, and a duration read equal to the one held fires
+    // none, so the radio buttons and the frame sliders start from the durations held now.
+    if (fault_duration_FaultCondition1_FaultDefinitions_DC2_Slider1.getValue() == 0) {
+      faultDurationUntilReset1.setSelected(true);
+      faultslider1.setVisible(false);
+      faultdurationsliderlabel1.setVisible(false);
+    } else {
+      faultDurationNumFrames1.setSelected(true);
+      faultslider1.setValue(fault_duration_FaultCondition1_FaultDefinitions_DC2_Slider1.getValue());
+      faultdurationsliderlabel1.setText(fault_duration_FaultCondition1_FaultDefinitions_DC2_Slider1.getValue() + " frames");
+    }
+    if (fault_duration_FaultCondition2_FaultDefinitions_DC2_Slider1.getValue() == 0) {
+      faultDurationUntilReset2.setSelected(true);
+      faultslider2.setVisible(false);
+      faultdurationsliderlabel2.setVisible(false);
+    } else {
+      faultDurationNumFrames2.setSelected(true);
+      faultslider2.setValue(fault_duration_FaultCondition2_FaultDefinitions_DC2_Slider1.getValue());
+      faultdurationsliderlabel2.setText(fault_duration_FaultCondition2_FaultDefinitions_DC2_Slider1.getValue() + " frames");
+    }
   }
 }

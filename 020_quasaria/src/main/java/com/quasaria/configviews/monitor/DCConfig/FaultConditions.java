@@ -79,7 +79,7 @@ public class FaultConditions extends QuasariaPanel{
    /**
     * The visible sliders start at 1, so their range leaves out 0, which the hidden slider reserves
     * for "until reset". A new JSlider(1,254) starts at its midpoint, (1+254)/2 = 127, until the
-    * hidden value first changes.
+    * end of jbInit copies the hidden value in.
     */
    JSlider faultslider1 = new JSlider(1,254);
    JSlider faultslider2 = new JSlider(1,254);
@@ -532,5 +532,25 @@ public class FaultConditions extends QuasariaPanel{
     faultpanel2.add(picture_black_FaultCondition2_FaultDefinitions_DC_CheckBox1, null);
     faultpanel2.add(picture_freeze_FaultCondition2_FaultDefinitions_DC_CheckBox1, null);
     this.add(faultpanel1, null);
+   // The listeners above follow changes only, and a duration read equal to the one held fires
+   // none, so the radio buttons and the frame sliders start from the durations held now.
+   if (fault_duration_FaultCondition1_FaultDefinitions_DC_Slider1.getValue() == 0) {
+     faultDurationUntilReset1.setSelected(true);
+     faultslider1.setVisible(false);
+     faultdurationsliderlabel1.setVisible(false);
+   } else {
+     faultDurationNumFrames1.setSelected(true);
+     faultslider1.setValue(fault_duration_FaultCondition1_FaultDefinitions_DC_Slider1.getValue());
+     faultdurationsliderlabel1.setText(fault_duration_FaultCondition1_FaultDefinitions_DC_Slider1.getValue() + " frames");
+   }
+   if (fault_duration_FaultCondition2_FaultDefinitions_DC_Slider1.getValue() == 0) {
+     faultDurationUntilReset2.setSelected(true);
+     faultslider2.setVisible(false);
+     faultdurationsliderlabel2.setVisible(false);
+   } else {
+     faultDurationNumFrames2.setSelected(true);
+     faultslider2.setValue(fault_duration_FaultCondition2_FaultDefinitions_DC_Slider1.getValue());
+     faultdurationsliderlabel2.setText(fault_duration_FaultCondition2_FaultDefinitions_DC_Slider1.getValue() + " frames");
+   }
   }
 }

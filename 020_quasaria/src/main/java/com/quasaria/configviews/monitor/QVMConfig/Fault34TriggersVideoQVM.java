@@ -338,8 +338,8 @@ public class Fault34TriggersVideoQVM extends QuasariaPanel {
 						durslider3Label.setVisible(true);
 						durslider3Label.setText(String.valueOf(duration_Fault3Display_QuadrantNotify_QVM_Slider1.getValue()) + " frames");
 						// Keeps the radio pair in step when the value is set from outside, for
-						// example when a device value is loaded. Until then, neither button in the
-						// group is selected.
+						// example when a device value is loaded. The end of jbInit selects one for
+						// the value held at construction.
 						faultDurationNumFrames3.setSelected(true);
 					}
 		  }});
@@ -778,5 +778,25 @@ public class Fault34TriggersVideoQVM extends QuasariaPanel {
 		fault4Panel.add(gPI11_FaultCondition4Trigger_VideoNotify_QVM_CheckBox1, null);
 		fault4Panel.add(gPI12_FaultCondition4Trigger_VideoNotify_QVM_CheckBox1, null);
 
+		// The listeners above follow changes only, and a duration read equal to the one held fires
+		// none, so the radio buttons and the frame sliders start from the durations held now.
+		if (duration_Fault3Display_QuadrantNotify_QVM_Slider1.getValue() == 0) {
+			faultDurationUntilReset3.setSelected(true);
+			faultslider1.setVisible(false);
+			durslider3Label.setVisible(false);
+		} else {
+			faultDurationNumFrames3.setSelected(true);
+			faultslider1.setValue(duration_Fault3Display_QuadrantNotify_QVM_Slider1.getValue());
+			durslider3Label.setText(duration_Fault3Display_QuadrantNotify_QVM_Slider1.getValue() + " frames");
+		}
+		if (duration_Fault4Display_QuadrantNotify_QVM_Slider1.getValue() == 0) {
+			faultDurationUntilReset4.setSelected(true);
+			faultslider2.setVisible(false);
+			durslider4Label.setVisible(false);
+		} else {
+			faultDurationNumFrames4.setSelected(true);
+			faultslider2.setValue(duration_Fault4Display_QuadrantNotify_QVM_Slider1.getValue());
+			durslider4Label.setText(duration_Fault4Display_QuadrantNotify_QVM_Slider1.getValue() + " frames");
+		}
 	}
 }

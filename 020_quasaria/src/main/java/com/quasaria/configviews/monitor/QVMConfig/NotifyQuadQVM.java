@@ -278,9 +278,8 @@ public class NotifyQuadQVM extends QuasariaPanel {
         durslider1Label.setText(String.valueOf(duration_Fault1Display_QuadrantNotify_QVM_Slider1.getValue()) + " frames");
         duration_Fault1Display_QuadrantNotify_QVM_Slider1.setVisible(false);
         // This listener is the only place that brings the fault 1 display into step with the
-        // device value. It does not run at construction. Until the device slider first changes,
-        // neither duration radio button is selected, faultslider1 is visible at 127, and the label
-        // keeps the text set just above.
+        // device value. It does not run at construction, so the end of jbInit does the same for
+        // the value held then.
         duration_Fault1Display_QuadrantNotify_QVM_Slider1.addChangeListener(new ChangeListener() {
 	    		public void stateChanged(ChangeEvent e) {
 		    		// 0 is the only value that takes this branch. Every other value takes the else
@@ -793,5 +792,25 @@ public class NotifyQuadQVM extends QuasariaPanel {
 		    		}
 	    		}
     	});
+        // The listeners above follow changes only, and a duration read equal to the one held fires
+        // none, so the radio buttons and the frame sliders start from the durations held now.
+        if (duration_Fault1Display_QuadrantNotify_QVM_Slider1.getValue() == 0) {
+            faultDurationUntilReset1.setSelected(true);
+            faultslider1.setVisible(false);
+            durslider1Label.setVisible(false);
+        } else {
+            faultDurationNumFrames1.setSelected(true);
+            faultslider1.setValue(duration_Fault1Display_QuadrantNotify_QVM_Slider1.getValue());
+            durslider1Label.setText(duration_Fault1Display_QuadrantNotify_QVM_Slider1.getValue() + " frames");
+        }
+        if (duration_Fault2Display_QuadrantNotify_QVM_Slider1.getValue() == 0) {
+            faultDurationUntilReset2.setSelected(true);
+            faultslider2.setVisible(false);
+            durslider2Label.setVisible(false);
+        } else {
+            faultDurationNumFrames2.setSelected(true);
+            faultslider2.setValue(duration_Fault2Display_QuadrantNotify_QVM_Slider1.getValue());
+            durslider2Label.setText(duration_Fault2Display_QuadrantNotify_QVM_Slider1.getValue() + " frames");
+        }
     }
 }

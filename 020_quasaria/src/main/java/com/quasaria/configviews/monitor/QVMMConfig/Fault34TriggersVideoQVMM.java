@@ -433,9 +433,8 @@ public class Fault34TriggersVideoQVMM extends QuasariaPanel
                 }
             }
         });
-        // Both panels start with "Number of frames" selected and the sliders visible, whatever the
-        // hidden value is. The visible state is only corrected when the hidden component next
-        // reports a change. setSelected does not fire the ActionListeners, so no value is written
+        // Both panels start with "Number of frames" selected and the sliders visible, until the end
+        // of jbInit sets them from the hidden value. setSelected does not fire the ActionListeners, so no value is written
         // here. These calls come before the buttons join their ButtonGroups, and ButtonGroup.add
         // keeps an already selected button as the group's selection.
         framesnum1Button.setSelected(true);
@@ -721,5 +720,25 @@ public class Fault34TriggersVideoQVMM extends QuasariaPanel
 		// order of the two add calls has no visible effect.
 		this.add(fault3Panel, null);
 
+		// The listeners above follow changes only, and a duration read equal to the one held fires
+		// none, so the radio buttons and the frame sliders start from the durations held now.
+		if (duration_Fault3Display_QuadrantNotify_QVMM_Slider1.getValue() == 0) {
+			untilreset1Button.setSelected(true);
+			slider1Slider.setVisible(false);
+			durslider3Label.setVisible(false);
+		} else {
+			framesnum1Button.setSelected(true);
+			slider1Slider.setValue(duration_Fault3Display_QuadrantNotify_QVMM_Slider1.getValue());
+			durslider3Label.setText(duration_Fault3Display_QuadrantNotify_QVMM_Slider1.getValue() + " frames");
+		}
+		if (duration_Fault4Display_QuadrantNotify_QVMM_Slider1.getValue() == 0) {
+			untilreset2Button.setSelected(true);
+			slider2Slider.setVisible(false);
+			durslider4Label.setVisible(false);
+		} else {
+			framesnum2Button.setSelected(true);
+			slider2Slider.setValue(duration_Fault4Display_QuadrantNotify_QVMM_Slider1.getValue());
+			durslider4Label.setText(duration_Fault4Display_QuadrantNotify_QVMM_Slider1.getValue() + " frames");
+		}
 	}
 }

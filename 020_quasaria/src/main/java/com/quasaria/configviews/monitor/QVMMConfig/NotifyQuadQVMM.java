@@ -581,8 +581,8 @@ public class NotifyQuadQVMM extends QuasariaPanel {
             }
         });
         // Both panels start on "Number of frames" with the slider shown. setSelected fires no
-        // action event, so the 100-frame default is not applied here. The bound slider's listener
-        // switches to "Until Reset" once that slider changes to 0.
+        // action event, so the 100-frame default is not applied here. The end of jbInit and the
+        // bound slider's listener switch to "Until Reset" for a duration of 0.
         framesnum1Button.setSelected(true);
         framesnum2Button.setSelected(true);
         framesnum1Button.setText("Number of frames");
@@ -691,5 +691,25 @@ public class NotifyQuadQVMM extends QuasariaPanel {
         fault2Panel.add(gPI11_FaultCondition2Trigger_VideoNotify_QVMM_CheckBox1, null);
         fault2Panel.add(gPI12_FaultCondition2Trigger_VideoNotify_QVMM_CheckBox1, null);
         this.add(fault1Panel, null);
+        // The listeners above follow changes only, and a duration read equal to the one held fires
+        // none, so the radio buttons and the frame sliders start from the durations held now.
+        if (duration_Fault1Display_QuadrantNotify_QVMM_Slider1.getValue() == 0) {
+            untilreset1Button.setSelected(true);
+            slider1Slider.setVisible(false);
+            durslider1Label.setVisible(false);
+        } else {
+            framesnum1Button.setSelected(true);
+            slider1Slider.setValue(duration_Fault1Display_QuadrantNotify_QVMM_Slider1.getValue());
+            durslider1Label.setText(duration_Fault1Display_QuadrantNotify_QVMM_Slider1.getValue() + " frames");
+        }
+        if (duration_Fault2Display_QuadrantNotify_QVMM_Slider1.getValue() == 0) {
+            untilreset2Button.setSelected(true);
+            slider2Slider.setVisible(false);
+            durslider2Label.setVisible(false);
+        } else {
+            framesnum2Button.setSelected(true);
+            slider2Slider.setValue(duration_Fault2Display_QuadrantNotify_QVMM_Slider1.getValue());
+            durslider2Label.setText(duration_Fault2Display_QuadrantNotify_QVMM_Slider1.getValue() + " frames");
+        }
     }
 }

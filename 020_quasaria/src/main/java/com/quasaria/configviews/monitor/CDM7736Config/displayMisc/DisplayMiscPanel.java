@@ -440,8 +440,8 @@ public class DisplayMiscPanel extends QuasariaMultiProductPanel {
         frames1RadioButton.setText("Number of frames");
         frames1RadioButton.setBounds(new Rectangle(217, 69, 138, 24));
         // Both panels start in frames mode. setSelected fires no action, so no default is written
-        // to the device and the helpers stay visible at 127. They change only once the hidden
-        // sliders report a value.
+        // to the device and the end of jbInit sets the helpers from the hidden
+        // sliders' values.
         frames1RadioButton.setSelected(true);
         frames2RadioButton.setSelected(true);
         fault2Panel.add(fault_Condition_2_Trigger_LossOfVideo_Notify_CDM7736_CheckBox1, null);
@@ -505,6 +505,26 @@ public class DisplayMiscPanel extends QuasariaMultiProductPanel {
             fault2Panel.add(fault_Condition_2_Trigger_AudMono34_Notify_CDM7736_CheckBox1, null);
         fault2Panel.add(fault_Condition_2_Trigger_GenlockInvalid_Notify_CDM7736_CheckBox1, null);
         fault2Panel.add(fault_Condition_2_Trigger_DARSInvalid_Notify_CDM7736_CheckBox1, null);
+        // The listeners above follow changes only, and a duration read equal to the one held fires
+        // none, so the radio buttons and the frame sliders start from the durations held now.
+        if (fault_Duration_FaultNumber1_DisplayMisc_CDM7736_Slider1.getValue() == 0) {
+            untilreset1RadioButton.setSelected(true);
+            fault1Slider.setVisible(false);
+            jLabel1.setVisible(false);
+        } else {
+            frames1RadioButton.setSelected(true);
+            fault1Slider.setValue(fault_Duration_FaultNumber1_DisplayMisc_CDM7736_Slider1.getValue());
+            jLabel1.setText(fault_Duration_FaultNumber1_DisplayMisc_CDM7736_Slider1.getValue() + " frames");
+        }
+        if (fault_Duration_FaultNumber2_DisplayMisc_CDM7736_Slider1.getValue() == 0) {
+            untilreset2RadioButton.setSelected(true);
+            fault2Slider.setVisible(false);
+            jLabel2.setVisible(false);
+        } else {
+            frames2RadioButton.setSelected(true);
+            fault2Slider.setValue(fault_Duration_FaultNumber2_DisplayMisc_CDM7736_Slider1.getValue());
+            jLabel2.setText(fault_Duration_FaultNumber2_DisplayMisc_CDM7736_Slider1.getValue() + " frames");
+        }
     }
     
 
