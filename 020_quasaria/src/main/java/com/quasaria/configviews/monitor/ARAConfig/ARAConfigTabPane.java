@@ -28,7 +28,7 @@ public class ARAConfigTabPane extends JTabbedPane  implements QuasariaTabbedPane
 		this.addTab("Monitor Settings", monitorPanel);
 		this.addTab("Audio Faults", audioFaults812Panel);
 		this.addTab("Faults", faultsPanel);
-		this.setPreferredSize(new Dimension(770,650));
+		this.setPreferredSize(new Dimension(1000,830));
 	}
     
 	/**
