@@ -29,7 +29,7 @@ public class ATAConfigTabPane extends JTabbedPane implements QuasariaTabbedPaneI
 		addTab("Audio Faults", audioFaults812Panel);
 		addTab("Faults", faultsPanel);
 		
-		setPreferredSize(new Dimension(770, 650));
+		setPreferredSize(new Dimension(770, 810));
 		
 	}
 	
