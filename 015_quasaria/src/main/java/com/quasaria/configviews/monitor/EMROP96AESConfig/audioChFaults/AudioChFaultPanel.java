@@ -60,7 +60,7 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
     {
       if (!(comp instanceof QuasariaButtonComponent))
       {
-        if (comp.getOID() != "-99")
+        if (!"-99".equals(comp.getOID()))
           return true;
       }
     }
@@ -518,6 +518,7 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
       logger.log(Level.SEVERE, "AudioChFaultPanel " + slot + " - unknown component type " + btnComp.getComponentName());
       String helpMessage = "Could not perform get on " + btnComp.getComponentLabel() + ", " + btnComp.getSubGroup() + "," + btnComp.getOID() + ", Channeel " + slot;
       triggerConfigExtensionsEvent(helpMessage, false);
+      return;
     }
 
     // wait until dataset flag
@@ -542,7 +543,8 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
     }
     else if (comp instanceof QuasariaIntegerComponent)
     {
-      // Null and empty values leave the integer component unchanged but still report success.
+      // Null, empty and non-numeric values leave the integer component unchanged but still report
+      // success.
       if (value == null)
       {
         logger.log(Level.CONFIG, "AudioChFaultPanel - Could not parse value. Value is null");
@@ -555,8 +557,16 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
         return true;
       }
 
-      // A non-numeric value throws NumberFormatException to the caller.
-      int intVal = Integer.parseInt(value);
+      int intVal;
+      try
+      {
+        intVal = Integer.parseInt(value);
+      }
+      catch (NumberFormatException e)
+      {
+        logger.log(Level.CONFIG, "AudioChFaultPanel - Could not parse value. Value is not an integer");
+        return true;
+      }
       ((QuasariaIntegerComponent) comp).setComponentValue(intVal);
     }
     else

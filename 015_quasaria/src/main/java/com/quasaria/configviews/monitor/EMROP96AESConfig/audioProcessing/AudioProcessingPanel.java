@@ -66,7 +66,7 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
      */
     public static boolean componentHasValueToApply(QuasariaBaseComponent comp) {
         if (comp.isDirty() && !(comp instanceof QuasariaButtonComponent)) {
-            if (comp.getOID() == "-99")
+            if ("-99".equals(comp.getOID()))
                 return false;
             return true;
         }
@@ -252,6 +252,7 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
                    comp.equals(audioChanMixerGainSrce4) 
                 ){
                     dirtyComps.remove(comp); 
+                    i--;
                 }
             }
         }   else return; 
@@ -577,6 +578,7 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
 	        triggerConfigExtensionsEvent("Could not perform get on " + quasariaComp.getComponentLabel() 
 	                + ", " + quasariaComp.getSubGroup() + "," + quasariaComp.getOID() 
 	                + ", Channeel " + subIndex1, false);
+	        return;
 		}
 		
 		// wait until dataSet or dataSetError notifies
@@ -614,8 +616,8 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
 		if (bcomp instanceof QuasariaStringComponent) {
 			((QuasariaStringComponent)bcomp).setComponentValue(componentVal);
 		} else if (bcomp instanceof QuasariaIntegerComponent) {
-			// A null or empty value leaves an integer component unchanged, yet the method still
-			// returns true.
+			// A null, empty or non-numeric value leaves an integer component unchanged, yet the
+			// method still returns true.
 			if (componentVal == null) {
 				logger.log(Level.CONFIG, "AudioChFaultPanel - Could not parse value. " +
 											"Value is null");
@@ -624,8 +626,13 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
 											"Value is empty");
 			} else {
 				int intVal = 0;
-				// A non-numeric value throws NumberFormatException to the caller.
-				intVal = Integer.parseInt(componentVal);
+				try {
+					intVal = Integer.parseInt(componentVal);
+				} catch (NumberFormatException e) {
+					logger.log(Level.CONFIG, "AudioChFaultPanel - Could not parse value. " +
+												"Value is not an integer");
+					return true;
+				}
 				((QuasariaIntegerComponent)bcomp).setComponentValue(intVal);
 			}
 		} else {

@@ -383,6 +383,11 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
     public void dataSetError(int reqId) {
         logger.log(Level.INFO,
                 "dataset error called...snmp set failed for reqId " + reqId); //$NON-NLS-1$
+        // A failed set releases the waiting set too, or it would wait forever.
+        synchronized (this) {
+            setAnswered = true;
+            this.notifyAll();
+        }
     }
 
     /**
@@ -593,17 +598,17 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
             logger.log(Level.SEVERE, "ChannelPanel " + subIndex //$NON-NLS-1$
                     + " - unknown component type " //$NON-NLS-1$
                     + component.getComponentName());
-            // The set is skipped for an unknown component type, but the wait below is still
-            // entered.
+            // The set is skipped for an unknown component type, and so is the wait below.
             triggerConfigExtensionsEvent("Could not perform get on " //$NON-NLS-1$
                     + component.getComponentLabel() + ", " //$NON-NLS-1$
                     + component.getSubGroup() + "," + component.getOID() //$NON-NLS-1$
                     + ", Channeel " + subIndex, false); //$NON-NLS-1$
+            return;
         }
 
-        // Blocks the calling thread until dataSet() calls notifyAll() on this panel, so each set
-        // finishes before the next is sent. Only dataSet() wakes this wait, so connect() must have
-        // registered this panel as a listener first.
+        // Blocks the calling thread until dataSet() or dataSetError() calls notifyAll() on this
+        // panel, so each set finishes before the next is sent. connect() must have registered this
+        // panel as a listener first.
         synchronized (this) {
             try {
                 while (!setAnswered)
@@ -631,9 +636,8 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
         if (component instanceof QuasariaStringComponent) {
             ((QuasariaStringComponent) component).setComponentValue(value);
         } else if (component instanceof QuasariaIntegerComponent) {
-            // For an integer component a null or empty value leaves it unchanged and still returns
-            // true. A non-numeric value makes parseInt throw NumberFormatException, which is not
-            // caught here.
+            // For an integer component a null, empty or non-numeric value leaves it unchanged and
+            // still returns true.
             if (value == null) {
                 logger.log(Level.CONFIG,
                         "ChannelPanel - Could not parse value. Value is null"); //$NON-NLS-1$
@@ -644,7 +648,14 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
                 return true;
             }
 
-            int intValue = Integer.parseInt(value);
+            int intValue;
+            try {
+                intValue = Integer.parseInt(value);
+            } catch (NumberFormatException e) {
+                logger.log(Level.CONFIG,
+                        "ChannelPanel - Could not parse value. Value is not an integer"); //$NON-NLS-1$
+                return true;
+            }
             ((QuasariaIntegerComponent) component).setComponentValue(intValue);
         } else {
             logger.log(Level.SEVERE, "ChannelPanel - unknown component type"); //$NON-NLS-1$
