@@ -185,7 +185,7 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel
     	// slider is hidden and "Until Reset" is selected; any other value shows it and selects
     	// "Number of frames". setSelected fires no action event, so the radio listeners below do
     	// not run again from here.
-    	faultDuration_FaultCondition1_FaultConditions_DAC_Slider.addChangeListener(new ChangeListener()
+    	ChangeListener durationButtonsSync = new ChangeListener()
     	                                                 {
     	                                                     public void stateChanged(ChangeEvent e)
     	                                                     {
@@ -200,7 +200,8 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel
     	                                                             durationNumber.setSelected(true);
     	                                                         }
     	                                                     }
-    	                                                 });
+    	                                                 };
+    	faultDuration_FaultCondition1_FaultConditions_DAC_Slider.addChangeListener(durationButtonsSync);
     	
     	durationReset.addActionListener(new ActionListener()
     	                                {
@@ -286,15 +287,15 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel
     	// This second listener keeps visibleSlider in step with the hidden slider. At 0 it hides
     	// visibleSlider and leaves its value alone, so after "Until Reset" on 12 frames it still
     	// holds 12 until a nonzero value arrives. Any other value is shown and copied across.
-    	faultDuration_FaultCondition1_FaultConditions_DAC_Slider.addChangeListener(new ChangeListener()
+    	ChangeListener visibleSliderSync = new ChangeListener()
                                                                                {
                                                                                     public void stateChanged(ChangeEvent e)
                                                                                     {
-                                                                                        // These listeners run only on change events. The
-                                                                                        // visibility of visibleSlider and the labelled
-                                                                                        // slider, and the radio selection, are therefore set
-                                                                                        // up at the end of jbInit for the value the slider
-                                                                                        // holds when the panel is built.
+                                                                                        // These listeners run on change events, and once at
+                                                                                        // the end of jbInit, which sets up the visibility of
+                                                                                        // visibleSlider and the labelled slider, and the
+                                                                                        // radio selection, for the value the slider holds
+                                                                                        // when the panel is built.
                                                                                         if (faultDuration_FaultCondition1_FaultConditions_DAC_Slider.getValue() == 0)
                                                                                             visibleSlider.setVisible(false);
                                                                                         else
@@ -308,22 +309,12 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel
                                                                                                 visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_DAC_Slider.getValue());
                                                                                         }
                                                                                     }
-                                                                               });
+                                                                               };
+    	faultDuration_FaultCondition1_FaultConditions_DAC_Slider.addChangeListener(visibleSliderSync);
     	
-    	// Match the controls to the duration the slider already holds, since no change event
-    	// reports it.
-    	if (faultDuration_FaultCondition1_FaultConditions_DAC_Slider.getValue() == 0)
-    	{
-    	    labelled_FaultDuration_FaultCondition1_FaultConditions_DAC_Slider.setVisible(false);
-    	    visibleSlider.setVisible(false);
-    	    durationReset.setSelected(true);
-    	}
-    	else
-    	{
-    	    labelled_FaultDuration_FaultCondition1_FaultConditions_DAC_Slider.setVisible(true);
-    	    visibleSlider.setVisible(true);
-    	    durationNumber.setSelected(true);
-    	    visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_DAC_Slider.getValue());
-    	}
+    	// A duration read equal to the one held fires no change event, so the sync the two
+    	// listeners above do on each change runs once here, for the duration held now.
+    	durationButtonsSync.stateChanged(null);
+    	visibleSliderSync.stateChanged(null);
     }
 }

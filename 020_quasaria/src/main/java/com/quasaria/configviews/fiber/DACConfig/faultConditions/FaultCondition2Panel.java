@@ -179,7 +179,7 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
         durationButtonGroup.add(durationNumber);
         // Shows the current duration as a radio choice: 0 selects "Until Reset" and hides the
         // labelled slider, and any other value selects "Number of frames".
-        faultDuration_FaultCondition2_FaultConditions_DAC_Slider.addChangeListener(new javax.swing.event.ChangeListener()
+        javax.swing.event.ChangeListener durationButtonsSync = new javax.swing.event.ChangeListener()
         {
             public void stateChanged(ChangeEvent e)
             {
@@ -194,7 +194,8 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
                     durationNumber.setSelected(true);
                 }
             }
-        });
+        };
+        faultDuration_FaultCondition2_FaultConditions_DAC_Slider.addChangeListener(durationButtonsSync);
         // Picking "Until Reset" forces the duration to 0. Clicking it while the duration is
         // already 0 leaves the slider alone, so no change event fires.
         durationReset.addActionListener(new ActionListener()
@@ -275,7 +276,7 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
     	// Second listener on the duration slider, registered after the visible slider exists so
     	// that it can refer to it. At 0 the visible slider is hidden. Otherwise it is shown and
     	// moved to the same value, so loading a stored duration of 40 places its knob at 40.
-    	faultDuration_FaultCondition2_FaultConditions_DAC_Slider.addChangeListener(new javax.swing.event.ChangeListener()
+    	javax.swing.event.ChangeListener visibleSliderSync = new javax.swing.event.ChangeListener()
     	        {
     	            public void stateChanged(ChangeEvent e)
     	            {
@@ -297,20 +298,11 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
     	                    }
     	                }
     	            }
-    	        });
-    	// Bring the radio buttons and both sliders in line with the duration already held, since a
-    	// value equal to the slider's initial one fires no change event.
-    	int initialDuration = faultDuration_FaultCondition2_FaultConditions_DAC_Slider.getValue();
-    	labelled_FaultDuration_FaultCondition2_FaultConditions_DAC_Slider.setVisible(initialDuration != 0);
-    	visibleSlider.setVisible(initialDuration != 0);
-    	if (initialDuration == 0)
-    	{
-    	    durationReset.setSelected(true);
-    	}
-    	else
-    	{
-    	    durationNumber.setSelected(true);
-    	    visibleSlider.setValue(initialDuration);
-    	}
+    	        };
+    	faultDuration_FaultCondition2_FaultConditions_DAC_Slider.addChangeListener(visibleSliderSync);
+    	// A duration read equal to the one held fires no change event, so the sync the two
+    	// listeners above do on each change runs once here, for the duration held now.
+    	durationButtonsSync.stateChanged(null);
+    	visibleSliderSync.stateChanged(null);
     }
 }

@@ -147,9 +147,9 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel {
 		durationButtonGroup.add(durationNumber);
 		// Keeps the radio buttons and the labelled slider in step with the duration value: 0
 		// selects "Until Reset" and hides the labelled slider, anything else selects "Number of
-		// frames". This runs only when the value changes; the end of jbInit sets the initial
-		// selection.
-		faultDuration_FaultCondition1_FaultConditions_ADCA4AV_Slider.addChangeListener(new javax.swing.event.ChangeListener() {
+		// frames". This runs when the value changes, and once at the end of jbInit for the
+		// initial selection.
+		ChangeListener durationButtonsSync = new javax.swing.event.ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				if (faultDuration_FaultCondition1_FaultConditions_ADCA4AV_Slider.getValue() == 0) {
 					labelled_FaultDuration_FaultCondition1_FaultConditions_ADCA4AV_Slider.setVisible(false);
@@ -159,7 +159,8 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel {
 					durationNumber.setSelected(true);
 				}
 			}
-		});
+		};
+		faultDuration_FaultCondition1_FaultConditions_ADCA4AV_Slider.addChangeListener(durationButtonsSync);
 		durationReset.addActionListener(new java.awt.event.ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				if (durationReset.isSelected()) {
@@ -223,7 +224,7 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel {
 		// mirror at 0 and otherwise shows it with the same value, so a value set from elsewhere
 		// also moves the mirror. For example, choosing "Number of frames" from 0 sets 1, which
 		// shows the mirror at 1.
-		faultDuration_FaultCondition1_FaultConditions_ADCA4AV_Slider.addChangeListener(new ChangeListener(){
+		ChangeListener visibleSliderSync = new ChangeListener(){
 			public void stateChanged(ChangeEvent e) {
 				if(faultDuration_FaultCondition1_FaultConditions_ADCA4AV_Slider.getValue()==0){
 					visibleSlider.setVisible(false);
@@ -234,16 +235,11 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel {
 					}
 				}
 			}
-		});
-		// The listeners above follow changes only, and a duration read equal to the one held fires
-		// none, so the radio buttons and the sliders start from the duration held now.
-		if (faultDuration_FaultCondition1_FaultConditions_ADCA4AV_Slider.getValue() == 0) {
-			labelled_FaultDuration_FaultCondition1_FaultConditions_ADCA4AV_Slider.setVisible(false);
-			visibleSlider.setVisible(false);
-			durationReset.setSelected(true);
-		} else {
-			durationNumber.setSelected(true);
-			visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_ADCA4AV_Slider.getValue());
-		}
+		};
+		faultDuration_FaultCondition1_FaultConditions_ADCA4AV_Slider.addChangeListener(visibleSliderSync);
+		// A duration read equal to the one held fires no change event, so the sync the two
+		// listeners above do on each change runs once here, for the duration held now.
+		durationButtonsSync.stateChanged(null);
+		visibleSliderSync.stateChanged(null);
 	}
 }

@@ -152,7 +152,7 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
         durationButtonGroup.add(durationReset);
         durationButtonGroup.add(durationNumber);
         
-        faultDuration_FaultCondition2_FaultConditions_ADCA4AV_Slider.addChangeListener(new ChangeListener()
+        ChangeListener durationButtonsSync = new ChangeListener()
         {
         	public void stateChanged(ChangeEvent e)
         	{
@@ -171,7 +171,8 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
         		}
         		
         	}
-        });
+        };
+        faultDuration_FaultCondition2_FaultConditions_ADCA4AV_Slider.addChangeListener(durationButtonsSync);
         
         durationReset.addActionListener(new ActionListener()
         {
@@ -245,7 +246,7 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
         
         // This is the second listener on the hidden slider, alongside the one at 141. Both react
         // to the same 0 versus non-zero split.
-        faultDuration_FaultCondition2_FaultConditions_ADCA4AV_Slider.addChangeListener(new ChangeListener()
+        ChangeListener visibleSliderSync = new ChangeListener()
         {
         	public void stateChanged(ChangeEvent e)
         	{
@@ -267,19 +268,12 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
         		}
         		
         	}
-        });
+        };
+        faultDuration_FaultCondition2_FaultConditions_ADCA4AV_Slider.addChangeListener(visibleSliderSync);
         
-        // Bring the radio pair and both sliders in line with the value the hidden slider already holds.
-        if(faultDuration_FaultCondition2_FaultConditions_ADCA4AV_Slider.getValue() == 0)
-        {
-        	visibleSlider.setVisible(false);
-        	labelled_FaultDuration_FaultCondition2_FaultConditions_ADCA4AV_Slider.setVisible(false);
-        	durationReset.setSelected(true);
-        }
-        else
-        {
-        	durationNumber.setSelected(true);
-        	visibleSlider.setValue(faultDuration_FaultCondition2_FaultConditions_ADCA4AV_Slider.getValue());
-        }
+        // A duration read equal to the one held fires no change event, so the sync the two
+        // listeners above do on each change runs once here, for the duration held now.
+        durationButtonsSync.stateChanged(null);
+        visibleSliderSync.stateChanged(null);
     }
 }

@@ -168,7 +168,7 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel {
 		durationButtonGroup.add(durationNumber);
 
 		// A duration of 0 means the fault lasts until reset.
-		faultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.addChangeListener(new ChangeListener() { 
+		ChangeListener durationButtonsSync = new ChangeListener() { 
 			// Keeps the radios in step with the value, including values pushed in from the device.
 			// setSelected does not fire ActionEvents, so this does not re-enter the radio
 			// listeners below.
@@ -180,7 +180,8 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel {
 					labelled_FaultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.setVisible(true);
 					durationNumber.setSelected(true);			
 				}
-			}});
+			}};
+		faultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.addChangeListener(durationButtonsSync);
 
 		durationReset.addActionListener(new ActionListener() { 
 			public void actionPerformed(ActionEvent e) { 
@@ -242,9 +243,9 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel {
 		visibleSlider.setPaintTicks(true);
 		// This second listener on the real slider hides the visible slider at 0 and otherwise
 		// copies the value across. Together with the first listener, a value of 0 hides both
-		// sliders and selects "Until Reset". Both listeners react only to changes, so the end of
-		// jbInit sets the radios and slider visibility for the value held at construction.
-		faultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.addChangeListener(new ChangeListener() { 
+		// sliders and selects "Until Reset". Both listeners react to changes, and the end of
+		// jbInit runs them once for the value held at construction.
+		ChangeListener visibleSliderSync = new ChangeListener() { 
 		public void stateChanged(ChangeEvent e) { 
 			if (faultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.getValue()==0) {
 				visibleSlider.setVisible(false);
@@ -254,16 +255,11 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel {
 				if (visibleSlider.getValue()!=faultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.getValue())
 					visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.getValue());
 			}
-		}}); 	
-		// The listeners above follow changes only, and a duration read equal to the one held fires
-		// none, so the radio buttons and the sliders start from the duration held now.
-		if (faultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.getValue() == 0) {
-			labelled_FaultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.setVisible(false);
-			visibleSlider.setVisible(false);
-			durationReset.setSelected(true);
-		} else {
-			durationNumber.setSelected(true);
-			visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.getValue());
-		}
+		}}; 	
+		faultDuration_FaultCondition1_FaultConditions_ADCHD_Slider.addChangeListener(visibleSliderSync);
+		// A duration read equal to the one held fires no change event, so the sync the two
+		// listeners above do on each change runs once here, for the duration held now.
+		durationButtonsSync.stateChanged(null);
+		visibleSliderSync.stateChanged(null);
 	}
 }

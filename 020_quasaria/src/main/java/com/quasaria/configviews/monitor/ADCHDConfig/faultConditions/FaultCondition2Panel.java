@@ -165,7 +165,7 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel {
         // A value of 0 selects "Until Reset" and hides the labelled slider; any other value
         // selects "Number of frames". setSelected does not fire action events, so this cannot
         // re-enter the radio listeners below.
-        faultDuration_FaultCondition2_FaultConditions_ADCHD_Slider.addChangeListener(new ChangeListener() {
+        ChangeListener durationButtonsSync = new ChangeListener() {
           public void stateChanged(ChangeEvent e) {
             if (faultDuration_FaultCondition2_FaultConditions_ADCHD_Slider.getValue() == 0) {
                 labelled_FaultDuration_FaultCondition2_FaultConditions_ADCHD_Slider.setVisible(false);
@@ -174,7 +174,8 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel {
                 labelled_FaultDuration_FaultCondition2_FaultConditions_ADCHD_Slider.setVisible(true);
                 durationNumber.setSelected(true);
             }
-        }});
+        }};
+        faultDuration_FaultCondition2_FaultConditions_ADCHD_Slider.addChangeListener(durationButtonsSync);
         // Choosing "Until Reset" writes 0 to the duration. The guard skips the write when the
         // duration is already 0, so no redundant change event is raised.
         durationReset.addActionListener(new ActionListener() {
@@ -239,7 +240,7 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel {
         // any other value shows it and copies the value across. Both listeners on the hidden
         // slider run on every change, so the radio buttons, the labelled slider and the visible
         // slider all follow updates to the duration.
-        faultDuration_FaultCondition2_FaultConditions_ADCHD_Slider.addChangeListener(new ChangeListener() {
+        ChangeListener visibleSliderSync = new ChangeListener() {
               @Override
               public void stateChanged(ChangeEvent e) {
                 if (faultDuration_FaultCondition2_FaultConditions_ADCHD_Slider.getValue() == 0)
@@ -251,19 +252,11 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel {
                     }
                 }
             }
-       });
-        // Bring the radio buttons and both sliders in line with the duration already held, since
-        // no change event fires for a value that is set before or equal to the current one.
-        int initialDuration = faultDuration_FaultCondition2_FaultConditions_ADCHD_Slider.getValue();
-        if (initialDuration == 0) {
-            labelled_FaultDuration_FaultCondition2_FaultConditions_ADCHD_Slider.setVisible(false);
-            visibleSlider.setVisible(false);
-            durationReset.setSelected(true);
-        } else {
-            labelled_FaultDuration_FaultCondition2_FaultConditions_ADCHD_Slider.setVisible(true);
-            visibleSlider.setVisible(true);
-            visibleSlider.setValue(initialDuration);
-            durationNumber.setSelected(true);
-        }
+       };
+        faultDuration_FaultCondition2_FaultConditions_ADCHD_Slider.addChangeListener(visibleSliderSync);
+        // A duration read equal to the one held fires no change event, so the sync the two
+        // listeners above do on each change runs once here, for the duration held now.
+        durationButtonsSync.stateChanged(null);
+        visibleSliderSync.stateChanged(null);
     }
 }

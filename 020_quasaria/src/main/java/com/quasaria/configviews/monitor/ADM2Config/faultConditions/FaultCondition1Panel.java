@@ -192,7 +192,7 @@ public class FaultCondition1Panel extends QuasariaPanel {
         final JSlider visibleSlider = new JSlider();
         // Keeps the radio buttons in step with the stored value. Calling setSelected does not fire
         // an ActionListener, so this cannot feed back into the radio handlers below.
-        faultDuration_FaultCondition1_FaultConditions_ADM2_Slider.addChangeListener(new ChangeListener() {
+        ChangeListener durationButtonsSync = new ChangeListener() {
                     public void stateChanged(ChangeEvent e) {
                         if(faultDuration_FaultCondition1_FaultConditions_ADM2_Slider.getValue() == 0) {
                             visibleSlider.setVisible(false);
@@ -204,7 +204,8 @@ public class FaultCondition1Panel extends QuasariaPanel {
                             durationNumber.setSelected(true);
                         }
                     }
-                });
+                };
+        faultDuration_FaultCondition1_FaultConditions_ADM2_Slider.addChangeListener(durationButtonsSync);
         // "Until Reset" is stored as 0. Setting it fires the slider listeners, which hide the
         // visible slider and its label.
         durationReset.addActionListener(new ActionListener() {
@@ -266,7 +267,7 @@ public class FaultCondition1Panel extends QuasariaPanel {
         // Hidden to visible direction, for values set from outside the visible slider, such as 1
         // from the "Number of frames" button. For example, 0 becoming 5 shows the slider, sets it
         // to 5 and shows "5 frames". The first listener also runs and selects the radio button.
-        faultDuration_FaultCondition1_FaultConditions_ADM2_Slider.addChangeListener(new ChangeListener() {
+        ChangeListener visibleSliderSync = new ChangeListener() {
                     public void stateChanged(ChangeEvent e) {
                         // At 0 the slider and label are hidden, and the visible slider keeps its
                         // last value because 0 is below its minimum.
@@ -288,18 +289,12 @@ public class FaultCondition1Panel extends QuasariaPanel {
                             }
                         }
                     }
-                });
+                };
+        faultDuration_FaultCondition1_FaultConditions_ADM2_Slider.addChangeListener(visibleSliderSync);
 
-        // The listeners above follow changes only, and a duration read equal to the one held fires
-        // none, so the radio buttons and the sliders start from the duration held now.
-        if (faultDuration_FaultCondition1_FaultConditions_ADM2_Slider.getValue() == 0) {
-            sliderLabel.setVisible(false);
-            visibleSlider.setVisible(false);
-            durationReset.setSelected(true);
-        } else {
-            durationNumber.setSelected(true);
-            visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_ADM2_Slider.getValue());
-            sliderLabel.setText(visibleSlider.getValue() + " frames");
-        }
+        // A duration read equal to the one held fires no change event, so the sync the two
+        // listeners above do on each change runs once here, for the duration held now.
+        durationButtonsSync.stateChanged(null);
+        visibleSliderSync.stateChanged(null);
     }
 }

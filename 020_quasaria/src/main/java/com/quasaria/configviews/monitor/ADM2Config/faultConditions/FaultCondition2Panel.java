@@ -194,7 +194,7 @@ public class FaultCondition2Panel extends QuasariaPanel
         faultDuration_FaultCondition2_FaultConditions_ADM2_Slider.setVisible(false);
         // The duration slider stays hidden; a 0 value means "until reset", other values are shown on this slider
         final JSlider visibleSlider = new JSlider();
-        faultDuration_FaultCondition2_FaultConditions_ADM2_Slider.addChangeListener(
+        ChangeListener durationButtonsSync =
             new ChangeListener()
             {
                 public void stateChanged(ChangeEvent e)
@@ -215,7 +215,8 @@ public class FaultCondition2Panel extends QuasariaPanel
                         durationNumber.setSelected(true);
                     }
                 }
-        });
+        };
+        faultDuration_FaultCondition2_FaultConditions_ADM2_Slider.addChangeListener(durationButtonsSync);
         durationReset.addActionListener(
             new ActionListener()
             {
@@ -284,7 +285,7 @@ public class FaultCondition2Panel extends QuasariaPanel
         visibleSlider.setPaintTicks(true);
         // Both listeners on the hidden slider run on every change. This one also copies each
         // nonzero value into the visible slider and its label.
-        faultDuration_FaultCondition2_FaultConditions_ADM2_Slider.addChangeListener(
+        ChangeListener visibleSliderSync =
             new ChangeListener()
             {
                 public void stateChanged(ChangeEvent e)
@@ -312,17 +313,11 @@ public class FaultCondition2Panel extends QuasariaPanel
                         }
                     }
                 }
-        });
-        // The listeners above follow changes only, and a duration read equal to the one held fires
-        // none, so the radio buttons and the sliders start from the duration held now.
-        if (faultDuration_FaultCondition2_FaultConditions_ADM2_Slider.getValue() == 0) {
-            sliderLabel.setVisible(false);
-            visibleSlider.setVisible(false);
-            durationReset.setSelected(true);
-        } else {
-            durationNumber.setSelected(true);
-            visibleSlider.setValue(faultDuration_FaultCondition2_FaultConditions_ADM2_Slider.getValue());
-            sliderLabel.setText(visibleSlider.getValue() + " frames");
-        }
+        };
+        faultDuration_FaultCondition2_FaultConditions_ADM2_Slider.addChangeListener(visibleSliderSync);
+        // A duration read equal to the one held fires no change event, so the sync the two
+        // listeners above do on each change runs once here, for the duration held now.
+        durationButtonsSync.stateChanged(null);
+        visibleSliderSync.stateChanged(null);
 	}
 }

@@ -194,7 +194,7 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel
 		durationButtonGroup.add(durationNumber);
 
 		// A duration of 0 means the fault lasts until reset
-		faultDuration_FaultCondition1_FaultConditions_CEM7736_Slider.addChangeListener(new ChangeListener() {
+		ChangeListener durationButtonsSync = new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				// The radio buttons only mirror the slider value: 0 selects "Until Reset" and any
 				// other value selects "Number of frames". The end of jbInit makes the first
@@ -207,7 +207,8 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel
 					durationNumber.setSelected(true);
 				}
 			}
-		});
+		};
+		faultDuration_FaultCondition1_FaultConditions_CEM7736_Slider.addChangeListener(durationButtonsSync);
 		durationReset.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				if( durationReset.isSelected() ) {
@@ -271,7 +272,7 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel
 		// This is a second listener on the hidden slider, next to the one that drives the radio
 		// buttons. Neither listener depends on running before the other. The end of jbInit sets
 		// the visible slider for the value held at construction.
-		faultDuration_FaultCondition1_FaultConditions_CEM7736_Slider.addChangeListener(new ChangeListener() {
+		ChangeListener visibleSliderSync = new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				// While the duration is 0 there is no frame count to show. Hiding the slider also
 				// keeps its minimum of 1 from pulling the value off 0.
@@ -287,16 +288,11 @@ public class FaultCondition1Panel extends QuasariaMultiProductPanel
 					}
 				}
 			}
-		});
-		// The listeners above follow changes only, and a duration read equal to the one held fires
-		// none, so the radio buttons and the sliders start from the duration held now.
-		if (faultDuration_FaultCondition1_FaultConditions_CEM7736_Slider.getValue() == 0) {
-			labelled_FaultDuration_FaultCondition1_FaultConditions_CEM7736_Slider.setVisible(false);
-			visibleSlider.setVisible(false);
-			durationReset.setSelected(true);
-		} else {
-			durationNumber.setSelected(true);
-			visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_CEM7736_Slider.getValue());
-		}
+		};
+		faultDuration_FaultCondition1_FaultConditions_CEM7736_Slider.addChangeListener(visibleSliderSync);
+		// A duration read equal to the one held fires no change event, so the sync the two
+		// listeners above do on each change runs once here, for the duration held now.
+		durationButtonsSync.stateChanged(null);
+		visibleSliderSync.stateChanged(null);
 	}
 }

@@ -96,8 +96,9 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
     }
     /**
      * Builds and places every component, then wires the duration controls. Listeners are attached
-     * only after the components exist, and they follow changes only, so the end brings the radio
-     * buttons and visibleSlider in line with the bound slider's starting value.
+     * only after the components exist, and they follow changes only, so the end runs the bound
+     * slider's two listeners once to bring the radio buttons and visibleSlider in line with its
+     * starting value.
      */
     public void jbInit() throws Exception
     {
@@ -192,7 +193,7 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
         // A value of 0 is the "until reset" state: the labelled slider is hidden and Until Reset
         // is selected. Any other value selects Number of frames. setSelected does not fire
         // ActionEvents, so this cannot loop back through the radio button listeners below.
-        faultDuration_FaultCondition2_FaultConditions_CEM7736_Slider.addChangeListener(new ChangeListener()
+        ChangeListener durationButtonsSync = new ChangeListener()
             {
                 public void stateChanged(ChangeEvent e)                
                 {
@@ -207,7 +208,8 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
                         durationNumber.setSelected(true);
                     }
                 }
-        });
+        };
+        faultDuration_FaultCondition2_FaultConditions_CEM7736_Slider.addChangeListener(durationButtonsSync);
         
         /**
          * Make the two radio buttons mimic the slider's functionality
@@ -285,7 +287,7 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
         // bound slider. At 0, visibleSlider is hidden and keeps its last value. Any other value
         // shows it and copies the value across; for example, a loaded value of 120 moves
         // visibleSlider to 120.
-        faultDuration_FaultCondition2_FaultConditions_CEM7736_Slider.addChangeListener(new ChangeListener()
+        ChangeListener visibleSliderSync = new ChangeListener()
                     {
                         public void stateChanged(ChangeEvent e)                
                         {
@@ -303,16 +305,11 @@ public class FaultCondition2Panel extends QuasariaMultiProductPanel
                                 }
                             }
                         }
-        });
-        // The listeners above follow changes only, and a duration read equal to the one held fires
-        // none, so the radio buttons and the sliders start from the duration held now.
-        if (faultDuration_FaultCondition2_FaultConditions_CEM7736_Slider.getValue() == 0) {
-            labelled_FaultDuration_FaultCondition2_FaultConditions_CEM7736_Slider.setVisible(false);
-            visibleSlider.setVisible(false);
-            durationReset.setSelected(true);
-        } else {
-            durationNumber.setSelected(true);
-            visibleSlider.setValue(faultDuration_FaultCondition2_FaultConditions_CEM7736_Slider.getValue());
-        }
+        };
+        faultDuration_FaultCondition2_FaultConditions_CEM7736_Slider.addChangeListener(visibleSliderSync);
+        // A duration read equal to the one held fires no change event, so the sync the two
+        // listeners above do on each change runs once here, for the duration held now.
+        durationButtonsSync.stateChanged(null);
+        visibleSliderSync.stateChanged(null);
     }
 }

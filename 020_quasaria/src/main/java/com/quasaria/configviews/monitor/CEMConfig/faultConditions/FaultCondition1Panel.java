@@ -262,7 +262,7 @@ public class FaultCondition1Panel extends QuasariaPanel
                 durationButtonGroup.add(durationReset);
                 durationButtonGroup.add(durationNumber);
 
-		((JSlider)faultDuration_FaultCondition1_FaultConditions_CEM_Slider).addChangeListener(new ChangeListener() {
+		ChangeListener durationButtonsSync = new ChangeListener() {
                     // The stored duration drives the mode buttons. A value of 0 selects "Until
                     // Reset" and hides the labelled value; anything else selects "Number of
                     // frames". setSelected fires no action event, so this never runs the button
@@ -277,7 +277,8 @@ public class FaultCondition1Panel extends QuasariaPanel
                             durationNumber.setSelected(true);
                         }
                     }
-                });
+                };
+		((JSlider)faultDuration_FaultCondition1_FaultConditions_CEM_Slider).addChangeListener(durationButtonsSync);
 
 		durationReset.addActionListener(new ActionListener(){
                     // Choosing "Until Reset" writes 0 to the stored duration, and the change
@@ -332,7 +333,7 @@ public class FaultCondition1Panel extends QuasariaPanel
                 visibleSlider.setBounds(new Rectangle(12, 109, 236, 32));
                 visibleSlider.setPaintTicks(true);
 
-                ((JSlider)faultDuration_FaultCondition1_FaultConditions_CEM_Slider).addChangeListener(new ChangeListener() {
+                ChangeListener visibleSliderSync = new ChangeListener() {
                         // This mirrors the stored duration onto the visible slider. A value of 0
                         // hides the slider but leaves its last frame count on it. Any other value
                         // shows the slider and copies the value across. Switching back through
@@ -347,16 +348,11 @@ public class FaultCondition1Panel extends QuasariaPanel
                                         visibleSlider.setValue(((JSlider)faultDuration_FaultCondition1_FaultConditions_CEM_Slider).getValue());
                                 }
                         }
-                });
-		// The listeners above follow changes only, and a duration read equal to the one held fires
-		// none, so the radio buttons and the sliders start from the duration held now.
-		if (((JSlider)faultDuration_FaultCondition1_FaultConditions_CEM_Slider).getValue() == 0) {
-			labelled_FaultDuration_FaultCondition1_FaultConditions_CEM_Slider.setVisible(false);
-			visibleSlider.setVisible(false);
-			durationReset.setSelected(true);
-		} else {
-			durationNumber.setSelected(true);
-			visibleSlider.setValue(((JSlider)faultDuration_FaultCondition1_FaultConditions_CEM_Slider).getValue());
-		}
+                };
+                ((JSlider)faultDuration_FaultCondition1_FaultConditions_CEM_Slider).addChangeListener(visibleSliderSync);
+		// A duration read equal to the one held fires no change event, so the sync the two
+		// listeners above do on each change runs once here, for the duration held now.
+		durationButtonsSync.stateChanged(null);
+		visibleSliderSync.stateChanged(null);
 	}
 }

@@ -220,7 +220,7 @@ public class FaultCondition2Panel extends QuasariaPanel {
        
         
         
-        ((JSlider)faultDuration_FaultCondition2_FaultConditions_CEM_Slider).addChangeListener(new ChangeListener()
+        ChangeListener durationButtonsSync = new ChangeListener()
         {
         	public void stateChanged(ChangeEvent e) 
         	{
@@ -238,7 +238,8 @@ public class FaultCondition2Panel extends QuasariaPanel {
         			durationNumber.setSelected(true);
         		}
         	}
-        });
+        };
+        ((JSlider)faultDuration_FaultCondition2_FaultConditions_CEM_Slider).addChangeListener(durationButtonsSync);
         
         
         
@@ -306,9 +307,9 @@ public class FaultCondition2Panel extends QuasariaPanel {
         visibleSlider.setBounds(new Rectangle(11, 109, 237, 37));
         visibleSlider.setPaintTicks(true);
         
-        // The radio buttons and visibleSlider are only updated from change events; the end of
-        // jbInit sets them for the value held when the panel is built.
-        faultDuration_FaultCondition2_FaultConditions_CEM_Slider.addChangeListener(new ChangeListener()
+        // The radio buttons and visibleSlider are updated from change events; the end of jbInit
+        // runs both listeners once for the value held when the panel is built.
+        ChangeListener visibleSliderSync = new ChangeListener()
         {
         	public void stateChanged(ChangeEvent e)
         	{
@@ -323,18 +324,13 @@ public class FaultCondition2Panel extends QuasariaPanel {
         				visibleSlider.setValue(faultDuration_FaultCondition2_FaultConditions_CEM_Slider.getValue());
         		}
         	}
-        });
+        };
+        faultDuration_FaultCondition2_FaultConditions_CEM_Slider.addChangeListener(visibleSliderSync);
        
-        // The listeners above follow changes only, and a duration read equal to the one held fires
-        // none, so the radio buttons and the sliders start from the duration held now.
-        if (faultDuration_FaultCondition2_FaultConditions_CEM_Slider.getValue() == 0) {
-            labelled_FaultDuration_FaultCondition2_FaultConditions_CEM_Slider.setVisible(false);
-            visibleSlider.setVisible(false);
-            durationReset.setSelected(true);
-        } else {
-            durationNumber.setSelected(true);
-            visibleSlider.setValue(faultDuration_FaultCondition2_FaultConditions_CEM_Slider.getValue());
-        }
+        // A duration read equal to the one held fires no change event, so the sync the two
+        // listeners above do on each change runs once here, for the duration held now.
+        durationButtonsSync.stateChanged(null);
+        visibleSliderSync.stateChanged(null);
     }
     
     /**

@@ -207,8 +207,7 @@ public class FaultCondition1Panel extends QuasariaPanel {
         // value of 0 selects "Until Reset" and hides the labelled slider; any other value selects
         // "Number of frames" and shows it. setSelected fires no action event, so this cannot
         // re-enter the radio button listeners below.
-        faultDuration_FaultCondition1_FaultConditions_FS_Slider.addChangeListener
-        ( new ChangeListener()
+        ChangeListener durationButtonsSync = new ChangeListener()
            {
 
                public void stateChanged(ChangeEvent e)
@@ -225,8 +224,8 @@ public class FaultCondition1Panel extends QuasariaPanel {
                    }
                }
 
-           }
-        );
+           };
+        faultDuration_FaultCondition1_FaultConditions_FS_Slider.addChangeListener(durationButtonsSync);
         // Choosing "Until Reset" writes 0 to the duration. That change comes back through the
         // listener above, which hides the labelled slider and the visible slider.
         durationReset.addActionListener
@@ -304,8 +303,7 @@ public class FaultCondition1Panel extends QuasariaPanel {
         // Second listener on the bound slider; it shows or hides the visible slider and copies
         // non-zero values into it. A value of 0 is never copied, since it lies below the visible
         // slider's minimum of 1; the slider is hidden instead.
-        faultDuration_FaultCondition1_FaultConditions_FS_Slider.addChangeListener
-        (
+        ChangeListener visibleSliderSync =
             new ChangeListener()
             {
                 public void stateChanged(ChangeEvent e)
@@ -319,24 +317,18 @@ public class FaultCondition1Panel extends QuasariaPanel {
                        visibleSlider.setVisible(true);
                        // Same echo guard as above, in the other direction. A bound value above the
                        // visible slider's maximum is clamped by JSlider, so the sliders can then
-                       // disagree. Since this only happens on a change, the visible slider's
-                       // initial value is synced at the end of jbInit.
+                       // disagree. The end of jbInit also runs this once, which syncs the
+                       // visible slider's initial value.
                        if(visibleSlider.getValue() != faultDuration_FaultCondition1_FaultConditions_FS_Slider.getValue()  )
                            visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_FS_Slider.getValue());
                    }
                 }
-            }
-        );
+            };
+        faultDuration_FaultCondition1_FaultConditions_FS_Slider.addChangeListener(visibleSliderSync);
         
-        // The listeners above follow changes only, and a duration read equal to the one held fires
-        // none, so the radio buttons and the sliders start from the duration held now.
-        if (faultDuration_FaultCondition1_FaultConditions_FS_Slider.getValue() == 0) {
-            labelled_FaultDuration_FaultCondition1_FaultConditions_FS_Slider.setVisible(false);
-            visibleSlider.setVisible(false);
-            durationReset.setSelected(true);
-        } else {
-            durationNumber.setSelected(true);
-            visibleSlider.setValue(faultDuration_FaultCondition1_FaultConditions_FS_Slider.getValue());
-        }
+        // A duration read equal to the one held fires no change event, so the sync the two
+        // listeners above do on each change runs once here, for the duration held now.
+        durationButtonsSync.stateChanged(null);
+        visibleSliderSync.stateChanged(null);
     }
 }

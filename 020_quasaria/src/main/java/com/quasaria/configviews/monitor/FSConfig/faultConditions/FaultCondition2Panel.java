@@ -202,7 +202,7 @@ public class FaultCondition2Panel extends QuasariaPanel
 		// This keeps the radio buttons and the labelled slider consistent with the stored value: 0
 		// selects "Until Reset" and hides the labelled slider, while anything else selects "Number
 		// of frames" and shows it.
-		faultDuration_FaultCondition2_FaultConditions_FS_Slider.addChangeListener(new ChangeListener() {
+		ChangeListener durationButtonsSync = new ChangeListener() {
 		    public void stateChanged(ChangeEvent e) {	
 		      if (faultDuration_FaultCondition2_FaultConditions_FS_Slider.getValue() == 0) {
 		         labelled_FaultDuration_FaultCondition2_FaultConditions_FS_Slider.setVisible(false);
@@ -216,7 +216,8 @@ public class FaultCondition2Panel extends QuasariaPanel
 		      	durationNumber.setSelected(true);
 		      }
 		    }
-		});
+		};
+		faultDuration_FaultCondition2_FaultConditions_FS_Slider.addChangeListener(durationButtonsSync);
 		durationReset.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				// The slider is set to 0 only if it is not already 0, so no redundant change
@@ -269,7 +270,7 @@ public class FaultCondition2Panel extends QuasariaPanel
 		visibleSlider.setBounds(new Rectangle(11, 115, 223, 27));
 		// This listener is separate from the one above because it needs visibleSlider, which only
 		// exists from here on. Both listeners run on every FS value change.
-		faultDuration_FaultCondition2_FaultConditions_FS_Slider.addChangeListener(new ChangeListener() {
+		ChangeListener visibleSliderSync = new ChangeListener() {
 		    public void stateChanged(ChangeEvent e) {	
 		      if (faultDuration_FaultCondition2_FaultConditions_FS_Slider.getValue() == 0) {
 		         visibleSlider.setVisible(false);
@@ -280,16 +281,11 @@ public class FaultCondition2Panel extends QuasariaPanel
 	               visibleSlider.setValue(faultDuration_FaultCondition2_FaultConditions_FS_Slider.getValue());
 		      }
 		    }
-		});
-		// The listeners above follow changes only, and a duration read equal to the one held fires
-		// none, so the radio buttons and the sliders start from the duration held now.
-		if (faultDuration_FaultCondition2_FaultConditions_FS_Slider.getValue() == 0) {
-			labelled_FaultDuration_FaultCondition2_FaultConditions_FS_Slider.setVisible(false);
-			visibleSlider.setVisible(false);
-			durationReset.setSelected(true);
-		} else {
-			durationNumber.setSelected(true);
-			visibleSlider.setValue(faultDuration_FaultCondition2_FaultConditions_FS_Slider.getValue());
-		}
+		};
+		faultDuration_FaultCondition2_FaultConditions_FS_Slider.addChangeListener(visibleSliderSync);
+		// A duration read equal to the one held fires no change event, so the sync the two
+		// listeners above do on each change runs once here, for the duration held now.
+		durationButtonsSync.stateChanged(null);
+		visibleSliderSync.stateChanged(null);
  	}
 }
