@@ -364,7 +364,7 @@ public class FaultConditions extends QuasariaPanel
     this.picture_freeze_Fault2Conditions_FaultConditions_AVC_CheckBox1.setBounds(new Rectangle(8, 257, 105, 23));
 		// The hidden duration slider holds the real value; 0 means "until reset",
 		// anything else is shown on the visible fake slider as a frame count.
-		this.fault_duration_Fault1Conditions_FaultConditions_AVC_Slider1.addChangeListener(new ChangeListener()
+		ChangeListener fault1DurationSync = new ChangeListener()
     {
       // Runs on every change of the hidden group 1 slider, whether it comes from the fake slider,
       // a radio button or any other caller. It brings the visible controls into line with the
@@ -398,10 +398,11 @@ public class FaultConditions extends QuasariaPanel
             (fault_duration_Fault1Conditions_FaultConditions_AVC_Slider1.getValue() + " frames");
         }
       }
-                });
+                };
+		this.fault_duration_Fault1Conditions_FaultConditions_AVC_Slider1.addChangeListener(fault1DurationSync);
 		// Mirror of the group 1 listener. 0 hides the fake slider and its label and selects "Until
 		// Reset". Any other value shows the count and selects "Number of frames".
-		this.fault_duration_Fault2Conditions_FaultConditions_AVC_Slider1.addChangeListener(new ChangeListener()
+		ChangeListener fault2DurationSync = new ChangeListener()
     {
       public void stateChanged(ChangeEvent e)
       {
@@ -425,7 +426,8 @@ public class FaultConditions extends QuasariaPanel
         }
 
       }
-                });
+                };
+		this.fault_duration_Fault2Conditions_FaultConditions_AVC_Slider1.addChangeListener(fault2DurationSync);
 		// The user picked a frame count. The hidden slider must move off 0, or it would still read
 		// as "until reset".
 		this.faultDurationNumFrames1.addActionListener(new ActionListener()
@@ -532,12 +534,12 @@ public class FaultConditions extends QuasariaPanel
                 });
 		this.faultdurationfakeslider1.setBounds(new Rectangle(6, 88, 208, 27));
 		this.faultdurationfakeslider2.setBounds(new Rectangle(7, 88, 207, 27));
-		// This reads "50 frames", the JSlider default value, until the end of jbInit sets the
-		// label from the stored duration.
+		// This reads "50 frames", the JSlider default value, until the hidden slider listener,
+		// also run at the end of jbInit, sets the label from a nonzero stored duration.
 		this.faultdurationsliderlabel1.setText(faultdurationfakeslider1.getValue() + " frames");
 		this.faultdurationsliderlabel1.setBounds(new Rectangle(261, 86, 79, 25));
-		// Same starting text for group 2. The end of jbInit and the hidden slider listener
-		// replace it with the stored value.
+		// Same starting text for group 2. The hidden slider listener, also run at the end of
+		// jbInit, replaces it with a nonzero stored value.
 		this.faultdurationsliderlabel2.setText(faultdurationfakeslider2.getValue() + " frames");
 		this.faultdurationsliderlabel2.setBounds(new Rectangle(252, 86, 81, 25));
 		this.faultDurationUntilReset1.setText("Until Reset");
@@ -625,25 +627,9 @@ public class FaultConditions extends QuasariaPanel
 		// not overlap whatever the add order.
 		this.add(fault1Panel1, null);
 		this.fault2Panel2.add(logicLabel2, null);
-		// The listeners above follow changes only, and a duration read equal to the one held fires
-		// none, so the radio buttons and the frame sliders start from the durations held now.
-		if (fault_duration_Fault1Conditions_FaultConditions_AVC_Slider1.getValue() == 0) {
-			faultDurationUntilReset1.setSelected(true);
-			faultdurationfakeslider1.setVisible(false);
-			faultdurationsliderlabel1.setVisible(false);
-		} else {
-			faultDurationNumFrames1.setSelected(true);
-			faultdurationfakeslider1.setValue(fault_duration_Fault1Conditions_FaultConditions_AVC_Slider1.getValue());
-			faultdurationsliderlabel1.setText(fault_duration_Fault1Conditions_FaultConditions_AVC_Slider1.getValue() + " frames");
-		}
-		if (fault_duration_Fault2Conditions_FaultConditions_AVC_Slider1.getValue() == 0) {
-			faultDurationUntilReset2.setSelected(true);
-			faultdurationfakeslider2.setVisible(false);
-			faultdurationsliderlabel2.setVisible(false);
-		} else {
-			faultDurationNumFrames2.setSelected(true);
-			faultdurationfakeslider2.setValue(fault_duration_Fault2Conditions_FaultConditions_AVC_Slider1.getValue());
-			faultdurationsliderlabel2.setText(fault_duration_Fault2Conditions_FaultConditions_AVC_Slider1.getValue() + " frames");
-		}
+		// A duration read equal to the one held fires no change event, so the hidden sliders'
+		// listeners run once here for the durations held now.
+		fault1DurationSync.stateChanged(null);
+		fault2DurationSync.stateChanged(null);
 	}
 }

@@ -504,7 +504,7 @@ public class FaultConditions extends QuasariaPanel{
     // Central sync for condition 1, run whenever the hidden slider's value changes. A value of 0
     // hides the frame controls and selects "Until reset". Any other value shows them, moves
     // faultslider1 to match, selects "Number of frames" and rewrites the label.
-    fault_Duration_Fault1Conditions_FaultConditions_AVM_Slider1.addChangeListener(new ChangeListener(){
+    ChangeListener fault1DurationSync = new ChangeListener(){
       public void stateChanged(ChangeEvent e) {
         if(fault_Duration_Fault1Conditions_FaultConditions_AVM_Slider1.getValue() == 0){
           faultslider1.setVisible(false);
@@ -523,10 +523,11 @@ public class FaultConditions extends QuasariaPanel{
           faultdursliderlabel.setText(String.valueOf(String.valueOf(fault_Duration_Fault1Conditions_FaultConditions_AVM_Slider1.getValue()))+" frames");
         }
       }
-    });
+    };
+    fault_Duration_Fault1Conditions_FaultConditions_AVM_Slider1.addChangeListener(fault1DurationSync);
     // Condition 2 copy of the sync above. It has the same rules: 0 means "Until reset", and
     // anything else is a frame count mirrored to faultslider2.
-    fault_Duration_Fault2Conditions_FaultConditions_AVM_Slider1.addChangeListener(new ChangeListener(){
+    ChangeListener fault2DurationSync = new ChangeListener(){
       public void stateChanged(ChangeEvent e) {
         if(fault_Duration_Fault2Conditions_FaultConditions_AVM_Slider1.getValue() == 0){
           faultslider2.setVisible(false);
@@ -540,7 +541,8 @@ public class FaultConditions extends QuasariaPanel{
           faultdursliderlabel2.setText(String.valueOf(String.valueOf(fault_Duration_Fault2Conditions_FaultConditions_AVM_Slider1.getValue()))+" frames");
         }
       }
-    });
+    };
+    fault_Duration_Fault2Conditions_FaultConditions_AVM_Slider1.addChangeListener(fault2DurationSync);
     // Dragging the visible slider writes straight into the hidden slider, which then updates the
     // label and radio buttons. The minimum is 1, so a drag always leaves "Number of frames"
     // selected.
@@ -662,25 +664,9 @@ public class FaultConditions extends QuasariaPanel{
 
       fault2panel.add(logicLabel_condition2, null);
       this.add(fault1panel);
-    // The listeners above follow changes only, and a duration read equal to the one held fires
-    // none, so the radio buttons and the frame sliders start from the durations held now.
-    if (fault_Duration_Fault1Conditions_FaultConditions_AVM_Slider1.getValue() == 0) {
-      faultDurationUntilReset1.setSelected(true);
-      faultslider1.setVisible(false);
-      faultdursliderlabel.setVisible(false);
-    } else {
-      faultDurationNumFrames1.setSelected(true);
-      faultslider1.setValue(fault_Duration_Fault1Conditions_FaultConditions_AVM_Slider1.getValue());
-      faultdursliderlabel.setText(fault_Duration_Fault1Conditions_FaultConditions_AVM_Slider1.getValue() + " frames");
-    }
-    if (fault_Duration_Fault2Conditions_FaultConditions_AVM_Slider1.getValue() == 0) {
-      faultDurationUntilReset2.setSelected(true);
-      faultslider2.setVisible(false);
-      faultdursliderlabel2.setVisible(false);
-    } else {
-      faultDurationNumFrames2.setSelected(true);
-      faultslider2.setValue(fault_Duration_Fault2Conditions_FaultConditions_AVM_Slider1.getValue());
-      faultdursliderlabel2.setText(fault_Duration_Fault2Conditions_FaultConditions_AVM_Slider1.getValue() + " frames");
-    }
+    // A duration read equal to the one held fires no change event, so the hidden sliders'
+    // listeners run once here for the durations held now.
+    fault1DurationSync.stateChanged(null);
+    fault2DurationSync.stateChanged(null);
   }
 }

@@ -244,7 +244,7 @@ public class Fault34TriggersVideoAnalogQVM extends QuasariaPanel {
 		// faultslider1 fires that slider's own listener, which writes the same value back here.
 		// The round trip ends at the latest on faultslider1, because its model fires nothing for a
 		// value it already holds.
-		duration_Fault3Display_QuadrantNotify_AnalogQVM_Slider1.addChangeListener(new ChangeListener() {		
+		ChangeListener fault3DurationSync = new ChangeListener() {		
 			public void stateChanged(ChangeEvent e) {
 				if (duration_Fault3Display_QuadrantNotify_AnalogQVM_Slider1.getValue() == 0)				
 				{
@@ -266,7 +266,8 @@ public class Fault34TriggersVideoAnalogQVM extends QuasariaPanel {
 					durslider3Label.setText(duration_Fault3Display_QuadrantNotify_AnalogQVM_Slider1.getValue()+" frames");
 					faultDurationNumFrames3.setSelected(true);
 				}
-		}});
+		}};
+		duration_Fault3Display_QuadrantNotify_AnalogQVM_Slider1.addChangeListener(fault3DurationSync);
 		clear_Fault3Display_QuadrantNotify_AnalogQVM_ComboBox1.setBounds(new Rectangle(132, 169, 131, 21));
 		// The outer panel also has no layout manager, so both condition panels appear only at the
 		// bounds given to them.
@@ -332,7 +333,7 @@ public class Fault34TriggersVideoAnalogQVM extends QuasariaPanel {
 		// Condition 4 counterpart of the listener on the condition 3 hidden slider. 0 hides
 		// faultslider2 and selects "Until Reset"; any other value is mirrored onto faultslider2
 		// and its label.
-		duration_Fault4Display_QuadrantNotify_AnalogQVM_Slider1.addChangeListener(new ChangeListener() {		
+		ChangeListener fault4DurationSync = new ChangeListener() {		
 			public void stateChanged(ChangeEvent e) {
 				if (duration_Fault4Display_QuadrantNotify_AnalogQVM_Slider1.getValue() == 0)				
 				{
@@ -348,7 +349,8 @@ public class Fault34TriggersVideoAnalogQVM extends QuasariaPanel {
 					durslider4Label.setText(duration_Fault4Display_QuadrantNotify_AnalogQVM_Slider1.getValue()+" frames");
 					faultDurationNumFrames4.setSelected(true);
 				}
-			}});
+			}};
+		duration_Fault4Display_QuadrantNotify_AnalogQVM_Slider1.addChangeListener(fault4DurationSync);
 		durslider4Label.setBounds(new Rectangle(280, 135, 66, 17));
 		duration4Label.setText("Duration");
 		duration4Label.setBounds(new Rectangle(12, 106, 76, 17));
@@ -654,24 +656,8 @@ public class Fault34TriggersVideoAnalogQVM extends QuasariaPanel {
 		fault4Panel.add(gPI2_FaultCondition4Trigger_VideoNotify_AnalogQVM_CheckBox1, null);	
 
 
-		// The listeners above follow changes only, and a duration read equal to the one held fires
-		// none, so the radio buttons and the frame sliders start from the durations held now.
-		if (duration_Fault3Display_QuadrantNotify_AnalogQVM_Slider1.getValue() == 0) {
-			faultDurationUntilReset3.setSelected(true);
-			faultslider1.setVisible(false);
-			durslider3Label.setVisible(false);
-		} else {
-			faultDurationNumFrames3.setSelected(true);
-			faultslider1.setValue(duration_Fault3Display_QuadrantNotify_AnalogQVM_Slider1.getValue());
-			durslider3Label.setText(duration_Fault3Display_QuadrantNotify_AnalogQVM_Slider1.getValue() + " frames");
-		}
-		if (duration_Fault4Display_QuadrantNotify_AnalogQVM_Slider1.getValue() == 0) {
-			faultDurationUntilReset4.setSelected(true);
-			faultslider2.setVisible(false);
-			durslider4Label.setVisible(false);
-		} else {
-			faultDurationNumFrames4.setSelected(true);
-			faultslider2.setValue(duration_Fault4Display_QuadrantNotify_AnalogQVM_Slider1.getValue());
-			durslider4Label.setText(duration_Fault4Display_QuadrantNotify_AnalogQVM_Slider1.getValue() + " frames");
-		}
+		// A duration read equal to the one held fires no change event, so the hidden sliders'
+		// listeners run once here for the durations held now.
+		fault3DurationSync.stateChanged(null);
+		fault4DurationSync.stateChanged(null);
 }}

@@ -210,7 +210,7 @@ public class NotifyQuadAnalogQVM extends QuasariaPanel {
         // the duration row in step with it. A value of 0 means "Until Reset": the visible slider
         // and its frame label are hidden. Any other value means "Number of Frames": the value is
         // copied into faultslider1 and shown as, for example, "100 frames".
-        duration_Fault1Display_QuadrantNotify_AnalogQVM_Slider1.addChangeListener(new ChangeListener() {
+        ChangeListener fault1DurationSync = new ChangeListener() {
             public void stateChanged(ChangeEvent e) {
                 // 0 is the only value treated as "Until Reset"; every other value, including
                 // negatives, takes the frames branch.
@@ -232,14 +232,15 @@ public class NotifyQuadAnalogQVM extends QuasariaPanel {
                     durslider1Label.setText(String.valueOf(String.valueOf(duration_Fault1Display_QuadrantNotify_AnalogQVM_Slider1.getValue())) + " frames");
                 }
             }
-        });
+        };
+        duration_Fault1Display_QuadrantNotify_AnalogQVM_Slider1.addChangeListener(fault1DurationSync);
         // As for fault 1, this text reflects the value at construction time and is refreshed by
         // the change listener below.
         durslider2Label.setText(String.valueOf(String.valueOf(duration_Fault2Display_QuadrantNotify_AnalogQVM_Slider1.getValue())) + " frames");
         duration_Fault2Display_QuadrantNotify_AnalogQVM_Slider1.setVisible(false);
         // Same rule as for fault condition 1: the hidden slider holds the stored value, 0 means
         // "Until Reset", and any other value is mirrored into faultslider2 and its frame label.
-        duration_Fault2Display_QuadrantNotify_AnalogQVM_Slider1.addChangeListener(new ChangeListener() {
+        ChangeListener fault2DurationSync = new ChangeListener() {
             public void stateChanged(ChangeEvent e) {
                 if (duration_Fault2Display_QuadrantNotify_AnalogQVM_Slider1.getValue() == 0) {
                     faultslider2.setVisible(false);
@@ -253,7 +254,8 @@ public class NotifyQuadAnalogQVM extends QuasariaPanel {
                     durslider2Label.setText(String.valueOf(String.valueOf(duration_Fault2Display_QuadrantNotify_AnalogQVM_Slider1.getValue())) + " frames");
                 }
             }
-        });
+        };
+        duration_Fault2Display_QuadrantNotify_AnalogQVM_Slider1.addChangeListener(fault2DurationSync);
         // Trigger checkboxes form two columns, at x 13 and x 203, with rows 21 pixels apart from y
         // 238. For example, the rows run 238, 259, 280, and the lowest row, 489, ends at 514
         // inside the 525-high panel.
@@ -610,25 +612,9 @@ public class NotifyQuadAnalogQVM extends QuasariaPanel {
             }
         });
 
-        // The listeners above follow changes only, and a duration read equal to the one held fires
-        // none, so the radio buttons and the frame sliders start from the durations held now.
-        if (duration_Fault1Display_QuadrantNotify_AnalogQVM_Slider1.getValue() == 0) {
-             faultDurationUntilReset1.setSelected(true);
-             faultslider1.setVisible(false);
-             durslider1Label.setVisible(false);
-        } else {
-             faultDurationNumFrames1.setSelected(true);
-             faultslider1.setValue(duration_Fault1Display_QuadrantNotify_AnalogQVM_Slider1.getValue());
-             durslider1Label.setText(duration_Fault1Display_QuadrantNotify_AnalogQVM_Slider1.getValue() + " frames");
-        }
-        if (duration_Fault2Display_QuadrantNotify_AnalogQVM_Slider1.getValue() == 0) {
-             faultDurationUntilReset2.setSelected(true);
-             faultslider2.setVisible(false);
-             durslider2Label.setVisible(false);
-        } else {
-             faultDurationNumFrames2.setSelected(true);
-             faultslider2.setValue(duration_Fault2Display_QuadrantNotify_AnalogQVM_Slider1.getValue());
-             durslider2Label.setText(duration_Fault2Display_QuadrantNotify_AnalogQVM_Slider1.getValue() + " frames");
-        }
+        // A duration read equal to the one held fires no change event, so the hidden sliders'
+        // listeners run once here for the durations held now.
+        fault1DurationSync.stateChanged(null);
+        fault2DurationSync.stateChanged(null);
    }
 }

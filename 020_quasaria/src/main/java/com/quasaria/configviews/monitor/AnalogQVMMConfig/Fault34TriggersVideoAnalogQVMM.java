@@ -284,7 +284,7 @@ public class Fault34TriggersVideoAnalogQVMM extends QuasariaPanel {
     // This listener keeps the visible duration controls in step with the stored value. For a value
     // v above 0 it shows slider1Slider at v, labels it, and selects Number of frames; for example,
     // 25 gives "25 frames".
-    duration_Fault3Display_QuadrantNotify_AnalogQVMM_Slider1.addChangeListener(new ChangeListener() {
+    ChangeListener fault3DurationSync = new ChangeListener() {
       public void stateChanged(ChangeEvent e) {
         // the hidden duration slider holds the value; 0 means the message stays until reset
         if (duration_Fault3Display_QuadrantNotify_AnalogQVMM_Slider1.getValue() == 0) {
@@ -304,13 +304,14 @@ public class Fault34TriggersVideoAnalogQVMM extends QuasariaPanel {
         }
 
       }
-    });
+    };
+    duration_Fault3Display_QuadrantNotify_AnalogQVMM_Slider1.addChangeListener(fault3DurationSync);
     msg3Label.setText("Message");
     msg3Label.setBounds(new Rectangle(10, 41, 107, 17));
     durslider3Label.setBounds(new Rectangle(276, 115, 89, 17));
     // The text reads the hidden slider's value once, at build time. After that, only the hidden
-    // slider's listener updates it, and the end of jbInit moves the visible slider to the
-    // same value.
+    // slider's listener updates it. The end of jbInit runs that listener once, which moves the
+    // visible slider to a nonzero value.
     durslider3Label.setText(String.valueOf((duration_Fault3Display_QuadrantNotify_AnalogQVMM_Slider1.getValue())) + " frames");
     clear_Fault3Display_QuadrantNotify_AnalogQVMM_ComboBox1.setBounds(new Rectangle(135, 143, 137, 18));
     this.setLayout(null);
@@ -324,7 +325,7 @@ public class Fault34TriggersVideoAnalogQVMM extends QuasariaPanel {
     duration_Fault4Display_QuadrantNotify_AnalogQVMM_Slider1.setVisible(false);
     // This is the Fault 4 copy of the listener above. A value of 0 hides slider2Slider and its
     // label and selects untilreset2Button, and any other value v shows the slider with "v frames".
-    duration_Fault4Display_QuadrantNotify_AnalogQVMM_Slider1.addChangeListener(new ChangeListener() {
+    ChangeListener fault4DurationSync = new ChangeListener() {
       public void stateChanged(ChangeEvent e) {
         if (duration_Fault4Display_QuadrantNotify_AnalogQVMM_Slider1.getValue() == 0) {
           slider2Slider.setVisible(false);
@@ -347,7 +348,8 @@ public class Fault34TriggersVideoAnalogQVMM extends QuasariaPanel {
         }
 
       }
-    });
+    };
+    duration_Fault4Display_QuadrantNotify_AnalogQVMM_Slider1.addChangeListener(fault4DurationSync);
     mode4Label.setText("Mode");
     mode4Label.setBounds(new Rectangle(10, 22, 60, 17));
     clear_Fault4Display_QuadrantNotify_AnalogQVMM_ComboBox1.setBounds(new Rectangle(133, 137, 131, 19));
@@ -681,25 +683,9 @@ public class Fault34TriggersVideoAnalogQVMM extends QuasariaPanel {
     fault4Panel.add(audio_Mono12_FaultCondition4Trigger_VideoNotify_AnalogQVMM_CheckBox1, null);
     fault4Panel.add(audio_Silence4_FaultCondition4Trigger_VideoNotify_AnalogQVMM_CheckBox1, null);
     fault4Panel.add(fault_Logic_Fault4Display_QuadrantNotify_AnalogQVMM_ComboBox, null);
-    // The listeners above follow changes only, and a duration read equal to the one held fires
-    // none, so the radio buttons and the frame sliders start from the durations held now.
-    if (duration_Fault3Display_QuadrantNotify_AnalogQVMM_Slider1.getValue() == 0) {
-      untilreset1Button.setSelected(true);
-      slider1Slider.setVisible(false);
-      durslider3Label.setVisible(false);
-    } else {
-      framesnum1Button.setSelected(true);
-      slider1Slider.setValue(duration_Fault3Display_QuadrantNotify_AnalogQVMM_Slider1.getValue());
-      durslider3Label.setText(duration_Fault3Display_QuadrantNotify_AnalogQVMM_Slider1.getValue() + " frames");
-    }
-    if (duration_Fault4Display_QuadrantNotify_AnalogQVMM_Slider1.getValue() == 0) {
-      untilreset2Button.setSelected(true);
-      slider2Slider.setVisible(false);
-      durslider4Label.setVisible(false);
-    } else {
-      framesnum2Button.setSelected(true);
-      slider2Slider.setValue(duration_Fault4Display_QuadrantNotify_AnalogQVMM_Slider1.getValue());
-      durslider4Label.setText(duration_Fault4Display_QuadrantNotify_AnalogQVMM_Slider1.getValue() + " frames");
-    }
+    // A duration read equal to the one held fires no change event, so the hidden sliders'
+    // listeners run once here for the durations held now.
+    fault3DurationSync.stateChanged(null);
+    fault4DurationSync.stateChanged(null);
   }
 }

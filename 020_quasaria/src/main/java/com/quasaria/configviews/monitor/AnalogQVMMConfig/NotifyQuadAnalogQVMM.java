@@ -211,7 +211,7 @@ public class NotifyQuadAnalogQVMM extends QuasariaPanel {
 		// shows them, selects Number of frames and mirrors the count; for example, 25 moves
 		// slider1Slider to 25 and shows "25 frames". A value set from outside the panel reaches
 		// the radio buttons only through here.
-		duration_Fault1Display_QuadrantNotify_AnalogQVMM_Slider1.addChangeListener(new ChangeListener() {
+		ChangeListener fault1DurationSync = new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				if (duration_Fault1Display_QuadrantNotify_AnalogQVMM_Slider1.getValue()==0){
 					slider1Slider.setVisible(false);
@@ -234,13 +234,14 @@ public class NotifyQuadAnalogQVMM extends QuasariaPanel {
 					durslider1Label.setText(String.valueOf(duration_Fault1Display_QuadrantNotify_AnalogQVMM_Slider1.getValue()) + " frames");
 				}
 			}
-		});
+		};
+		duration_Fault1Display_QuadrantNotify_AnalogQVMM_Slider1.addChangeListener(fault1DurationSync);
 		// The label is seeded before the listener exists, as for fault 1. After that, only the
 		// duration listener updates this text.
 		durslider2Label.setText(String.valueOf(duration_Fault2Display_QuadrantNotify_AnalogQVMM_Slider1.getValue()) + " frames");
 		// This mirrors the fault 1 mapping. A value of 0 hides slider2Slider and selects Until
 		// Reset, and any other value shows the count, for example "40 frames" for 40.
-		duration_Fault2Display_QuadrantNotify_AnalogQVMM_Slider1.addChangeListener(new ChangeListener() {
+		ChangeListener fault2DurationSync = new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				if (duration_Fault2Display_QuadrantNotify_AnalogQVMM_Slider1.getValue()==0){
 					slider2Slider.setVisible(false);
@@ -260,7 +261,8 @@ public class NotifyQuadAnalogQVMM extends QuasariaPanel {
 					durslider2Label.setText(String.valueOf(duration_Fault2Display_QuadrantNotify_AnalogQVMM_Slider1.getValue()) + " frames");
 				}
 			}
-		});
+		};
+		duration_Fault2Display_QuadrantNotify_AnalogQVMM_Slider1.addChangeListener(fault2DurationSync);
 		titledBorder1 = new TitledBorder(BorderFactory.createEtchedBorder(Color.white,new Color(134, 134, 134)),"Fault Condition 1 ");
 		titledBorder2 = new TitledBorder(BorderFactory.createEtchedBorder(Color.white,new Color(134, 134, 134)),"Fault Condition 2 ");
 		// Absolute positioning is used throughout. Every child needs explicit bounds, and nothing
@@ -520,25 +522,16 @@ public class NotifyQuadAnalogQVMM extends QuasariaPanel {
 				}
 			}
 		});
-		// The initial selection follows the stored duration as it stands now, because a later
-		// value equal to it fires no change event. setSelected fires no ActionEvent, so nothing is
-		// written into the stored duration here. The duration listener follows later changes.
-		if (duration_Fault1Display_QuadrantNotify_AnalogQVMM_Slider1.getValue() == 0) {
-			untilreset1Button.setSelected(true);
-			slider1Slider.setVisible(false);
-			durslider1Label.setVisible(false);
-		} else {
-			framesnum1Button.setSelected(true);
-			slider1Slider.setValue(duration_Fault1Display_QuadrantNotify_AnalogQVMM_Slider1.getValue());
-		}
-		// If untilreset2Button is selected here, its change listener hides the frame slider and
-		// only writes the 0 that is already stored.
-		if (duration_Fault2Display_QuadrantNotify_AnalogQVMM_Slider1.getValue() == 0) {
-			untilreset2Button.setSelected(true);
-		} else {
-			framesnum2Button.setSelected(true);
-			slider2Slider.setValue(duration_Fault2Display_QuadrantNotify_AnalogQVMM_Slider1.getValue());
-		}
+		// This is the initial selection. setSelected fires no ActionEvent, so nothing is written
+		// into the stored duration here.
+		framesnum1Button.setSelected(true);
+		// At this point untilreset2Button is not selected, so its change listener, if triggered by
+		// this, writes nothing.
+		framesnum2Button.setSelected(true);
+		// A duration read equal to the one held fires no change event, so the duration listeners
+		// run once here for the durations held now.
+		fault1DurationSync.stateChanged(null);
+		fault2DurationSync.stateChanged(null);
 		framesnum1Button.setText("Number of frames");
 		framesnum1Button.setBounds(new Rectangle(219, 85, 122, 22));
 		slider1Slider.setPaintTicks(true);

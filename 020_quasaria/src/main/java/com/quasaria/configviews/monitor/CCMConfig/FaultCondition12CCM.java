@@ -278,7 +278,7 @@ public class FaultCondition12CCM extends QuasariaPanel
 		// fault1Slider and the two radio buttons stand in for it. Its bounds overlap fault1Slider,
 		// which is acceptable only while it stays hidden.
 		duration_FaultCondition1_FaultControl_CCM_Slider1.setVisible(false);
-		duration_FaultCondition1_FaultControl_CCM_Slider1.addChangeListener (new javax.swing.event.ChangeListener()
+		javax.swing.event.ChangeListener fault1DurationSync = new javax.swing.event.ChangeListener()
 		{
 			// This listener keeps the visible controls in step with the hidden duration slider,
 			// which holds the stored value. A value of 0 means the fault lasts until reset, and
@@ -310,13 +310,14 @@ public class FaultCondition12CCM extends QuasariaPanel
 				}
 
 			}
-		});
+		};
+		duration_FaultCondition1_FaultControl_CCM_Slider1.addChangeListener(fault1DurationSync);
 
 		// Hidden holder of the fault condition 2 duration. Its bounds overlap fault2Slider, which
 		// is acceptable only because it is never made visible.
 		duration_FaultCondition2_FaultControl_CCM_Slider1.setBounds(new Rectangle(14, 92, 39, 32));
 		duration_FaultCondition2_FaultControl_CCM_Slider1.setVisible(false);
-		duration_FaultCondition2_FaultControl_CCM_Slider1.addChangeListener (new javax.swing.event.ChangeListener()
+		javax.swing.event.ChangeListener fault2DurationSync = new javax.swing.event.ChangeListener()
 		{
 			// Same scheme as fault condition 1. A value of 0 means until reset and hides
 			// fault2Slider and jLabel3, while any other value is a frame count shown on both. The
@@ -339,7 +340,8 @@ public class FaultCondition12CCM extends QuasariaPanel
 					jLabel3.setText((duration_FaultCondition2_FaultControl_CCM_Slider1.getValue())+" frames");
 				}
 			}
-		});
+		};
+		duration_FaultCondition2_FaultControl_CCM_Slider1.addChangeListener(fault2DurationSync);
 
 
 		// The left column of fault condition 1 checkboxes sits at x 9. Rows start at y 164 and
@@ -804,25 +806,9 @@ public class FaultCondition12CCM extends QuasariaPanel
 		// anyway.
 		fault2Panel.add(fault2Slider, null);
 
-		// The listeners above follow changes only, and a duration read equal to the one held fires
-		// none, so the radio buttons and the frame sliders start from the durations held now.
-		if (duration_FaultCondition1_FaultControl_CCM_Slider1.getValue() == 0) {
-			untilreset1RadioButton.setSelected(true);
-			fault1Slider.setVisible(false);
-			jLabel1.setVisible(false);
-		} else {
-			frames1RadioButton.setSelected(true);
-			fault1Slider.setValue(duration_FaultCondition1_FaultControl_CCM_Slider1.getValue());
-			jLabel1.setText(duration_FaultCondition1_FaultControl_CCM_Slider1.getValue() + " frames");
-		}
-		if (duration_FaultCondition2_FaultControl_CCM_Slider1.getValue() == 0) {
-			untilreset2RadioButton.setSelected(true);
-			fault2Slider.setVisible(false);
-			jLabel3.setVisible(false);
-		} else {
-			frames2RadioButton.setSelected(true);
-			fault2Slider.setValue(duration_FaultCondition2_FaultControl_CCM_Slider1.getValue());
-			jLabel3.setText(duration_FaultCondition2_FaultControl_CCM_Slider1.getValue() + " frames");
-		}
+		// A duration read equal to the one held fires no change event, so the hidden sliders'
+		// listeners run once here for the durations held now.
+		fault1DurationSync.stateChanged(null);
+		fault2DurationSync.stateChanged(null);
 	}
 }

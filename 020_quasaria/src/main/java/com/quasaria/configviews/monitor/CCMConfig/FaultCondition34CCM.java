@@ -285,7 +285,7 @@ public class FaultCondition34CCM extends QuasariaPanel
         // fault1Slider, jLabel1 and the two radio buttons only present it. A value of 0 stands for
         // "Until reset"; any other value is a frame count.
         duration_FaultCondition3_FaultControl_CCM_Slider1.setVisible(false);
-        ((JSlider)duration_FaultCondition3_FaultControl_CCM_Slider1).addChangeListener(new ChangeListener()
+        ChangeListener fault3DurationSync = new ChangeListener()
             {
 
             public void stateChanged(ChangeEvent e)
@@ -317,11 +317,12 @@ public class FaultCondition34CCM extends QuasariaPanel
                     jLabel1.setText(""+((JSlider)duration_FaultCondition3_FaultControl_CCM_Slider1).getValue()+ " frames");
                 }
             }
-        });
+        };
+        ((JSlider)duration_FaultCondition3_FaultControl_CCM_Slider1).addChangeListener(fault3DurationSync);
         // Like its condition 3 counterpart, this hidden slider sits under fault2Slider's area.
         duration_FaultCondition4_FaultControl_CCM_Slider1.setBounds(new Rectangle(12, 101, 29, 27));
         duration_FaultCondition4_FaultControl_CCM_Slider1.setVisible(false);
-        ((JSlider)duration_FaultCondition4_FaultControl_CCM_Slider1).addChangeListener(new ChangeListener()
+        ChangeListener fault4DurationSync = new ChangeListener()
             {
             public void stateChanged(ChangeEvent e)
             {
@@ -345,7 +346,8 @@ public class FaultCondition34CCM extends QuasariaPanel
                     jLabel3.setText(""+((JSlider)duration_FaultCondition4_FaultControl_CCM_Slider1).getValue()+ " frames");
                 }
             }
-        });
+        };
+        ((JSlider)duration_FaultCondition4_FaultControl_CCM_Slider1).addChangeListener(fault4DurationSync);
 
         // The notification check boxes sit in two columns at x = 9 and x = 202. Rows are 20 px
         // apart but 25 px tall, so neighbouring rows overlap by 5 px, and Swing paints the child
@@ -721,25 +723,9 @@ public class FaultCondition34CCM extends QuasariaPanel
         fault2Panel.add(dur2Label, null);
         fault2Panel.add(jLabel3, null);
         fault2Panel.add(fault2Slider, null);
-        // The listeners above follow changes only, and a duration read equal to the one held fires
-        // none, so the radio buttons and the frame sliders start from the durations held now.
-        if (((JSlider)duration_FaultCondition3_FaultControl_CCM_Slider1).getValue() == 0) {
-            untilreset1RadioButton.setSelected(true);
-            fault1Slider.setVisible(false);
-            jLabel1.setVisible(false);
-        } else {
-            frames1RadioButton.setSelected(true);
-            fault1Slider.setValue(((JSlider)duration_FaultCondition3_FaultControl_CCM_Slider1).getValue());
-            jLabel1.setText(((JSlider)duration_FaultCondition3_FaultControl_CCM_Slider1).getValue() + " frames");
-        }
-        if (((JSlider)duration_FaultCondition4_FaultControl_CCM_Slider1).getValue() == 0) {
-            untilreset2RadioButton.setSelected(true);
-            fault2Slider.setVisible(false);
-            jLabel3.setVisible(false);
-        } else {
-            frames2RadioButton.setSelected(true);
-            fault2Slider.setValue(((JSlider)duration_FaultCondition4_FaultControl_CCM_Slider1).getValue());
-            jLabel3.setText(((JSlider)duration_FaultCondition4_FaultControl_CCM_Slider1).getValue() + " frames");
-        }
+        // A duration read equal to the one held fires no change event, so the hidden sliders'
+        // listeners run once here for the durations held now.
+        fault3DurationSync.stateChanged(null);
+        fault4DurationSync.stateChanged(null);
     }
 }

@@ -296,7 +296,7 @@ public class DisplayMiscPanel extends QuasariaMultiProductPanel {
         // The stored-value slider stays hidden but is still added to fault1Panel further down.
         // Users change its value only through fault1Slider and the two radio buttons.
         fault_Duration_FaultNumber1_DisplayMisc_CDM_Slider1.setVisible(false);
-        ((JSlider)fault_Duration_FaultNumber1_DisplayMisc_CDM_Slider1).addChangeListener(new ChangeListener() {
+        ChangeListener fault1DurationSync = new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				// A stored 0 means "until reset". The proxy cannot hold 0, so it is hidden along
 				// with the frame-count label. setSelected does not fire an ActionEvent, so
@@ -322,7 +322,8 @@ public class DisplayMiscPanel extends QuasariaMultiProductPanel {
 					jLabel1.setText(((JSlider)fault_Duration_FaultNumber1_DisplayMisc_CDM_Slider1).getValue() + " frames");
 				}
 			}
-        });
+        };
+        ((JSlider)fault_Duration_FaultNumber1_DisplayMisc_CDM_Slider1).addChangeListener(fault1DurationSync);
         // Label text that comes before the two duration radio buttons; placed at absolute bounds
         // like every other child of fault1Panel.
         duration1Label.setText("Duration");
@@ -333,7 +334,7 @@ public class DisplayMiscPanel extends QuasariaMultiProductPanel {
         jLabel1.setBounds(new Rectangle(230, 96, 71, 19));
         // Fault 2 uses the same hidden stored slider and visible proxy arrangement as fault 1.
         fault_Duration_FaultNumber2_DisplayMisc_CDM_Slider1.setVisible(false);
-        ((JSlider)fault_Duration_FaultNumber2_DisplayMisc_CDM_Slider1).addChangeListener(new ChangeListener() {
+        ChangeListener fault2DurationSync = new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				// A stored 0 hides the proxy and label and selects "Until reset". setSelected does
 				// not fire an ActionEvent, so the untilreset2 action listener is not re-entered.
@@ -351,7 +352,8 @@ public class DisplayMiscPanel extends QuasariaMultiProductPanel {
 					jLabel2.setText( ((JSlider)fault_Duration_FaultNumber2_DisplayMisc_CDM_Slider1).getValue() + " frames");
 				}
 			}
-		});
+		};
+        ((JSlider)fault_Duration_FaultNumber2_DisplayMisc_CDM_Slider1).addChangeListener(fault2DurationSync);
         duration2Label.setText("Duration");
         duration2Label.setBounds(new Rectangle(9, 65, 103, 21));
         // Initial text only. Later updates come from the fault 2 change listener.
@@ -548,25 +550,9 @@ public class DisplayMiscPanel extends QuasariaMultiProductPanel {
         fault2Panel.add(fault_Condition_2_Trigger_LossofAudio34_Notify_CDM_CheckBox1, null);
         fault2Panel.add(fault_Condition_2_Trigger_GenlockInvalid_Notify_CDM_CheckBox1, null);
         fault2Panel.add(fault_Condition_2_Trigger_DARSInvalid_Notify_CDM_CheckBox1, null);
-        // The listeners above follow changes only, and a duration read equal to the one held fires
-        // none, so the radio buttons and the frame sliders start from the durations held now.
-        if (((JSlider)fault_Duration_FaultNumber1_DisplayMisc_CDM_Slider1).getValue() == 0) {
-            untilreset1RadioButton.setSelected(true);
-            fault1Slider.setVisible(false);
-            jLabel1.setVisible(false);
-        } else {
-            frames1RadioButton.setSelected(true);
-            fault1Slider.setValue(((JSlider)fault_Duration_FaultNumber1_DisplayMisc_CDM_Slider1).getValue());
-            jLabel1.setText(((JSlider)fault_Duration_FaultNumber1_DisplayMisc_CDM_Slider1).getValue() + " frames");
-        }
-        if (((JSlider)fault_Duration_FaultNumber2_DisplayMisc_CDM_Slider1).getValue() == 0) {
-            untilreset2RadioButton.setSelected(true);
-            fault2Slider.setVisible(false);
-            jLabel2.setVisible(false);
-        } else {
-            frames2RadioButton.setSelected(true);
-            fault2Slider.setValue(((JSlider)fault_Duration_FaultNumber2_DisplayMisc_CDM_Slider1).getValue());
-            jLabel2.setText(((JSlider)fault_Duration_FaultNumber2_DisplayMisc_CDM_Slider1).getValue() + " frames");
-        }
+        // A duration read equal to the one held fires no change event, so the hidden sliders'
+        // listeners run once here for the durations held now.
+        fault1DurationSync.stateChanged(null);
+        fault2DurationSync.stateChanged(null);
     }
 }

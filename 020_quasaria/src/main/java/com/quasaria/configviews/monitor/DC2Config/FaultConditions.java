@@ -307,7 +307,7 @@ public class FaultConditions extends QuasariaPanel {
     fault_duration_FaultCondition1_FaultDefinitions_DC2_Slider1.setBounds(new Rectangle(112, 60, 173, 27));
     // The hidden duration sliders hold the stored value; 0 means "until reset",
     // any other value is mirrored by the visible frame sliders.
-    fault_duration_FaultCondition1_FaultDefinitions_DC2_Slider1.addChangeListener(new javax.swing.event.ChangeListener() {
+    javax.swing.event.ChangeListener fault1DurationSync = new javax.swing.event.ChangeListener() {
       public void stateChanged(ChangeEvent e) {
         // Runs on every change to the stored duration, whether it comes from the radio buttons,
         // the visible slider or an outside write. setSelected here fires no ActionEvent, so it
@@ -329,9 +329,10 @@ public class FaultConditions extends QuasariaPanel {
           faultdurationsliderlabel1.setText( String.valueOf(fault_duration_FaultCondition1_FaultDefinitions_DC2_Slider1.getValue()) + " frames");
         }
       }
-    } );
+    };
+    fault_duration_FaultCondition1_FaultDefinitions_DC2_Slider1.addChangeListener(fault1DurationSync);
     // Same rules as the condition 1 listener, applied to condition 2's controls.
-    fault_duration_FaultCondition2_FaultDefinitions_DC2_Slider1.addChangeListener(new javax.swing.event.ChangeListener() {
+    javax.swing.event.ChangeListener fault2DurationSync = new javax.swing.event.ChangeListener() {
       public void stateChanged(ChangeEvent e) {
         if(fault_duration_FaultCondition2_FaultDefinitions_DC2_Slider1.getValue() == 0) {
           faultslider2.setVisible(false);
@@ -348,7 +349,8 @@ public class FaultConditions extends QuasariaPanel {
           faultdurationsliderlabel2.setText( String.valueOf(fault_duration_FaultCondition2_FaultDefinitions_DC2_Slider1.getValue()) + " frames");
         }
       }
-    } );
+    };
+    fault_duration_FaultCondition2_FaultDefinitions_DC2_Slider1.addChangeListener(fault2DurationSync);
     // Every change of the visible slider, including each step of a drag, is copied to the stored
     // duration. Because the visible range starts at 1, this path never stores 0.
     faultslider1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -549,25 +551,9 @@ public class FaultConditions extends QuasariaPanel {
     faultpanel2.add(max_APL_error_FaultCondition2_FaultDefinitions_DC2_CheckBox1, null);
     faultpanel2.add(min_APL_error_FaultCondition2_FaultDefinitions_DC2_CheckBox1, null);
     this.add(faultpanel1, null);
-    // The listeners above follow changes only, and a duration read equal to the one held fires
-    // none, so the radio buttons and the frame sliders start from the durations held now.
-    if (fault_duration_FaultCondition1_FaultDefinitions_DC2_Slider1.getValue() == 0) {
-      faultDurationUntilReset1.setSelected(true);
-      faultslider1.setVisible(false);
-      faultdurationsliderlabel1.setVisible(false);
-    } else {
-      faultDurationNumFrames1.setSelected(true);
-      faultslider1.setValue(fault_duration_FaultCondition1_FaultDefinitions_DC2_Slider1.getValue());
-      faultdurationsliderlabel1.setText(fault_duration_FaultCondition1_FaultDefinitions_DC2_Slider1.getValue() + " frames");
-    }
-    if (fault_duration_FaultCondition2_FaultDefinitions_DC2_Slider1.getValue() == 0) {
-      faultDurationUntilReset2.setSelected(true);
-      faultslider2.setVisible(false);
-      faultdurationsliderlabel2.setVisible(false);
-    } else {
-      faultDurationNumFrames2.setSelected(true);
-      faultslider2.setValue(fault_duration_FaultCondition2_FaultDefinitions_DC2_Slider1.getValue());
-      faultdurationsliderlabel2.setText(fault_duration_FaultCondition2_FaultDefinitions_DC2_Slider1.getValue() + " frames");
-    }
+    // A duration read equal to the one held fires no change event, so the hidden sliders'
+    // listeners run once here for the durations held now.
+    fault1DurationSync.stateChanged(null);
+    fault2DurationSync.stateChanged(null);
   }
 }

@@ -79,7 +79,7 @@ public class FaultConditions extends QuasariaPanel{
    /**
     * The visible sliders start at 1, so their range leaves out 0, which the hidden slider reserves
     * for "until reset". A new JSlider(1,254) starts at its midpoint, (1+254)/2 = 127, until the
-    * end of jbInit copies the hidden value in.
+    * hidden slider's listener, also run at the end of jbInit, copies a nonzero hidden value in.
     */
    JSlider faultslider1 = new JSlider(1,254);
    JSlider faultslider2 = new JSlider(1,254);
@@ -290,7 +290,7 @@ public class FaultConditions extends QuasariaPanel{
     fault_duration_FaultCondition1_FaultDefinitions_DC_Slider1.setPaintTicks(true);
     fault_duration_FaultCondition1_FaultDefinitions_DC_Slider1.setBounds(new Rectangle(112, 60, 173, 27));
     // The hidden duration slider holds the value; 0 means "until reset", otherwise it is mirrored to the visible slider
-    fault_duration_FaultCondition1_FaultDefinitions_DC_Slider1.addChangeListener(new javax.swing.event.ChangeListener() {
+    javax.swing.event.ChangeListener fault1DurationSync = new javax.swing.event.ChangeListener() {
       public void stateChanged(ChangeEvent e) {
         // Zero is the only value that means "until reset". Any other value, negative ones
         // included, takes the frames branch and is clamped by faultslider1.
@@ -315,12 +315,12 @@ public class FaultConditions extends QuasariaPanel{
           faultdurationsliderlabel1.setText(fault_duration_FaultCondition1_FaultDefinitions_DC_Slider1.getValue() + " frames");
         }
       }
-    }
-    );
+    };
+    fault_duration_FaultCondition1_FaultDefinitions_DC_Slider1.addChangeListener(fault1DurationSync);
     // Same handling as fault condition 1: 0 selects "Until reset" and hides slider and label,
     // while any other value is mirrored into faultslider2, clamped to 1..254, and shown as "N
     // frames".
-    fault_duration_FaultCondition2_FaultDefinitions_DC_Slider1.addChangeListener(new javax.swing.event.ChangeListener() {
+    javax.swing.event.ChangeListener fault2DurationSync = new javax.swing.event.ChangeListener() {
       public void stateChanged(ChangeEvent e) {
         if (fault_duration_FaultCondition2_FaultDefinitions_DC_Slider1.getValue()==0){
           faultslider2.setVisible(false);
@@ -335,8 +335,8 @@ public class FaultConditions extends QuasariaPanel{
           faultdurationsliderlabel2.setText(fault_duration_FaultCondition2_FaultDefinitions_DC_Slider1.getValue() + " frames");
         }
       }
-    }
-    );
+    };
+    fault_duration_FaultCondition2_FaultDefinitions_DC_Slider1.addChangeListener(fault2DurationSync);
     // Every user move of the visible slider is copied into the hidden slider, including the
     // intermediate values fired while dragging. getValueIsAdjusting is not checked.
     faultslider1.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -532,25 +532,9 @@ public class FaultConditions extends QuasariaPanel{
     faultpanel2.add(picture_black_FaultCondition2_FaultDefinitions_DC_CheckBox1, null);
     faultpanel2.add(picture_freeze_FaultCondition2_FaultDefinitions_DC_CheckBox1, null);
     this.add(faultpanel1, null);
-   // The listeners above follow changes only, and a duration read equal to the one held fires
-   // none, so the radio buttons and the frame sliders start from the durations held now.
-   if (fault_duration_FaultCondition1_FaultDefinitions_DC_Slider1.getValue() == 0) {
-     faultDurationUntilReset1.setSelected(true);
-     faultslider1.setVisible(false);
-     faultdurationsliderlabel1.setVisible(false);
-   } else {
-     faultDurationNumFrames1.setSelected(true);
-     faultslider1.setValue(fault_duration_FaultCondition1_FaultDefinitions_DC_Slider1.getValue());
-     faultdurationsliderlabel1.setText(fault_duration_FaultCondition1_FaultDefinitions_DC_Slider1.getValue() + " frames");
-   }
-   if (fault_duration_FaultCondition2_FaultDefinitions_DC_Slider1.getValue() == 0) {
-     faultDurationUntilReset2.setSelected(true);
-     faultslider2.setVisible(false);
-     faultdurationsliderlabel2.setVisible(false);
-   } else {
-     faultDurationNumFrames2.setSelected(true);
-     faultslider2.setValue(fault_duration_FaultCondition2_FaultDefinitions_DC_Slider1.getValue());
-     faultdurationsliderlabel2.setText(fault_duration_FaultCondition2_FaultDefinitions_DC_Slider1.getValue() + " frames");
-   }
+    // A duration read equal to the one held fires no change event, so the hidden sliders'
+    // listeners run once here for the durations held now.
+    fault1DurationSync.stateChanged(null);
+    fault2DurationSync.stateChanged(null);
   }
 }

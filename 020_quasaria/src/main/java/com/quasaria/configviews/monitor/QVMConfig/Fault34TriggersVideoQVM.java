@@ -313,7 +313,7 @@ public class Fault34TriggersVideoQVM extends QuasariaPanel {
 		// Mirrors every change of the hidden value into the visible controls. This includes
 		// changes the user makes through faultslider1 or the radio buttons, since those all end in
 		// setValue on the hidden slider.
-		duration_Fault3Display_QuadrantNotify_QVM_Slider1.addChangeListener(new ChangeListener() {
+		ChangeListener fault3DurationSync = new ChangeListener() {
 			  public void stateChanged(ChangeEvent e) {
 				// A value of 0 means the fault shows until reset. Any other value is a frame
 				// count. For example, 0 hides the slider and selects Until Reset, while 50 shows
@@ -338,11 +338,12 @@ public class Fault34TriggersVideoQVM extends QuasariaPanel {
 						durslider3Label.setVisible(true);
 						durslider3Label.setText(String.valueOf(duration_Fault3Display_QuadrantNotify_QVM_Slider1.getValue()) + " frames");
 						// Keeps the radio pair in step when the value is set from outside, for
-						// example when a device value is loaded. The end of jbInit selects one for
-						// the value held at construction.
+						// example when a device value is loaded. The end of jbInit runs this
+						// listener once for the value held at construction.
 						faultDurationNumFrames3.setSelected(true);
 					}
-		  }});
+		  }};
+		duration_Fault3Display_QuadrantNotify_QVM_Slider1.addChangeListener(fault3DurationSync);
 		clear_Fault3Display_QuadrantNotify_QVM_ComboBox1.setBounds(new Rectangle(132, 169, 131, 21));
 		// The outer panel also uses absolute positioning, so fault3Panel and fault4Panel rely
 		// entirely on their own setBounds calls.
@@ -439,7 +440,7 @@ public class Fault34TriggersVideoQVM extends QuasariaPanel {
 		durslider4Label.setText(String.valueOf(duration_Fault4Display_QuadrantNotify_QVM_Slider1.getValue()) + " frames");
 		// Same rule as condition 3: 0 means until reset and any other value is a frame count. This
 		// listener drives faultslider2, durslider4Label and the condition 4 radio pair.
-		duration_Fault4Display_QuadrantNotify_QVM_Slider1.addChangeListener(new ChangeListener() {
+		ChangeListener fault4DurationSync = new ChangeListener() {
 			  public void stateChanged(ChangeEvent e) {
 				if(duration_Fault4Display_QuadrantNotify_QVM_Slider1.getValue()==0)
 					{
@@ -460,7 +461,8 @@ public class Fault34TriggersVideoQVM extends QuasariaPanel {
 						durslider4Label.setText(String.valueOf(duration_Fault4Display_QuadrantNotify_QVM_Slider1.getValue()) + " frames");
 						faultDurationNumFrames4.setSelected(true);
 					}
-		  }});
+		  }};
+		duration_Fault4Display_QuadrantNotify_QVM_Slider1.addChangeListener(fault4DurationSync);
 		durslider4Label.setBounds(new Rectangle(280, 135, 66, 17));
 		duration4Label.setText("Duration");
 		duration4Label.setBounds(new Rectangle(12, 102, 76, 19));
@@ -778,25 +780,9 @@ public class Fault34TriggersVideoQVM extends QuasariaPanel {
 		fault4Panel.add(gPI11_FaultCondition4Trigger_VideoNotify_QVM_CheckBox1, null);
 		fault4Panel.add(gPI12_FaultCondition4Trigger_VideoNotify_QVM_CheckBox1, null);
 
-		// The listeners above follow changes only, and a duration read equal to the one held fires
-		// none, so the radio buttons and the frame sliders start from the durations held now.
-		if (duration_Fault3Display_QuadrantNotify_QVM_Slider1.getValue() == 0) {
-			faultDurationUntilReset3.setSelected(true);
-			faultslider1.setVisible(false);
-			durslider3Label.setVisible(false);
-		} else {
-			faultDurationNumFrames3.setSelected(true);
-			faultslider1.setValue(duration_Fault3Display_QuadrantNotify_QVM_Slider1.getValue());
-			durslider3Label.setText(duration_Fault3Display_QuadrantNotify_QVM_Slider1.getValue() + " frames");
-		}
-		if (duration_Fault4Display_QuadrantNotify_QVM_Slider1.getValue() == 0) {
-			faultDurationUntilReset4.setSelected(true);
-			faultslider2.setVisible(false);
-			durslider4Label.setVisible(false);
-		} else {
-			faultDurationNumFrames4.setSelected(true);
-			faultslider2.setValue(duration_Fault4Display_QuadrantNotify_QVM_Slider1.getValue());
-			durslider4Label.setText(duration_Fault4Display_QuadrantNotify_QVM_Slider1.getValue() + " frames");
-		}
+		// A duration read equal to the one held fires no change event, so the hidden sliders'
+		// listeners run once here for the durations held now.
+		fault3DurationSync.stateChanged(null);
+		fault4DurationSync.stateChanged(null);
 	}
 }

@@ -278,9 +278,9 @@ public class NotifyQuadQVM extends QuasariaPanel {
         durslider1Label.setText(String.valueOf(duration_Fault1Display_QuadrantNotify_QVM_Slider1.getValue()) + " frames");
         duration_Fault1Display_QuadrantNotify_QVM_Slider1.setVisible(false);
         // This listener is the only place that brings the fault 1 display into step with the
-        // device value. It does not run at construction, so the end of jbInit does the same for
-        // the value held then.
-        duration_Fault1Display_QuadrantNotify_QVM_Slider1.addChangeListener(new ChangeListener() {
+        // device value. It hears changes only, so the end of jbInit also runs it once for the
+        // value held then.
+        ChangeListener fault1DurationSync = new ChangeListener() {
 	    		public void stateChanged(ChangeEvent e) {
 		    		// 0 is the only value that takes this branch. Every other value takes the else
 		    		// branch, including negative values and values above 254 that faultslider1
@@ -310,12 +310,13 @@ public class NotifyQuadQVM extends QuasariaPanel {
 		    			durslider1Label.setText(String.valueOf(duration_Fault1Display_QuadrantNotify_QVM_Slider1.getValue()) + " frames");
 		    		}
 	    		}
-	    	});
+	    	};
+        duration_Fault1Display_QuadrantNotify_QVM_Slider1.addChangeListener(fault1DurationSync);
         // The fault 2 wiring mirrors fault 1 line for line. The two share no code, so a change to
         // one side's listeners must be copied to the other.
         durslider2Label.setText(String.valueOf(duration_Fault2Display_QuadrantNotify_QVM_Slider1.getValue()) + " frames");
         duration_Fault2Display_QuadrantNotify_QVM_Slider1.setVisible(false);
-        duration_Fault2Display_QuadrantNotify_QVM_Slider1.addChangeListener(new ChangeListener() {
+        ChangeListener fault2DurationSync = new ChangeListener() {
 	    		public void stateChanged(ChangeEvent e) {
 		    		// 0 again means until reset. Any other value shows faultslider2 and is clamped
 		    		// by its 1 to 254 model.
@@ -334,7 +335,8 @@ public class NotifyQuadQVM extends QuasariaPanel {
 		    			durslider2Label.setText(String.valueOf(duration_Fault2Display_QuadrantNotify_QVM_Slider1.getValue()) + " frames");
 		    		}
 	    		}
-	    	});        
+	    	};        
+        duration_Fault2Display_QuadrantNotify_QVM_Slider1.addChangeListener(fault2DurationSync);
         // The fault 1 check boxes form two columns. The left column is at x 11 and starts at y 226
         // with "Loss of video". The right column is at x 201. Rows are about 20 pixels apart and
         // 25 high, so the audio loss rows run 327, 347, 367 and 387.
@@ -792,25 +794,9 @@ public class NotifyQuadQVM extends QuasariaPanel {
 		    		}
 	    		}
     	});
-        // The listeners above follow changes only, and a duration read equal to the one held fires
-        // none, so the radio buttons and the frame sliders start from the durations held now.
-        if (duration_Fault1Display_QuadrantNotify_QVM_Slider1.getValue() == 0) {
-            faultDurationUntilReset1.setSelected(true);
-            faultslider1.setVisible(false);
-            durslider1Label.setVisible(false);
-        } else {
-            faultDurationNumFrames1.setSelected(true);
-            faultslider1.setValue(duration_Fault1Display_QuadrantNotify_QVM_Slider1.getValue());
-            durslider1Label.setText(duration_Fault1Display_QuadrantNotify_QVM_Slider1.getValue() + " frames");
-        }
-        if (duration_Fault2Display_QuadrantNotify_QVM_Slider1.getValue() == 0) {
-            faultDurationUntilReset2.setSelected(true);
-            faultslider2.setVisible(false);
-            durslider2Label.setVisible(false);
-        } else {
-            faultDurationNumFrames2.setSelected(true);
-            faultslider2.setValue(duration_Fault2Display_QuadrantNotify_QVM_Slider1.getValue());
-            durslider2Label.setText(duration_Fault2Display_QuadrantNotify_QVM_Slider1.getValue() + " frames");
-        }
+        // A duration read equal to the one held fires no change event, so the hidden sliders'
+        // listeners run once here for the durations held now.
+        fault1DurationSync.stateChanged(null);
+        fault2DurationSync.stateChanged(null);
     }
 }

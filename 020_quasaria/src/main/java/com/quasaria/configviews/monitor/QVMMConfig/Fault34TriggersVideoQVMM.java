@@ -248,7 +248,7 @@ public class Fault34TriggersVideoQVMM extends QuasariaPanel
         // The component is kept hidden but is still added to the panel. It carries the stored
         // duration while the user works with slider1Slider and the radio buttons.
         duration_Fault3Display_QuadrantNotify_QVMM_Slider1.setVisible(false);
-		duration_Fault3Display_QuadrantNotify_QVMM_Slider1.addChangeListener(new javax.swing.event.ChangeListener()
+		javax.swing.event.ChangeListener fault3DurationSync = new javax.swing.event.ChangeListener()
         {
             public void stateChanged(ChangeEvent e)
             {
@@ -277,7 +277,8 @@ public class Fault34TriggersVideoQVMM extends QuasariaPanel
                     durslider3Label.setText(duration_Fault3Display_QuadrantNotify_QVMM_Slider1.getValue()+" frames");
                 }
             }
-        });
+        };
+		duration_Fault3Display_QuadrantNotify_QVMM_Slider1.addChangeListener(fault3DurationSync);
         msg3Label.setText("Message");
         msg3Label.setBounds(new Rectangle(10, 39, 107, 22));
         durslider3Label.setBounds(new Rectangle(273, 136, 89, 20));
@@ -296,7 +297,7 @@ public class Fault34TriggersVideoQVMM extends QuasariaPanel
 		// This has the same role as the fault 3 duration component. It is hidden and holds the
 		// value, with slider2Slider and the radio buttons as its visible form.
 		duration_Fault4Display_QuadrantNotify_QVMM_Slider1.setVisible(false);
-		duration_Fault4Display_QuadrantNotify_QVMM_Slider1.addChangeListener(new javax.swing.event.ChangeListener()
+		javax.swing.event.ChangeListener fault4DurationSync = new javax.swing.event.ChangeListener()
         {
             public void stateChanged(ChangeEvent e)
             {
@@ -316,7 +317,8 @@ public class Fault34TriggersVideoQVMM extends QuasariaPanel
                     durslider4Label.setText(duration_Fault4Display_QuadrantNotify_QVMM_Slider1.getValue()+" frames");
                 }
             }
-        });
+        };
+		duration_Fault4Display_QuadrantNotify_QVMM_Slider1.addChangeListener(fault4DurationSync);
         mode4Label.setText("Mode");
         mode4Label.setBounds(new Rectangle(10, 22, 60, 17));
         clear_Fault4Display_QuadrantNotify_QVMM_ComboBox1.setBounds(new Rectangle(132, 163, 132, 18));
@@ -720,25 +722,9 @@ public class Fault34TriggersVideoQVMM extends QuasariaPanel
 		// order of the two add calls has no visible effect.
 		this.add(fault3Panel, null);
 
-		// The listeners above follow changes only, and a duration read equal to the one held fires
-		// none, so the radio buttons and the frame sliders start from the durations held now.
-		if (duration_Fault3Display_QuadrantNotify_QVMM_Slider1.getValue() == 0) {
-			untilreset1Button.setSelected(true);
-			slider1Slider.setVisible(false);
-			durslider3Label.setVisible(false);
-		} else {
-			framesnum1Button.setSelected(true);
-			slider1Slider.setValue(duration_Fault3Display_QuadrantNotify_QVMM_Slider1.getValue());
-			durslider3Label.setText(duration_Fault3Display_QuadrantNotify_QVMM_Slider1.getValue() + " frames");
-		}
-		if (duration_Fault4Display_QuadrantNotify_QVMM_Slider1.getValue() == 0) {
-			untilreset2Button.setSelected(true);
-			slider2Slider.setVisible(false);
-			durslider4Label.setVisible(false);
-		} else {
-			framesnum2Button.setSelected(true);
-			slider2Slider.setValue(duration_Fault4Display_QuadrantNotify_QVMM_Slider1.getValue());
-			durslider4Label.setText(duration_Fault4Display_QuadrantNotify_QVMM_Slider1.getValue() + " frames");
-		}
+		// A duration read equal to the one held fires no change event, so the hidden sliders'
+		// listeners run once here for the durations held now.
+		fault3DurationSync.stateChanged(null);
+		fault4DurationSync.stateChanged(null);
 	}
 }

@@ -233,7 +233,7 @@ public class NotifyQuadQVMM extends QuasariaPanel {
         // The bound duration slider holds the value. This listener makes the radio buttons, the
         // visible slider and the frame label follow it, whether the change came from the user or
         // from a value being loaded.
-        duration_Fault1Display_QuadrantNotify_QVMM_Slider1.addChangeListener(new ChangeListener(){
+        ChangeListener fault1DurationSync = new ChangeListener(){
             public void stateChanged(ChangeEvent e){
                 // A bound duration of 0 means "Until Reset". Any other value is a frame count. The
                 // visible slider cannot reach 0 (its range is 1..254), so 0 can only be set
@@ -258,11 +258,12 @@ public class NotifyQuadQVMM extends QuasariaPanel {
                     durslider1Label.setText(String.valueOf(((JSlider)duration_Fault1Display_QuadrantNotify_QVMM_Slider1).getValue()) + " frames");
                 }
             }
-        });
+        };
+        duration_Fault1Display_QuadrantNotify_QVMM_Slider1.addChangeListener(fault1DurationSync);
         durslider2Label.setText(String.valueOf(((JSlider)duration_Fault2Display_QuadrantNotify_QVMM_Slider1).getValue()) + " frames");
         // Same mirroring for fault condition 2: 0 selects "Until Reset" and hides the slider. Any
         // other value shows the slider and the frame count.
-        duration_Fault2Display_QuadrantNotify_QVMM_Slider1.addChangeListener(new ChangeListener(){
+        ChangeListener fault2DurationSync = new ChangeListener(){
             public void stateChanged(ChangeEvent e){
                 if(((JSlider)duration_Fault2Display_QuadrantNotify_QVMM_Slider1).getValue()==0)
                 {
@@ -281,7 +282,8 @@ public class NotifyQuadQVMM extends QuasariaPanel {
                     durslider2Label.setText(String.valueOf(((JSlider)duration_Fault2Display_QuadrantNotify_QVMM_Slider1).getValue()) + " frames");
                 }
             }
-        });
+        };
+        duration_Fault2Display_QuadrantNotify_QVMM_Slider1.addChangeListener(fault2DurationSync);
 
         titledBorder1 = new TitledBorder(BorderFactory.createEtchedBorder(Color.white,new Color(134, 134, 134)),"Fault Condition 1 ");
         titledBorder2 = new TitledBorder(BorderFactory.createEtchedBorder(Color.white,new Color(134, 134, 134)),"Fault Condition 2 ");
@@ -691,25 +693,9 @@ public class NotifyQuadQVMM extends QuasariaPanel {
         fault2Panel.add(gPI11_FaultCondition2Trigger_VideoNotify_QVMM_CheckBox1, null);
         fault2Panel.add(gPI12_FaultCondition2Trigger_VideoNotify_QVMM_CheckBox1, null);
         this.add(fault1Panel, null);
-        // The listeners above follow changes only, and a duration read equal to the one held fires
-        // none, so the radio buttons and the frame sliders start from the durations held now.
-        if (duration_Fault1Display_QuadrantNotify_QVMM_Slider1.getValue() == 0) {
-            untilreset1Button.setSelected(true);
-            slider1Slider.setVisible(false);
-            durslider1Label.setVisible(false);
-        } else {
-            framesnum1Button.setSelected(true);
-            slider1Slider.setValue(duration_Fault1Display_QuadrantNotify_QVMM_Slider1.getValue());
-            durslider1Label.setText(duration_Fault1Display_QuadrantNotify_QVMM_Slider1.getValue() + " frames");
-        }
-        if (duration_Fault2Display_QuadrantNotify_QVMM_Slider1.getValue() == 0) {
-            untilreset2Button.setSelected(true);
-            slider2Slider.setVisible(false);
-            durslider2Label.setVisible(false);
-        } else {
-            framesnum2Button.setSelected(true);
-            slider2Slider.setValue(duration_Fault2Display_QuadrantNotify_QVMM_Slider1.getValue());
-            durslider2Label.setText(duration_Fault2Display_QuadrantNotify_QVMM_Slider1.getValue() + " frames");
-        }
+        // A duration read equal to the one held fires no change event, so the hidden sliders'
+        // listeners run once here for the durations held now.
+        fault1DurationSync.stateChanged(null);
+        fault2DurationSync.stateChanged(null);
     }
 }

@@ -255,7 +255,7 @@ public class DisplayMiscPanel extends QuasariaMultiProductPanel {
         // and that fires no ActionEvent. So the radio handlers, which write back into this slider,
         // do not run from here. The echo with fault1Slider stops after one round trip, because a
         // Swing slider fires a change only when its value actually changes.
-        fault_Duration_FaultNumber1_DisplayMisc_CDM7736_Slider1.addChangeListener(new ChangeListener()
+        ChangeListener fault1DurationSync = new ChangeListener()
         {
             public void stateChanged(ChangeEvent e)
             {
@@ -284,7 +284,8 @@ public class DisplayMiscPanel extends QuasariaMultiProductPanel {
             }
             
             
-        });
+        };
+        fault_Duration_FaultNumber1_DisplayMisc_CDM7736_Slider1.addChangeListener(fault1DurationSync);
         duration1Label.setText("Duration");
         duration1Label.setBounds(new Rectangle(8, 71, 93, 15));
         // This text is built once from whatever value the hidden slider holds before any device
@@ -294,7 +295,7 @@ public class DisplayMiscPanel extends QuasariaMultiProductPanel {
         // Fault condition 2 follows exactly the same rules as condition 1: hidden, and 0 means
         // "until reset".
         fault_Duration_FaultNumber2_DisplayMisc_CDM7736_Slider1.setVisible(false);
-        fault_Duration_FaultNumber2_DisplayMisc_CDM7736_Slider1.addChangeListener(new ChangeListener()
+        ChangeListener fault2DurationSync = new ChangeListener()
         {
             public void stateChanged(ChangeEvent e)
             {
@@ -316,7 +317,8 @@ public class DisplayMiscPanel extends QuasariaMultiProductPanel {
                     jLabel2.setText("" + ((JSlider)fault_Duration_FaultNumber2_DisplayMisc_CDM7736_Slider1).getValue() + " frames");               
                 }
             }
-        });
+        };
+        fault_Duration_FaultNumber2_DisplayMisc_CDM7736_Slider1.addChangeListener(fault2DurationSync);
         duration2Label.setText("Duration");
         duration2Label.setBounds(new Rectangle(9, 65, 103, 21));
         // Set once at build time, like jLabel1. Later updates come only through the hidden
@@ -505,26 +507,10 @@ public class DisplayMiscPanel extends QuasariaMultiProductPanel {
             fault2Panel.add(fault_Condition_2_Trigger_AudMono34_Notify_CDM7736_CheckBox1, null);
         fault2Panel.add(fault_Condition_2_Trigger_GenlockInvalid_Notify_CDM7736_CheckBox1, null);
         fault2Panel.add(fault_Condition_2_Trigger_DARSInvalid_Notify_CDM7736_CheckBox1, null);
-        // The listeners above follow changes only, and a duration read equal to the one held fires
-        // none, so the radio buttons and the frame sliders start from the durations held now.
-        if (fault_Duration_FaultNumber1_DisplayMisc_CDM7736_Slider1.getValue() == 0) {
-            untilreset1RadioButton.setSelected(true);
-            fault1Slider.setVisible(false);
-            jLabel1.setVisible(false);
-        } else {
-            frames1RadioButton.setSelected(true);
-            fault1Slider.setValue(fault_Duration_FaultNumber1_DisplayMisc_CDM7736_Slider1.getValue());
-            jLabel1.setText(fault_Duration_FaultNumber1_DisplayMisc_CDM7736_Slider1.getValue() + " frames");
-        }
-        if (fault_Duration_FaultNumber2_DisplayMisc_CDM7736_Slider1.getValue() == 0) {
-            untilreset2RadioButton.setSelected(true);
-            fault2Slider.setVisible(false);
-            jLabel2.setVisible(false);
-        } else {
-            frames2RadioButton.setSelected(true);
-            fault2Slider.setValue(fault_Duration_FaultNumber2_DisplayMisc_CDM7736_Slider1.getValue());
-            jLabel2.setText(fault_Duration_FaultNumber2_DisplayMisc_CDM7736_Slider1.getValue() + " frames");
-        }
+        // A duration read equal to the one held fires no change event, so the hidden sliders'
+        // listeners run once here for the durations held now.
+        fault1DurationSync.stateChanged(null);
+        fault2DurationSync.stateChanged(null);
     }
     
 
