@@ -174,8 +174,10 @@ public class VideoPanel extends QuasariaPanel
     	QuasariaReadOnlyFieldFactory.associateReadOnlyField(videoTotalLineDelayField,labelled_VideoTotalLineDelay_Video_Monitor_7743DLYHDSD_Slider);
     	QuasariaReadOnlyFieldFactory.associateReadOnlyField(videoTotalSamplesDelayField,labelled_VideoTotalSamplesDelay_Video_Monitor_7743DLYHDSD_Slider);
         
-    	// Only the slider wrappers are hidden, so those rows show the label and the read-only
-    	// field. The combo boxes stay visible.
+    	// The slider wrappers and combo boxes are hidden, so every row shows the label and the
+    	// read-only field.
+    	videoStandard_Video_Monitor_7743DLYHDSD_ComboBox.setVisible(false);
+    	localRemoteMode_Video_Monitor_7743DLYHDSD_ComboBox.setVisible(false);
     	labelled_VideoLineBufferTimeDelay_Video_Monitor_7743DLYHDSD_Slider.setVisible(false);
     	labelled_VideoLineBufferSamplesDelay_Video_Monitor_7743DLYHDSD_Slider.setVisible(false);
     	labelled_VideoTotalTimeDelay_Video_Monitor_7743DLYHDSD_Slider.setVisible(false);
