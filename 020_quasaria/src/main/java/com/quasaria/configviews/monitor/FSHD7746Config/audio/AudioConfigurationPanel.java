@@ -28,6 +28,8 @@ import java.awt.Dimension;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import java.util.ArrayList;
 import java.util.Vector;
 
@@ -39,8 +41,6 @@ import javax.swing.JRadioButton;
 import javax.swing.JSlider;
 import javax.swing.JTextField;
 import javax.swing.border.TitledBorder;
-import javax.swing.event.ChangeEvent;
-import javax.swing.event.ChangeListener;
 
 /**
  * Audio settings view laid out with absolute bounds (null layout). The hidden master jumper combo
@@ -292,12 +292,12 @@ public class AudioConfigurationPanel extends QuasariaMultiProductPanel
 		for (int x = 0; x < buttons.size(); x++)
 		{
 			final JRadioButton button = (JRadioButton) buttons.get(x);
-			button.addChangeListener(new ChangeListener()
+			button.addItemListener(new ItemListener()
 			{
 
-				public void stateChanged(ChangeEvent e)
+				public void itemStateChanged(ItemEvent e)
 				{
-					if(button.isSelected())
+					if(e.getStateChange() == ItemEvent.SELECTED)
 					{
 						for (int y = 0; y < audioSourceListeners.size(); y++)
 						{
