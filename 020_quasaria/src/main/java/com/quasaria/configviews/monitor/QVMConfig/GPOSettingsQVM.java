@@ -10,6 +10,7 @@ import com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantNotify.GPO1Trigger.F
 import com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantNotify.GPO1Trigger.Fault_3_GPO1Trigger_QuadrantNotify_QVM_RadioGroup;
 import com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantNotify.GPO1Trigger.Fault_4_GPO1Trigger_QuadrantNotify_QVM_RadioGroup;
 import com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantNotify.GPO2Trigger.Fault_1_GPO2Trigger_QuadrantNotify_QVM_RadioGroup;
+import com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantNotify.GPO2Trigger.Fault_2_GPO2Trigger_QuadrantNotify_QVM_RadioGroup;
 import com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantNotify.GPO2Trigger.Fault_3_GPO2Trigger_QuadrantNotify_QVM_RadioGroup;
 import com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantNotify.GPO2Trigger.Fault_4_GPO2Trigger_QuadrantNotify_QVM_RadioGroup;
 import com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantNotify.GPO3Trigger.Fault_1_GPO3Trigger_QuadrantNotify_QVM_RadioGroup;
@@ -55,7 +56,7 @@ public class GPOSettingsQVM extends QuasariaPanel
    TitledBorder gpo2Border;
 
    Fault_1_GPO2Trigger_QuadrantNotify_QVM_RadioGroup gpo2Fault1Radio1 = new Fault_1_GPO2Trigger_QuadrantNotify_QVM_RadioGroup();
-   Fault_1_GPO2Trigger_QuadrantNotify_QVM_RadioGroup gpo2Fault1Radio2 = new Fault_1_GPO2Trigger_QuadrantNotify_QVM_RadioGroup();
+   Fault_2_GPO2Trigger_QuadrantNotify_QVM_RadioGroup gpo2Fault1Radio2 = new Fault_2_GPO2Trigger_QuadrantNotify_QVM_RadioGroup();
    Fault_3_GPO2Trigger_QuadrantNotify_QVM_RadioGroup gpo2Fault3Radio = new Fault_3_GPO2Trigger_QuadrantNotify_QVM_RadioGroup();
    Fault_4_GPO2Trigger_QuadrantNotify_QVM_RadioGroup gpo2Fault4Radio = new Fault_4_GPO2Trigger_QuadrantNotify_QVM_RadioGroup();
 
