@@ -286,7 +286,7 @@ public class FaultDefVideoQVMM extends QuasariaPanel {
 		// a Swing slider model fires no event when the value does not change. Calling setSelected
 		// on a radio button raises no ActionEvent, so the radio button listeners below do not run
 		// again from here.
-		eDH_Error_Duration_FaultDefinition_VideoControl_QVMM_Slider1.addChangeListener(new ChangeListener() {
+		ChangeListener edhDurationSync = new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				if (eDH_Error_Duration_FaultDefinition_VideoControl_QVMM_Slider1.getValue() == 0) {
 					edhslider.setVisible(false);
@@ -302,7 +302,8 @@ public class FaultDefVideoQVMM extends QuasariaPanel {
 					edherrordurnumframesbutton.setSelected(true);
 				}
 			}
-		});
+		};
+		eDH_Error_Duration_FaultDefinition_VideoControl_QVMM_Slider1.addChangeListener(edhDurationSync);
 
 		over_Level_FaultDefinition_VideoControl_QVMM_Slider1.setPaintTicks(true);
 		over_Level_FaultDefinition_VideoControl_QVMM_Slider1.addChangeListener(new ChangeListener() {
@@ -504,5 +505,8 @@ public class FaultDefVideoQVMM extends QuasariaPanel {
 		// enclose the lowest row, at y 429.
 		this.add(faultdefinitionPanel1, null);
 
+		// A duration read equal to the one held fires no change event, so the EDH listener runs
+		// once here for the duration held now.
+		edhDurationSync.stateChanged(null);
 	}
 }
