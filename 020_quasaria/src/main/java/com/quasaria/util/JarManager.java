@@ -28,7 +28,18 @@ public class JarManager {
 	 */
 	public static String getJarFileContent(String jarName, String fileInJarToRead) {
 
-		return getJarFileContent(getJar(jarName), fileInJarToRead);
+		JarFile jar = getJar(jarName);
+		try{
+			return getJarFileContent(jar, fileInJarToRead);
+		}finally{
+			if(jar != null){
+				try{
+					jar.close();
+				}catch(Exception e){
+					System.out.println("Exception closing JarFile instance: " + e.toString());
+				}
+			}
+		}
 
 	}
 
