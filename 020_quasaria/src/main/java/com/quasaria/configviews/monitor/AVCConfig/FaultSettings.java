@@ -398,7 +398,7 @@ public class FaultSettings extends QuasariaPanel {
     // value shows edhslider, copies the value onto it, labels it in fields and selects # frames.
     // Because this runs on every change, a value set from outside the panel also moves the
     // buttons.
-    eDH_error_duration_FaultSettings_Faults_AVC_Slider1.addChangeListener(new ChangeListener()
+    ChangeListener edhDurationSync = new ChangeListener()
     {
       public void stateChanged(ChangeEvent e)
     {
@@ -415,7 +415,8 @@ public class FaultSettings extends QuasariaPanel {
         edherrordurnumframesbutton.setSelected(true);
       }
     }
-    });
+    };
+    eDH_error_duration_FaultSettings_Faults_AVC_Slider1.addChangeListener(edhDurationSync);
 
     edhslider.addChangeListener(new ChangeListener()
     {
@@ -427,8 +428,8 @@ public class FaultSettings extends QuasariaPanel {
       eDH_error_duration_FaultSettings_Faults_AVC_Slider1.setValue(edhslider.getValue());
       }
     });
-    // Until the hidden slider's value first changes, its listener has not run. Until then, neither
-    // radio button is selected and edhslider keeps its own default value.
+    // Until the hidden slider's listener first runs (at the end of jbInit), neither radio button
+    // is selected and edhslider keeps its own default value.
     edherrorsliderlabel.setText(String.valueOf(eDH_error_duration_FaultSettings_Faults_AVC_Slider1.getValue())+" fields");
     edherrorduroffbutton.setText("Off");
     edherrorduroffbutton.setBounds(new Rectangle(129, 47, 39, 20));
@@ -496,5 +497,8 @@ public class FaultSettings extends QuasariaPanel {
     quasariaPanel1.add(audioduration, null);
     this.add(quasariaPanel1, null);
     quasariaPanel1.add(audio_invalid_duration_FaultSettings_Faults_AVC_Slider1, null);
+    // A duration read equal to the one held fires no change event, so the EDH listener runs once
+    // here for the duration held now.
+    edhDurationSync.stateChanged(null);
   }
 }

@@ -460,7 +460,7 @@ public class FaultSettings extends QuasariaPanel {
 			}});
 		
 		// The hidden EDH slider holds the value; a value of 0 means "Off"
-		eDH_error_duration_FaultLevelsandDurations_FaultSettings_AVM_Slider1.addChangeListener( new ChangeListener() {
+		ChangeListener edhDurationSync = new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				if (eDH_error_duration_FaultLevelsandDurations_FaultSettings_AVM_Slider1.getValue() == 0) {
 					edhslider.setVisible(false);
@@ -481,7 +481,8 @@ public class FaultSettings extends QuasariaPanel {
 					edherrordurnumframesbutton.setSelected(true);
 				}
 			}
-		});
+		};
+		eDH_error_duration_FaultLevelsandDurations_FaultSettings_AVM_Slider1.addChangeListener(edhDurationSync);
 		
 		// Pushes the visible slider's value into the hidden one, whose listener then calls
 		// edhslider.setValue with the same number. Swing's default range model fires no event when
@@ -491,7 +492,9 @@ public class FaultSettings extends QuasariaPanel {
 				eDH_error_duration_FaultLevelsandDurations_FaultSettings_AVM_Slider1.setValue(edhslider.getValue());
 			}
 		});
-		
+		// A duration read equal to the one held fires no change event, so the EDH listener runs
+		// once here for the duration held now.
+		edhDurationSync.stateChanged(null);
 	}
 
 }

@@ -227,7 +227,7 @@ public class FaultDefVideoQVM extends QuasariaPanel {
     // Keeps the visible EDH controls following the hidden slider, which holds the real value. A
     // value of 0 hides the local slider and its readout and selects Off. Any other value is copied
     // into edhslider, shown as fields, and selects "# of Fields".
-    eDH_Error_Duration_FaultDefinition_VideoControl_QVM_Slider1.addChangeListener( new javax.swing.event.ChangeListener() {
+    javax.swing.event.ChangeListener edhDurationSync = new javax.swing.event.ChangeListener() {
       public void stateChanged( ChangeEvent e ) {
        if (eDH_Error_Duration_FaultDefinition_VideoControl_QVM_Slider1.getValue()== 0 ) {
           edhslider.setVisible(false);
@@ -245,7 +245,8 @@ public class FaultDefVideoQVM extends QuasariaPanel {
           edherrordurnumframesbutton.setSelected(true);
         }
       }
-    } );
+    };
+    eDH_Error_Duration_FaultDefinition_VideoControl_QVM_Slider1.addChangeListener(edhDurationSync);
 
     // Switching from Off to "# of Fields" needs a nonzero value, because 0 means off, so 50 is
     // used as the starting count. Setting it fires the hidden slider's listener, which updates
@@ -360,8 +361,9 @@ public class FaultDefVideoQVM extends QuasariaPanel {
         pictureblackdurationsliderlabel.setText(picture_Black_Duration_FaultDefinition_VideoControl_QVM_Slider1.getValue()*4 + " frames");
       }
     } );
-    // Initial EDH state. "# of Fields" is selected without looking at the current value. The radio
-    // state and visibility follow the value only from the hidden slider's first change event on.
+    // Initial EDH state. "# of Fields" is selected without looking at the current value; the
+    // hidden slider's listener, run once at the end of jbInit, then makes the radio state and
+    // visibility follow the value.
     edherrorLabel.setText(eDH_Error_Duration_FaultDefinition_VideoControl_QVM_Slider1.getValue() + " fields");
     edherrorduroffbutton.setText("Off");
     edherrordurnumframesbutton.setSelected(true);
@@ -444,5 +446,8 @@ public class FaultDefVideoQVM extends QuasariaPanel {
     faultdefinitionPanel1.add(lossofprdurationlabel, null);
     faultdefinitionPanel1.add(audio_Invalid_Duration_FaultDefinition_VideoControl_QVM_Slider1, null);
     faultdefinitionPanel1.add(audioerrordurationsliderlabel, null);
+    // A duration read equal to the one held fires no change event, so the EDH listener runs once
+    // here for the duration held now.
+    edhDurationSync.stateChanged(null);
   }
 }
