@@ -42,7 +42,15 @@ public class FirmwareUpgradeManager extends FTPManager implements IFirmwareUpgra
 
 		// Only reached for a regular file. A missing path or a directory returns without
 		// connecting.
-		upgradeFirmware(new FileInputStream(file.getAbsolutePath()), hostname, user, pass, listener, monitor, type);
+		InputStream inputStream = new FileInputStream(file.getAbsolutePath());
+		try
+		{
+			upgradeFirmware(inputStream, hostname, user, pass, listener, monitor, type);
+		}
+		finally
+		{
+			inputStream.close();
+		}
 	}
 	
 	public void upgradeFirmware(InputStream inputStream, String hostname, String user, String pass, FTPMessageListener listener, FTPProgressMonitor monitor, String type)
