@@ -77,7 +77,7 @@ public class KEYERConfigTabPane extends JTabbedPane implements QuasariaTabbedPan
 		this.addTab("Transition Info", transitionInfoPanel);
 		
 		// Preferred size for the whole pane, large enough to hold the biggest panel.
-		this.setPreferredSize(new Dimension(770, 650));
+		this.setPreferredSize(new Dimension(856, 650));
 	}
 
 	/**
