@@ -1,5 +1,7 @@
 package com.quasaria.configviews.monitor.QVMConfig;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import com.quasaria.configviews.monitor.ViewOnSeededDevice;
 
 import org.junit.jupiter.api.Test;
@@ -11,6 +13,15 @@ class QVMQuadConfigTabPaneTest {
 	void refreshShowsTheDeviceAndApplySetsABarGraphRegion() throws Exception {
 		try (ViewOnSeededDevice device = new ViewOnSeededDevice(QVMQuadConfigTabPane.class, "127.0.22.11")) {
 			device.refreshEditApply("monitor.QVM.Error_Region_BarGraphs56_QuadrantDisplay_Slider");
+		}
+	}
+
+	@Test
+	void theGpo2Fault2RowShowsGpo2sFault2Trigger() throws Exception {
+		try (ViewOnSeededDevice device = new ViewOnSeededDevice(QVMQuadConfigTabPane.class, "127.0.22.11")) {
+			device.put("monitor.QVM.Fault_2_GPO2Trigger_QuadrantNotify_RadioGroup", "1");
+			device.refresh();
+			assertEquals("1", device.find("monitor.QVM.Fault_2_GPO2Trigger_QuadrantNotify_RadioGroup").getComponentValueAsString());
 		}
 	}
 }
