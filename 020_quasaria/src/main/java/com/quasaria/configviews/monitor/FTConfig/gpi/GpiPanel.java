@@ -25,8 +25,9 @@ public class GpiPanel extends QuasariaPanel
     {
         this.setLayout(null);
         this.setBounds(new Rectangle(4, 5, 416, 307));
-        // Runs after the child's constructor, so it overrides the child's own 416 by 307 bounds.
-        gPIControlPanel.setBounds(new Rectangle(4, 5, 319, 145));
+        // Runs after the child's constructor, so it overrides the child's own 416 by 307 bounds. The
+        // box keeps the child's width, which holds the state combo boxes (x 302 to 378).
+        gPIControlPanel.setBounds(new Rectangle(4, 5, 416, 145));
         this.add(gPIControlPanel, null);
     }
 }
