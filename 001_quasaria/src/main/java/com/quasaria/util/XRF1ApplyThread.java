@@ -201,7 +201,7 @@ public class XRF1ApplyThread
  		 			}
  		 					
  		 	 		
- 		 			utilities.setBaseComponentSnmpValue(((QuasariaBaseComponent)component),miConfigSlot,miProductInstance);	
+ 		 			utilities.setBaseComponentSnmpValue(component,miConfigSlot,miProductInstance);	
  	 			}
  	 			else if(allComponents.get(i) instanceof IExtendedBaseComponent)
  	 			{
