@@ -183,7 +183,7 @@ public class XenonOutput3GApplyThread
 				{
 					if(aValidCompList.get(i) instanceof QuasariaBaseComponent)
 					{
-						QuasariaBaseComponent lv_TempComponent = (QuasariaBaseComponent)aValidCompList.get(i);
+						QuasariaBaseComponent lv_TempComponent = aValidCompList.get(i);
 						
 						if(!componentHasValueToApply(lv_TempComponent))
 						{
@@ -258,7 +258,7 @@ public class XenonOutput3GApplyThread
 					
 					if(lv_Components.get(i) instanceof QuasariaBaseComponent)
 					{
-						QuasariaBaseComponent lv_TempComponent = (QuasariaBaseComponent)lv_Components.get(i);
+						QuasariaBaseComponent lv_TempComponent = lv_Components.get(i);
 						String tempValue = configUtils.getBaseComponentSnmpValue(lv_TempComponent, miConfigSlot,miProductInstance);
 						
 						// A null read keeps the component in the list and marks it dirty, so it is

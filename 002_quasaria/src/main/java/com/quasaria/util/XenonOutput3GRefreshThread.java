@@ -203,7 +203,7 @@ public class XenonOutput3GRefreshThread
 				{
 					if (pComponents.get(i) instanceof QuasariaBaseComponent)
 					{
-						oid = ((QuasariaBaseComponent)pComponents.get(i)).getOID();
+						oid = pComponents.get(i).getOID();
 					} 
 					else if (pComponents.get(i) instanceof IExtendedBaseComponent)
 					{
@@ -236,7 +236,7 @@ public class XenonOutput3GRefreshThread
 				{
 					if (pComponents.get(i) instanceof QuasariaBaseComponent)
 					{
-						valBool = (Boolean)dynamicSetTable.get(((QuasariaBaseComponent)pComponents.get(i)).getOID());
+						valBool = (Boolean)dynamicSetTable.get(pComponents.get(i).getOID());
 					} 
 					else if (pComponents.get(i) instanceof IExtendedBaseComponent)
 					{
@@ -275,7 +275,7 @@ public class XenonOutput3GRefreshThread
 			{				
 				if (pComponents.get(i) instanceof QuasariaBaseComponent)
 				{
-					component = ((QuasariaBaseComponent)pComponents.get(i));
+					component = pComponents.get(i);
 					
 					
 					if(!performGetOnQuasariaBaseComponent(component, miConfigSlot,miProductInstance,configUtil)){								
@@ -316,7 +316,7 @@ public class XenonOutput3GRefreshThread
 			for(int i = 0; i < pComponents.size(); i++){
 				if (pComponents.get(i) instanceof QuasariaBaseComponent) 
 				{				
-					QuasariaBaseComponent tmpComp = (QuasariaBaseComponent)pComponents.get(i);
+					QuasariaBaseComponent tmpComp = pComponents.get(i);
 					
 					tmpComp.setDirty(false);
 

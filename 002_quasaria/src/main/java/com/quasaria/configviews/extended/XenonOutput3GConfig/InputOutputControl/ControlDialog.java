@@ -118,7 +118,7 @@ public class ControlDialog extends JDialog
 		{
 			if ((allComps.get(i) instanceof QuasariaBaseComponent))
 			{
-				QuasariaBaseComponent comp = ((QuasariaBaseComponent) allComps.get(i));
+				QuasariaBaseComponent comp = allComps.get(i);
 				
 				if (comp.isDirty())
 					dirtyComponents.add(comp);

@@ -90,7 +90,7 @@ public class ControlToolbar extends JToolBar {
      * stored as 9.
      */
     public static JLabel getDefaultToolBarLabel(String txt) {
-        int defaultSize = (int) new JLabel().getFont().getSize();
+        int defaultSize = new JLabel().getFont().getSize();
         float newSize = (int) (defaultSize * .8F);
         JLabel label = new JLabel(txt);
         label.setFont(label.getFont().deriveFont(newSize));

@@ -276,7 +276,7 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 		Vector<QuasariaBaseComponent> allComponents = getAllExtendedComponents();
 		for(int i = 0; i < allComponents.size(); i++){
 			if(allComponents.get(i) instanceof QuasariaBaseComponent){
-				((QuasariaBaseComponent)allComponents.get(i)).clear();
+				allComponents.get(i).clear();
 			}
 		}
 		configExtensionInfo = null;
@@ -366,13 +366,13 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 		Vector<QuasariaBaseComponent> allComps = getAllExtendedComponents();
 		for(int i = 0; i < allComps.size(); i++){
 			if(allComps.get(i) instanceof QuasariaBaseComponent){
-				if(((QuasariaBaseComponent)allComps.get(i)).isDirty()){
+				if(allComps.get(i).isDirty()){
 					components.add(allComps.get(i));
 				}
 			}
 			else if(allComps.get(i) instanceof IExtendedBaseComponent){
-				if(((IExtendedBaseComponent)(IExtendedBaseComponent)allComps.get(i)).isDirty()){
-					components.add((QuasariaBaseComponent)allComps.get(i));
+				if(((IExtendedBaseComponent)allComps.get(i)).isDirty()){
+					components.add(allComps.get(i));
 				}
 			}
 		}
@@ -434,7 +434,7 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 					continue;
 				}
 				if(everComp != null && !components.contains(everComp)){
-					components.add((QuasariaBaseComponent)everComp);
+					components.add(everComp);
 				}
 			}
 		}
@@ -500,11 +500,11 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 		Vector<QuasariaBaseComponent> components = getAllExtendedComponents();
 		for(int i = 0; i < components.size(); i++){
 			if(components.get(i) instanceof QuasariaBaseComponent){
-				if(((QuasariaBaseComponent)components.get(i)).isDirty())
+				if(components.get(i).isDirty())
 					return true;
 			}
 			else if(components.get(i) instanceof IExtendedBaseComponent){
-				if(((IExtendedBaseComponent)(IExtendedBaseComponent)components.get(i)).isDirty())
+				if(((IExtendedBaseComponent)components.get(i)).isDirty())
 					return true;
 			}
 		}
@@ -597,7 +597,7 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 			Integer input = (Integer)iter.next();
 			int in = input.intValue();
 			int out = ((Integer)map.get(input)).intValue();
-			field = (ExtendedSimpleIntComponent)inputSelectFields.get(in - 1);
+			field = inputSelectFields.get(in - 1);
 			this.mappingsToRevert.put(new Integer(in), new Integer(field.getComponentValue()));
 			// add field to the quasaria vector
 			field.setComponentValue(out);
@@ -665,7 +665,7 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 		// virtual mode.
 		for(int i = 0; i < this.configListeners.size(); i++){
 			if(this.configListeners.get(i) instanceof IExtendedConfigListener){
-				((IExtendedConfigListener)this.configListeners.get(i)).refreshCompleted(true, "refresh completed");
+				this.configListeners.get(i).refreshCompleted(true, "refresh completed");
 			}
 		}
 		this.tableInput.invalidate();
@@ -708,11 +708,11 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 	public void setComponentsDirty(boolean dirty){
 		Vector<QuasariaBaseComponent> comps = getAllExtendedComponents();
 		for(int i = 0; i < comps.size(); i++){
-			if(comps.get(i) instanceof QuasariaBaseComponent && !((QuasariaBaseComponent)(QuasariaBaseComponent)comps.get(i)).isReadOnly()){
-				((QuasariaBaseComponent)(QuasariaBaseComponent)comps.get(i)).setDirty(dirty);
+			if(comps.get(i) instanceof QuasariaBaseComponent && !comps.get(i).isReadOnly()){
+				comps.get(i).setDirty(dirty);
 			}
 			else if(comps.get(i) instanceof IExtendedBaseComponent){
-				((IExtendedBaseComponent)(IExtendedBaseComponent)comps.get(i)).setDirty(dirty);
+				((IExtendedBaseComponent)comps.get(i)).setDirty(dirty);
 			}
 		}
 	}
@@ -836,7 +836,7 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 			// component is viewable(i.e. softwareversion says it should be there)
 			for(int i = 0; i < allComponents.size(); i++){
 				if(allComponents.get(i) instanceof QuasariaBaseComponent){
-					QuasariaBaseComponent comp = (QuasariaBaseComponent)allComponents.get(i);
+					QuasariaBaseComponent comp = allComponents.get(i);
 					// Dependent components are gathered only when leaving auto refresh, and those
 					// are not re-enabled here.
 					if(comp.isDependent() && !isAutoRefreshEnabled){
@@ -1245,7 +1245,7 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 					if (isDynamicApply()){
 						// the table wil be used as input output mapping oids
 						fields[selectedRow+editorInput][selectedCol+editorOutput-1] = mapSelectedColorDynamic;  //  Input value is going to be 0 - inputStop 
-						ExtendedSimpleIntComponent selectField = (ExtendedSimpleIntComponent)inputSelectFields.get(selectedCol+editorOutput-1);
+						ExtendedSimpleIntComponent selectField = inputSelectFields.get(selectedCol+editorOutput-1);
 						selectField.setComponentValue((selectedRow+editorInput));						
 					}					
 				}
@@ -1932,7 +1932,7 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 					if(output >= editorOutput && input>=0){
 						/* if does not match then it is an add in the model otherwise do a remove*/
 
-						if(((ExtendedSimpleIntComponent)inputSelectFields.get(output-1)).getComponentValue()!=input)
+						if(inputSelectFields.get(output-1).getComponentValue()!=input)
 						{
 							crossMapControl.setMapping(crossMapBuilder.createMapping(input, output));
 						}
@@ -2000,7 +2000,7 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 						// Covers all numOutputs outputs, not just the visible range. Outputs
 						// already on input 0 have any pending change removed.
 						for(int output=1; output<=numOutputs; output++){
-							if(((ExtendedSimpleIntComponent)inputSelectFields.get(output-1)).getComponentValue()!=input)
+							if(inputSelectFields.get(output-1).getComponentValue()!=input)
 							{
 								crossMapControl.setMapping(crossMapBuilder.createMapping(input, output));
 							}
@@ -2024,7 +2024,7 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 					for(Iterator<?> iter = mappingsToRevert.keySet().iterator(); iter.hasNext();){
 						tmpInputKey = (Integer)iter.next();
 						input = tmpInputKey.intValue();
-						output = ((Integer)mappingsToRevert.get(new Integer(input))).intValue();
+						output = mappingsToRevert.get(new Integer(input)).intValue();
 						// construct new mapping object and add it to the model
 						tmpMapping = new CrossMapping(output,input);
 						crossMapControl.setMapping(tmpMapping);

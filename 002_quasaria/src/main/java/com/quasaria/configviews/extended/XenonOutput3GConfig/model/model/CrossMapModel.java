@@ -44,7 +44,7 @@ public class CrossMapModel implements CrossMapModelInterface {
         // already empty.
         selectionMap.clear();
         for (int i=0;i<crossMapModelListeners.size();i++) {
-            CrossMapModelListener listener = (CrossMapModelListener)crossMapModelListeners.get(i);
+            CrossMapModelListener listener = crossMapModelListeners.get(i);
             listener.mapCleared();
         }
     }
@@ -69,7 +69,7 @@ public class CrossMapModel implements CrossMapModelInterface {
         // Removing an output that had no mapping notifies nobody.
         if (previousInputInteger != null) {
             for (int i=0;i<crossMapModelListeners.size();i++) {
-                CrossMapModelListener listener = (CrossMapModelListener)crossMapModelListeners.get(i);
+                CrossMapModelListener listener = crossMapModelListeners.get(i);
                 listener.mapDeleted(output, previousInputInteger.intValue());
             }
         }
@@ -91,14 +91,14 @@ public class CrossMapModel implements CrossMapModelInterface {
         if (previousInputInteger == null) {
             // just added
             for (int i=0;i<crossMapModelListeners.size();i++) {
-                CrossMapModelListener listener = (CrossMapModelListener)crossMapModelListeners.get(i);
+                CrossMapModelListener listener = crossMapModelListeners.get(i);
                 listener.mapAdded(output, input);
             }
         }
         else if(previousInputInteger.intValue() != input) {
             // just modified
             for (int i=0;i<crossMapModelListeners.size();i++) {
-                CrossMapModelListener listener = (CrossMapModelListener)crossMapModelListeners.get(i);
+                CrossMapModelListener listener = crossMapModelListeners.get(i);
                 listener.mapDeleted(output, previousInputInteger.intValue());
                 listener.mapAdded(output, input);
             }
