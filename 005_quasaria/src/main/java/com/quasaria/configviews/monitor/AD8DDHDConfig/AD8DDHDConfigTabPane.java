@@ -154,7 +154,7 @@ public class AD8DDHDConfigTabPane extends MultiVersionTabbedPane
         {
             if (getComponentAt(i) instanceof QuasariaPanel)
             {
-                Component component = (Component) getComponentAt(i);
+                Component component = getComponentAt(i);
     
                 if (component instanceof QuasariaPanel)
                 {

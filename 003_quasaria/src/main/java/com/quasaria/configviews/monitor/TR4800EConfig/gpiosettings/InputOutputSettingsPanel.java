@@ -160,8 +160,8 @@ public class InputOutputSettingsPanel extends QuasariaPanel {
 			readOnly_GpioInputLevel_InputOutputSettings_Gpiosettings_TR4800E_ComboBox.setBounds(175, 290, 180,  25);
 			
 			// Each text field mirrors the value of the hidden combo box in the same row.
-			QuasariaReadOnlyFieldFactory.associateReadOnlyField((JTextField)readOnly_GpioOutputBusy_InputOutputSettings_Gpiosettings_TR4800E_ComboBox, gpioOutputBusy_InputOutputSettings_Gpiosettings_TR4800E_ComboBox,null);
-			QuasariaReadOnlyFieldFactory.associateReadOnlyField((JTextField)readOnly_GpioInputLevel_InputOutputSettings_Gpiosettings_TR4800E_ComboBox, gpioInputLevel_InputOutputSettings_Gpiosettings_TR4800E_ComboBox,null);
+			QuasariaReadOnlyFieldFactory.associateReadOnlyField(readOnly_GpioOutputBusy_InputOutputSettings_Gpiosettings_TR4800E_ComboBox, gpioOutputBusy_InputOutputSettings_Gpiosettings_TR4800E_ComboBox,null);
+			QuasariaReadOnlyFieldFactory.associateReadOnlyField(readOnly_GpioInputLevel_InputOutputSettings_Gpiosettings_TR4800E_ComboBox, gpioInputLevel_InputOutputSettings_Gpiosettings_TR4800E_ComboBox,null);
 			
 			selectPort_combobox.addActionListener(new ActionListener() {
 	            public void actionPerformed(ActionEvent evt) {  

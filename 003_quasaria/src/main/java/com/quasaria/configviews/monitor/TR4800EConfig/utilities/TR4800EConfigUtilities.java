@@ -98,7 +98,7 @@ public class TR4800EConfigUtilities implements SnmpListener
 				{
 					if (vecRetryCompVector.get(i) instanceof QuasariaBaseComponent)
 					{				
-						QuasariaBaseComponent comp = (QuasariaBaseComponent) vecRetryCompVector.get(i);
+						QuasariaBaseComponent comp = vecRetryCompVector.get(i);
 						String compareValue = getBaseComponentSnmpValue(comp, slot, index);
 						
 						// A failed read keeps the component in the list and marks it dirty, so the

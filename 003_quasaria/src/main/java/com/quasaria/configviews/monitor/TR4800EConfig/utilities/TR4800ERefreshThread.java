@@ -190,7 +190,7 @@ public class TR4800ERefreshThread
     		if (components.get(i) instanceof QuasariaDynamicSetComponent)
     		{
     			if (components.get(i) instanceof QuasariaBaseComponent)
-    				oid = ((QuasariaBaseComponent)components.get(i)).getOID();
+    				oid = components.get(i).getOID();
     			else if (components.get(i) instanceof IExtendedBaseComponent)
     				oid = ((IExtendedBaseComponent)components.get(i)).getLaunchExtendedComponent().getOID();
     			dynamicApplyStates.put(oid, new Boolean(((QuasariaDynamicSetComponent)components.get(i)).isDynamicSet()));
@@ -215,8 +215,8 @@ public class TR4800ERefreshThread
     		{
     			if (components.get(i) instanceof QuasariaBaseComponent)
     			{
-    				oid = ((QuasariaBaseComponent)components.get(i)).getOID();
-    				bDynamicApply = ((Boolean)dynamicApplyStates.get(oid));
+    				oid = components.get(i).getOID();
+    				bDynamicApply = dynamicApplyStates.get(oid);
     			}    
     			else if (components.get(i) instanceof IExtendedBaseComponent)
     			{
@@ -224,7 +224,7 @@ public class TR4800ERefreshThread
     				if (extendedComponent instanceof QuasariaDynamicSetComponent)
     				{
         				oid = extendedComponent.getLaunchExtendedComponent().getOID();
-        				bDynamicApply = ((Boolean)dynamicApplyStates.get(oid));
+        				bDynamicApply = dynamicApplyStates.get(oid);
     				}
     			}
 				if (bDynamicApply)
@@ -246,7 +246,7 @@ public class TR4800ERefreshThread
 		{
 		    if (components.get(i) instanceof QuasariaBaseComponent)
 		    {
-		    	QuasariaBaseComponent baseComponent = (QuasariaBaseComponent) components.get(i);
+		    	QuasariaBaseComponent baseComponent = components.get(i);
 		        
 				if (!performGetOnQuasariaBaseComponent(baseComponent, miConfigSlot, miProductInstance, configUtil))
 				{
@@ -285,7 +285,7 @@ public class TR4800ERefreshThread
 		{
 		    if (components.get(i) instanceof QuasariaBaseComponent)
 		    {
-		    	QuasariaBaseComponent baseComponent = (QuasariaBaseComponent) components.get(i);
+		    	QuasariaBaseComponent baseComponent = components.get(i);
 		    	
 		    	// The values just set came from the device, so the component is marked clean.
 		    	baseComponent.setDirty(false);

@@ -153,32 +153,32 @@ public class DolbyDecoderPanel extends QuasariaPanel {
 			
 			boolean autoOn;
 			// The match is exact and case-sensitive, so any other text is treated as not local.
-			if(((QuasariaComboBoxComponent)vistalinkEnable_Miscellaneous_Monitor_AD8DDHD_ComboBox1).getSelectedComponentText().equals("Local"))
+			if(vistalinkEnable_Miscellaneous_Monitor_AD8DDHD_ComboBox1.getSelectedComponentText().equals("Local"))
 			{
-				((QuasariaComboBoxComponent)decoderSource_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setIsDependent(true);
-				((QuasariaComboBoxComponent)videoSyncSource_AD8DD_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setIsDependent(true);
-				((QuasariaComboBoxComponent)decoderMode_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setIsDependent(true);
-				((QuasariaRadioGroupComponent)outputLatency_DolbyDecoder_MiscControl_AD8DDHD_RadioGroup).setIsDependent(true);
-				((QuasariaRadioGroupComponent)programPlayFeature_DolbyDecoder_MiscControl_AD8DDHD_RadioGroup).setIsDependent(true);
-			    ((QuasariaComboBoxComponent)dynamicRange_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setIsDependent(true);
-			    ((QuasariaComboBoxComponent)monitorChannelMap_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setIsDependent(true);
-			    ((QuasariaComboBoxComponent)lossOfSignalMode_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setIsDependent(true);
+				decoderSource_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(true);
+				videoSyncSource_AD8DD_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(true);
+				decoderMode_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(true);
+				outputLatency_DolbyDecoder_MiscControl_AD8DDHD_RadioGroup.setIsDependent(true);
+				programPlayFeature_DolbyDecoder_MiscControl_AD8DDHD_RadioGroup.setIsDependent(true);
+			    dynamicRange_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(true);
+			    monitorChannelMap_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(true);
+			    lossOfSignalMode_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(true);
 				autoOn = false;
 			}
 			else
 			{
-				((QuasariaComboBoxComponent)decoderSource_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setIsDependent(false);
-				((QuasariaComboBoxComponent)videoSyncSource_AD8DD_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setIsDependent(false);
-				((QuasariaComboBoxComponent)decoderMode_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setIsDependent(false);
-				((QuasariaRadioGroupComponent)outputLatency_DolbyDecoder_MiscControl_AD8DDHD_RadioGroup).setIsDependent(false);
-				((QuasariaRadioGroupComponent)programPlayFeature_DolbyDecoder_MiscControl_AD8DDHD_RadioGroup).setIsDependent(false);
-			    ((QuasariaComboBoxComponent)dynamicRange_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setIsDependent(false);
-			    ((QuasariaComboBoxComponent)monitorChannelMap_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setIsDependent(false);
-			    ((QuasariaComboBoxComponent)lossOfSignalMode_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setIsDependent(false);
+				decoderSource_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(false);
+				videoSyncSource_AD8DD_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(false);
+				decoderMode_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(false);
+				outputLatency_DolbyDecoder_MiscControl_AD8DDHD_RadioGroup.setIsDependent(false);
+				programPlayFeature_DolbyDecoder_MiscControl_AD8DDHD_RadioGroup.setIsDependent(false);
+			    dynamicRange_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(false);
+			    monitorChannelMap_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(false);
+			    lossOfSignalMode_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setIsDependent(false);
 
 					// When auto refresh is on, the controls stay disabled even in the non-local
 					// case.
-					if (((QuasariaComboBoxComponent)vistalinkEnable_Miscellaneous_Monitor_AD8DDHD_ComboBox1).getAutoRefresh())
+					if (vistalinkEnable_Miscellaneous_Monitor_AD8DDHD_ComboBox1.getAutoRefresh())
 				{
 					autoOn = false;
 				}
@@ -188,13 +188,13 @@ public class DolbyDecoderPanel extends QuasariaPanel {
 					}
 			}
 
-			((QuasariaComboBoxComponent)decoderSource_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setEnabled(autoOn);
-			((QuasariaComboBoxComponent)videoSyncSource_AD8DD_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setEnabled(autoOn);
-			((QuasariaComboBoxComponent)decoderMode_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setEnabled(autoOn);
-			((QuasariaRadioGroupComponent)outputLatency_DolbyDecoder_MiscControl_AD8DDHD_RadioGroup).setEnabled(autoOn);
-			((QuasariaRadioGroupComponent)programPlayFeature_DolbyDecoder_MiscControl_AD8DDHD_RadioGroup).setEnabled(autoOn);
-		    ((QuasariaComboBoxComponent)dynamicRange_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setEnabled(autoOn);
-		    ((QuasariaComboBoxComponent)monitorChannelMap_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setEnabled(autoOn);
-		    ((QuasariaComboBoxComponent)lossOfSignalMode_DolbyDecoder_MiscControl_AD8DDHD_ComboBox).setEnabled(autoOn);
+			decoderSource_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setEnabled(autoOn);
+			videoSyncSource_AD8DD_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setEnabled(autoOn);
+			decoderMode_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setEnabled(autoOn);
+			outputLatency_DolbyDecoder_MiscControl_AD8DDHD_RadioGroup.setEnabled(autoOn);
+			programPlayFeature_DolbyDecoder_MiscControl_AD8DDHD_RadioGroup.setEnabled(autoOn);
+		    dynamicRange_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setEnabled(autoOn);
+		    monitorChannelMap_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setEnabled(autoOn);
+		    lossOfSignalMode_DolbyDecoder_MiscControl_AD8DDHD_ComboBox.setEnabled(autoOn);
 		}	
 }

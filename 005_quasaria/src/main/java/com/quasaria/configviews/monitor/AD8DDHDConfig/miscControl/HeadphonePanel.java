@@ -97,22 +97,22 @@ public class HeadphonePanel extends QuasariaPanel {
 
 		boolean autoOn;
 
-		if(((QuasariaComboBoxComponent)vistalinkEnable_Miscellaneous_Monitor_AD8DDHD_ComboBox1).getSelectedComponentText().equals("Local"))
+		if(vistalinkEnable_Miscellaneous_Monitor_AD8DDHD_ComboBox1.getSelectedComponentText().equals("Local"))
 		{
 
-			((QuasariaComboBoxComponent)source_AD8DD_Headphone_MiscControl_AD8DDHD_ComboBox).setIsDependent(true);
-			((QuasariaComboBoxComponent)source_AD8DD_IG_Headphone_MiscControl_AD8DDHD_ComboBox).setIsDependent(true);
+			source_AD8DD_Headphone_MiscControl_AD8DDHD_ComboBox.setIsDependent(true);
+			source_AD8DD_IG_Headphone_MiscControl_AD8DDHD_ComboBox.setIsDependent(true);
 			volume_Headphone_MiscControl_AD8DDHD_Slider.setIsDependent(true);
 			autoOn = false;
 		}
 		else
 		{
 
-			((QuasariaComboBoxComponent)source_AD8DD_Headphone_MiscControl_AD8DDHD_ComboBox).setIsDependent(false);
-			((QuasariaComboBoxComponent)source_AD8DD_IG_Headphone_MiscControl_AD8DDHD_ComboBox).setIsDependent(false);
+			source_AD8DD_Headphone_MiscControl_AD8DDHD_ComboBox.setIsDependent(false);
+			source_AD8DD_IG_Headphone_MiscControl_AD8DDHD_ComboBox.setIsDependent(false);
 			volume_Headphone_MiscControl_AD8DDHD_Slider.setIsDependent(false);
 
-			if (((QuasariaComboBoxComponent)vistalinkEnable_Miscellaneous_Monitor_AD8DDHD_ComboBox1).getAutoRefresh())
+			if (vistalinkEnable_Miscellaneous_Monitor_AD8DDHD_ComboBox1.getAutoRefresh())
 			{
 				autoOn = false;
 			}
@@ -122,9 +122,9 @@ public class HeadphonePanel extends QuasariaPanel {
 			}
 		}
 
-		((QuasariaComboBoxComponent)source_AD8DD_Headphone_MiscControl_AD8DDHD_ComboBox).setEnabled(autoOn);
+		source_AD8DD_Headphone_MiscControl_AD8DDHD_ComboBox.setEnabled(autoOn);
 
-		((QuasariaComboBoxComponent)source_AD8DD_IG_Headphone_MiscControl_AD8DDHD_ComboBox).setEnabled(autoOn);
+		source_AD8DD_IG_Headphone_MiscControl_AD8DDHD_ComboBox.setEnabled(autoOn);
 		// The enabled state goes on the slider itself, not on its labelled wrapper.
 		volume_Headphone_MiscControl_AD8DDHD_Slider.setEnabled(autoOn);
 	}	

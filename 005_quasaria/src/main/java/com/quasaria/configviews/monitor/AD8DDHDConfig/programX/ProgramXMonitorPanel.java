@@ -40,9 +40,9 @@ public class ProgramXMonitorPanel extends QuasariaPanel
 	 * Field initialisers run before the constructor body, so these text fields already exist when
 	 * the constructor calls initGUI.
 	 */
-	JTextField readOnly_InputLoudness_Program1_Program1Monitor_Program1_AD8DDHD_Slider = (JTextField) new JTextField();
-	JTextField readOnly_GainApplied_Program1_Program1Monitor_Program1_AD8DDHD_Slider = (JTextField) new JTextField();
-	JTextField readOnly_OutputLoudness_Program1_Program1Monitor_Program1_AD8DDHD_Slider = (JTextField) new JTextField();
+	JTextField readOnly_InputLoudness_Program1_Program1Monitor_Program1_AD8DDHD_Slider = new JTextField();
+	JTextField readOnly_GainApplied_Program1_Program1Monitor_Program1_AD8DDHD_Slider = new JTextField();
+	JTextField readOnly_OutputLoudness_Program1_Program1Monitor_Program1_AD8DDHD_Slider = new JTextField();
 	
     public ProgramXMonitorPanel(int programNumber)
 	{

@@ -863,12 +863,12 @@ public class UCHDBinderMethodHolder extends  AbstractUCHDBinderMethodHolder {
 		// bindee must be a JComponent, or the casts and equals call below throw.
 		if(!((QuasariaComboBoxComponent)outputStandard_625).getSelectedComponentText().equals("User Defined"))
 		{
-			((QuasariaBaseComponent)bindee).setIsDependent(true);
+			bindee.setIsDependent(true);
 			enable = false;
 		}
 		else
 		{
-			((QuasariaBaseComponent)bindee).setIsDependent(false);
+			bindee.setIsDependent(false);
 			
 			// Even for "User Defined", an auto-refreshing combo box keeps the bindee disabled.
 			if(outputStandard_625.getAutoRefresh())

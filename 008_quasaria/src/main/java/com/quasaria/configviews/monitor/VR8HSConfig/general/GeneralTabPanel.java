@@ -111,9 +111,9 @@ public class GeneralTabPanel extends QuasariaPanel implements IConfigExtensionPa
 		}
 	    for(int count = 0; count < dirtyComps.size(); count++){
 	    	QuasariaTextFieldComponent curReset = (QuasariaTextFieldComponent)dirtyComps.get(count);
-			String componentValueTemp = ((QuasariaTextFieldComponent)curReset).getComponentValue();
+			String componentValueTemp = curReset.getComponentValue();
 			// the password is sent as a prefix of the value
-			((QuasariaTextFieldComponent)curReset).setComponentValue(passwordString + componentValueTemp);
+			curReset.setComponentValue(passwordString + componentValueTemp);
 
             try
             {

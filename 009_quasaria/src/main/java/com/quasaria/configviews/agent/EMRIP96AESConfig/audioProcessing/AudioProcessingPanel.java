@@ -600,8 +600,8 @@ panelheight = 591;
 		for (int j=0;j<updateComponents.size();j++) {
 			ebc = (QuasariaBaseComponent)updateComponents.get(j);
 			
-			getBaseComponentSnmpValue((QuasariaBaseComponent) ebc, channelIndex, -1);
-			if(!performGetOnQuasariaBaseComponent((QuasariaBaseComponent)ebc, channelIndex,-1)) 
+			getBaseComponentSnmpValue(ebc, channelIndex, -1);
+			if(!performGetOnQuasariaBaseComponent(ebc, channelIndex,-1)) 
 			{
 				logger.log(Level.CONFIG, "AudioChFaultPanel -> Could not perform get on " + ebc.getComponentLabel()+", "+ebc.getSubGroup()+", "+ebc.getMainGroup()+"\n");
 				String errorMessage = "Could not perform get on "+ebc.getComponentLabel()+", "+ebc.getSubGroup()+","+ebc.getOID()+", Channeel "+channelIndex; 

@@ -221,7 +221,7 @@ public IComponentModel createModel( ComponentKey key )
     if ( id == null )
         return null ;
 
-    int index = ( ( Integer ) id ).intValue() ;
+    int index = id.intValue() ;
 
     // The second argument is always 0 from this caller.
     return createModel_0( index, 0, key );
