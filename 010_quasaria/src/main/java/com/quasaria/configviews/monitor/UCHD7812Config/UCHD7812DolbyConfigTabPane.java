@@ -43,7 +43,7 @@ public class UCHD7812DolbyConfigTabPane extends MultiVersionTabbedPane implement
                 if (tabPanel instanceof QuasariaPanel) {
                     // The panel returns the table to keep using, so the result is reassigned
                     // rather than assumed updated in place.
-                    bindeeTable = ((QuasariaPanel) tabPanel).updateBindeeTable(bindeeTable);
+                    bindeeTable = tabPanel.updateBindeeTable(bindeeTable);
                 }
             }
         }

@@ -39,7 +39,7 @@ public class UCHD7812UtilitiesConfigTabPane extends MultiVersionTabbedPane imple
             if (getComponentAt(i) instanceof QuasariaPanel) {
                 QuasariaPanel tabPanel = (QuasariaPanel) getComponentAt(i);
                 if (tabPanel instanceof QuasariaPanel) {
-                    bindeeTable = ((QuasariaPanel) tabPanel).updateBindeeTable(bindeeTable);
+                    bindeeTable = tabPanel.updateBindeeTable(bindeeTable);
                 }
             }
         }

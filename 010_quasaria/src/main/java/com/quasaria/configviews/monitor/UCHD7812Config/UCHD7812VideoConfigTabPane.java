@@ -72,7 +72,7 @@ public class UCHD7812VideoConfigTabPane extends MultiVersionTabbedPane  implemen
                 QuasariaPanel tabPanel = (QuasariaPanel) getComponentAt(i);
                 if (tabPanel instanceof QuasariaPanel) 
                 {
-                    bindeeTable = ((QuasariaPanel) tabPanel).updateBindeeTable(bindeeTable);
+                    bindeeTable = tabPanel.updateBindeeTable(bindeeTable);
                 }
             }
         }

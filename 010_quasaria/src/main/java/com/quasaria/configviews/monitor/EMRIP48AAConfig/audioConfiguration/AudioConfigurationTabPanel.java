@@ -200,7 +200,7 @@ public class AudioConfigurationTabPanel extends QuasariaPanel implements IConfig
 				configExtensionInfo.isV2c())) { return; }
 
 		// Channels run from 1 to this count. A count of 0 applies nothing.
-		int chNum = ((QuasariaSliderComponent) cardChanCount_CardStatus_General_EMRIP48AA_Slider)
+		int chNum = cardChanCount_CardStatus_General_EMRIP48AA_Slider
 				.getComponentValue();
 
 		final ProgressDialog dlg = new ProgressDialog(this, 0, chNum, "Update All Channels");
@@ -427,7 +427,7 @@ public class AudioConfigurationTabPanel extends QuasariaPanel implements IConfig
 
 	public Vector updateConfigExtensions() {
 		initListeners();
-		int value = ((QuasariaSliderComponent) cardChanCount_CardStatus_General_EMRIP48AA_Slider)
+		int value = cardChanCount_CardStatus_General_EMRIP48AA_Slider
 				.getComponentValue();
 		((AudioComboModel) audioCombo.getModel()).setChannelNumber(value);
 		audioCombo.updateUI();

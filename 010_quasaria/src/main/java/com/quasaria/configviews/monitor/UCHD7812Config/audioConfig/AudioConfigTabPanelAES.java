@@ -417,7 +417,7 @@ public class AudioConfigTabPanelAES
                                         // The map still holds entries for removed regions, but
                                         // getHotSpot never returns those regions, so this lookup
                                         // only sees active ones.
-                                        QuasariaPanel panel = (QuasariaPanel)map.get(region);
+                                        QuasariaPanel panel = map.get(region);
 
                                         //only show the dialog if the panel has components
                                         if ( panel.getComponentCount() != 0 ) {

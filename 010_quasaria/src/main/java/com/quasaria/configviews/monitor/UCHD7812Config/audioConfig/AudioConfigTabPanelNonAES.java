@@ -174,7 +174,7 @@ public class AudioConfigTabPanelNonAES extends QuasariaPanel implements
 		ArrayList<IRegion> regions = this.getRegionsOfInterest();
 		for(int i=0;i<regions.size();i++)
 		{
-			IRegion found = (IRegion)regions.get(i);
+			IRegion found = regions.get(i);
 			if(found.isHotSpot(x, y))
 			{
 				rgn = found;

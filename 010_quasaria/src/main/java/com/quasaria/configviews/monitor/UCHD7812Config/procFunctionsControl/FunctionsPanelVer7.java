@@ -473,7 +473,7 @@ public class FunctionsPanelVer7 extends QuasariaPanel implements IConfigExtensio
 		for (int i = 0; i < componentsToUpdate.size(); i++) {
 			// comps is the vector that getComponentsAsVector just rebuilt, so it is the same list
 			// as componentsToUpdate.
-			currentComp = (QuasariaBaseComponent) comps.get(i);
+			currentComp = comps.get(i);
 
 			// An opId of -1 keeps the op-id suffix off the OID, so only the agent slot is
 			// appended.

@@ -425,7 +425,7 @@ public class ProcFunctionsBulkControlPanel extends QuasariaPanel implements
 				{
 					if(tempComponents.get(k) instanceof QuasariaBaseComponent)
 					{
-						QuasariaBaseComponent currentTempComponent = (QuasariaBaseComponent) tempComponents
+						QuasariaBaseComponent currentTempComponent = tempComponents
 								.get(k);
 						
 						// Components that are neither refreshed nor verified are still set, but
@@ -454,7 +454,7 @@ public class ProcFunctionsBulkControlPanel extends QuasariaPanel implements
 				{
 					if(workingList.get(k) instanceof QuasariaBaseComponent)
 					{
-						QuasariaBaseComponent baseComponent = (QuasariaBaseComponent) workingList.get(k);
+						QuasariaBaseComponent baseComponent = workingList.get(k);
 
 						String getValue = getBulkComponentSnmpValue(baseComponent, -1,
 								bulkProduct.getSlot(), bulkProduct.getIP(),
@@ -646,7 +646,7 @@ public class ProcFunctionsBulkControlPanel extends QuasariaPanel implements
 			//create new bulkrpoduct from bulkInfo data
 			for(int i = 0; i < bulkInfo.bulkConfiguration.size(); i++)
 			{
-				BulkConfiguration tempBulkConfig = (BulkConfiguration) 
+				BulkConfiguration tempBulkConfig =
 					bulkInfo.bulkConfiguration.get(i);
 				bulkIP = tempBulkConfig.ip;
 				bulkSlot = tempBulkConfig.slot;
@@ -989,7 +989,7 @@ public class ProcFunctionsBulkControlPanel extends QuasariaPanel implements
 		
 		for (int i = 0; i < v.size(); i++)
 			{
-				BulkProduct bulkProduct = (BulkProduct) v.get(i);
+				BulkProduct bulkProduct = v.get(i);
 				String ipStr = bulkProduct.getIP();
 				String slotStr = String.valueOf(bulkProduct.getSlot());
 				

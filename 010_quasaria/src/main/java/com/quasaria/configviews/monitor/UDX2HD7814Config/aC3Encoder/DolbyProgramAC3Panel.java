@@ -455,7 +455,7 @@ public class DolbyProgramAC3Panel extends QuasariaPanel
           // the change back.
           updatingDataRateFlag = true;
 
-          String selectedComboText = (String) ddpEncDataRate_JComboBox.getSelectedItem().toString();
+          String selectedComboText = ddpEncDataRate_JComboBox.getSelectedItem().toString();
           IComboModel model = (IComboModel) (ddpEncDataRateV15I15_ComboBox.getComponentModel());
           Vector choices = model.getChoices();
 

@@ -261,7 +261,7 @@ public class ANCPassThruPanel extends QuasariaPanel implements IConfigExtensionP
 		while (iter.hasNext())
 		{
 			QuasariaBaseComponent comp = (QuasariaBaseComponent)iter.next();
-			String baseOid = (String) baseOidMap.get(comp);
+			String baseOid = baseOidMap.get(comp);
 			// A ".suffix" is added to the base OID. For example, path 2 with ANC index 3 gives
 			// base + ".13", and path 1 with index 10 gives base + ".10".
 			comp.setOID(new StringBuilder(baseOid).append(".").append(offset).toString());

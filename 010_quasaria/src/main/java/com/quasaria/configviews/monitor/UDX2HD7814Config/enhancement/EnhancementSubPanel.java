@@ -168,7 +168,7 @@ public class EnhancementSubPanel extends QuasariaPanel implements
 						QuasariaBaseComponent component;
 						
 						for(int i = 0; i < failedComponents.size(); i ++){
-							component = (QuasariaBaseComponent)failedComponents.get(i);			
+							component = failedComponents.get(i);			
 							errorMessage.append(component.getComponentName() + "\n");
 						}
 						

@@ -170,8 +170,8 @@ public class TrapEnablePanel extends QuasariaPanel
 	 */
 	private void updateOids(int addDigits)
 	{
-		sendTrap_OutputLoudnessMinor_TrapEnable_IntelliGainTraps_UDX2HD7814_CheckBox.setOID((String)baseOidMap.get(sendTrap_OutputLoudnessMinor_TrapEnable_IntelliGainTraps_UDX2HD7814_CheckBox) + "." + (addDigits+1));
-		sendTrap_OutputLoudnessMajor_TrapEnable_IntelliGainTraps_UDX2HD7814_CheckBox.setOID((String)baseOidMap.get(sendTrap_OutputLoudnessMajor_TrapEnable_IntelliGainTraps_UDX2HD7814_CheckBox) + "." + (addDigits+2));
-		sendTrap_OutputLoudnessCritical_TrapEnable_IntelliGainTraps_UDX2HD7814_CheckBox.setOID((String)baseOidMap.get(sendTrap_OutputLoudnessCritical_TrapEnable_IntelliGainTraps_UDX2HD7814_CheckBox) + "." + (addDigits+3));
+		sendTrap_OutputLoudnessMinor_TrapEnable_IntelliGainTraps_UDX2HD7814_CheckBox.setOID(baseOidMap.get(sendTrap_OutputLoudnessMinor_TrapEnable_IntelliGainTraps_UDX2HD7814_CheckBox) + "." + (addDigits+1));
+		sendTrap_OutputLoudnessMajor_TrapEnable_IntelliGainTraps_UDX2HD7814_CheckBox.setOID(baseOidMap.get(sendTrap_OutputLoudnessMajor_TrapEnable_IntelliGainTraps_UDX2HD7814_CheckBox) + "." + (addDigits+2));
+		sendTrap_OutputLoudnessCritical_TrapEnable_IntelliGainTraps_UDX2HD7814_CheckBox.setOID(baseOidMap.get(sendTrap_OutputLoudnessCritical_TrapEnable_IntelliGainTraps_UDX2HD7814_CheckBox) + "." + (addDigits+3));
 	}
 }

@@ -119,8 +119,8 @@ public class TrapStatusPanel extends QuasariaPanel
 	 */
 	private void updateOids(int addDigits)
 	{
-		faultPresent_OutputLoudnessMinor_TrapStatus_IntelliGainTraps_UDX2HD7814_CheckBox.setOID((String)baseOidMap.get(faultPresent_OutputLoudnessMinor_TrapStatus_IntelliGainTraps_UDX2HD7814_CheckBox) + "." + (addDigits+1));
-		faultPresent_OutputLoudnessMajor_TrapStatus_IntelliGainTraps_UDX2HD7814_CheckBox.setOID((String)baseOidMap.get(faultPresent_OutputLoudnessMajor_TrapStatus_IntelliGainTraps_UDX2HD7814_CheckBox) + "." + (addDigits+2));
-		faultPresent_OutputLoudnessCritical_TrapStatus_IntelliGainTraps_UDX2HD7814_CheckBox.setOID((String)baseOidMap.get(faultPresent_OutputLoudnessCritical_TrapStatus_IntelliGainTraps_UDX2HD7814_CheckBox) + "." + (addDigits+3));
+		faultPresent_OutputLoudnessMinor_TrapStatus_IntelliGainTraps_UDX2HD7814_CheckBox.setOID(baseOidMap.get(faultPresent_OutputLoudnessMinor_TrapStatus_IntelliGainTraps_UDX2HD7814_CheckBox) + "." + (addDigits+1));
+		faultPresent_OutputLoudnessMajor_TrapStatus_IntelliGainTraps_UDX2HD7814_CheckBox.setOID(baseOidMap.get(faultPresent_OutputLoudnessMajor_TrapStatus_IntelliGainTraps_UDX2HD7814_CheckBox) + "." + (addDigits+2));
+		faultPresent_OutputLoudnessCritical_TrapStatus_IntelliGainTraps_UDX2HD7814_CheckBox.setOID(baseOidMap.get(faultPresent_OutputLoudnessCritical_TrapStatus_IntelliGainTraps_UDX2HD7814_CheckBox) + "." + (addDigits+3));
 	}
 }

@@ -441,7 +441,7 @@ public class VideoProcPanel extends QuasariaPanel implements IConfigExtensionPan
 			allComps = getComponentsAsVector() ;
 			for(int i=0; i<allComps.size(); i++) {
 				
-				errorComp = (QuasariaBaseComponent)allComps.get(i);
+				errorComp = allComps.get(i);
 				// The -1 index and the card instance and agent slot from configExtensionInfo
 				// select which card is read.
 				allSuccess = snmpHelper.performGetOnQuasariaBaseComponent(errorComp, -1, 

@@ -587,7 +587,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 		bytesInString[0] = (byte) input;
 		bytesInString[1] = (byte) output;
 		for (int i = 0; i < bytes.size(); i++)
-			bytesInString[i + 2] = (Byte) bytes.get(i);
+			bytesInString[i + 2] = bytes.get(i);
 
 		String str = new String(bytesInString, "ISO-8859-1");
 		inputStream.close();

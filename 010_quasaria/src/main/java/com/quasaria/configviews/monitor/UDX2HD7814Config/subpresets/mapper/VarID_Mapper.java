@@ -221,7 +221,7 @@ public class VarID_Mapper {
     	for(int i = 0; i < compList.size(); i++)
     	{
     		cmdTemp = "";
-    		comp = (CompObject) compList.get(i);
+    		comp = compList.get(i);
 	    	// An index of -1 means the OID gave no index, so startIndex is used.
 	    	if(comp.getIndex() == -1)
 	    		comp.setIndex(startIndex);

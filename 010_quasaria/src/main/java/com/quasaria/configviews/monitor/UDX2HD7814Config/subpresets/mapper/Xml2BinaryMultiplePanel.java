@@ -205,7 +205,7 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel {
 						subFile = new File ("");
 						
 						for (int i = 0; i < commandList.size(); i++){
-							c[i] = (CommandObject)commandList.get(i);
+							c[i] = commandList.get(i);
 							mapper.setOidAndValue(new File(scriptFile.getParentFile() + File.separator + c[i].getXml()), vpda2Mib);
 							// Generation always writes a file named "preset", so each one is
 							// renamed to preset0, preset1, ... before the next entry reuses that

@@ -43,7 +43,7 @@ import java.util.Vector;
 			//Get base from the card name eg R88 from R88+LEB.
 			String baseFromCardName = getBaseFromCardName(cardTypeName);
 
-			if((baseFromCardName != null) && (cardTypesMap.containsKey((String) baseFromCardName)))
+			if((baseFromCardName != null) && (cardTypesMap.containsKey(baseFromCardName)))
 			{
 				isValidForBase = true;
 			}
@@ -137,7 +137,7 @@ import java.util.Vector;
 			Set<String> options = new HashSet<String>();
 			
 			// A base listed more than once keeps the union of the options from all its runs.
-			Set<String> existingOptions = (Set<String>)cardTypesMap.get(baseCardName);
+			Set<String> existingOptions = cardTypesMap.get(baseCardName);
 			if(existingOptions != null)
 			{
 				options.addAll(existingOptions);
