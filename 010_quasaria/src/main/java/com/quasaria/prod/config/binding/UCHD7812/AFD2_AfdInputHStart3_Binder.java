@@ -29,7 +29,7 @@ public class AFD2_AfdInputHStart3_Binder
         try
         {
         	
-        	Binding binding = (Binding) initBinding();
+        	Binding binding = initBinding();
 	        
 	        binder = new QuasariaBinder(masterComponent, new ArrayList<QuasariaBaseComponent>(slaveComponents), binding);
 			binder.performBinding();

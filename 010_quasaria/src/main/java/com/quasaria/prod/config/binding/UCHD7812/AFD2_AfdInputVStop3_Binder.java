@@ -28,7 +28,7 @@ public class AFD2_AfdInputVStop3_Binder
         try
         {
         	
-        	Binding binding = (Binding) initBinding();
+        	Binding binding = initBinding();
 	        
 	        binder = new QuasariaBinder(masterComponent, new ArrayList<QuasariaBaseComponent>(slaveComponents), binding);
 			binder.performBinding();
