@@ -414,7 +414,7 @@ public abstract class AbstractSVPMiniAGENTAgentUpgradeClass extends FTPManager i
 
 		for (int i = 0; i < listeners.size(); i++)
 		{
-			( (IProdUpgradeListener) listeners.get(i)).addEvent(hostIp, slot, text, type);
+			listeners.get(i).addEvent(hostIp, slot, text, type);
 		}
 	}
 

@@ -117,7 +117,7 @@ public class VIPPRO7767Interrogator extends SnmpFrameInterrogator
 			return null;
 		// Returns null when the slot is outside 1 to the input count, or when the inputs could not
 		// be read.
-		return (String)cardIPs.get(new Integer(slot));
+		return cardIPs.get(new Integer(slot));
 	}
 
     

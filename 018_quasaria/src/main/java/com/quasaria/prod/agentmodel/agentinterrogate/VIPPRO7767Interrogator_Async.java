@@ -224,7 +224,7 @@ public class VIPPRO7767Interrogator_Async extends SnmpFrameInterrogatorAsync
          return Observable.just(frameSlots);
       else
       {
-         final Integer inputIndex = (Integer) iterator.next();
+         final Integer inputIndex = iterator.next();
          if(inputIndex == null)
          {
             logger.severe("Iterator element is null");

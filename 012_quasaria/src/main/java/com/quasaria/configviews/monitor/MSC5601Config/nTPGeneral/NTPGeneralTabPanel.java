@@ -89,7 +89,7 @@ public class NTPGeneralTabPanel extends QuasariaPanel implements IConfigExtensio
         if (!configExtensionInfo.isVirtual()) {        
             int agentSlot = configExtensionInfo.getAgentSlot();
             if (mSC5601ConfigUtilities.connect()) {
-                ntpFlag = (int) mSC5601ConfigUtilities.getBaseComponentSnmpIntValue(ntpCmp, -1, agentSlot);
+                ntpFlag = mSC5601ConfigUtilities.getBaseComponentSnmpIntValue(ntpCmp, -1, agentSlot);
                 if(ntpFlag == 1){
                     // The spoofing panel, the hidden combo and the warning field stay in place.
                     remove(nTPRule1Panel);

@@ -67,7 +67,7 @@ public class MSC5601ConfigUtilities implements SnmpListener {
         // Only dirty components are sent, using the bare OID with no row or subrow. Each send
         // blocks until a reply callback arrives.
         for (int ndx = 0; ndx < components.size(); ndx++) {
-            QuasariaBaseComponent ebc = (QuasariaBaseComponent) components.elementAt(ndx);
+            QuasariaBaseComponent ebc = components.elementAt(ndx);
             if (ebc.isDirty()) {
                 setBaseComponentSnmpValue(ebc, -1, -1);
             }
@@ -501,7 +501,7 @@ public class MSC5601ConfigUtilities implements SnmpListener {
         // The returned list is empty when every component was read successfully.
         Vector<QuasariaBaseComponent> failedList = new Vector<QuasariaBaseComponent>();
         for (int ndx = 0; ndx < components.size(); ndx++) {
-            QuasariaBaseComponent ebc = (QuasariaBaseComponent) components.elementAt(ndx);
+            QuasariaBaseComponent ebc = components.elementAt(ndx);
             if (!performGetOnQuasariaBaseComponent(ebc, -1, -1)) {
                 failedList.add(ebc);
             }

@@ -26,7 +26,7 @@ public class DLYHDSDBinderMethodHolder extends AbstractDLYHDSDBinderMethodHolder
 		QuasariaCheckBoxComponent independentCheckBox = null;
 		QuasariaSliderComponent dependentSlider = null;
 		
-		QuasariaBaseComponent ebc = (QuasariaBaseComponent) base;
+		QuasariaBaseComponent ebc = base;
 		Vector<QuasariaBaseComponent> allComps = new Vector<QuasariaBaseComponent>();
 		allComps = comps;
 		
@@ -77,7 +77,7 @@ public class DLYHDSDBinderMethodHolder extends AbstractDLYHDSDBinderMethodHolder
 	 * Same steps as the H phase method, but for the V phase binder.
 	 */
 	public void performBinding7743DLYHDSDReferenceVPhase(QuasariaBaseComponent base, Vector<QuasariaBaseComponent> comps) {
-		QuasariaBaseComponent ebc = (QuasariaBaseComponent) base;
+		QuasariaBaseComponent ebc = base;
 		Vector<QuasariaBaseComponent> allComps = new Vector<QuasariaBaseComponent>();
 		allComps = comps;
 		

@@ -225,7 +225,7 @@ public class AudioPairControlTabPanel extends QuasariaPanel implements IConfigEx
 
 		// Disables every direct child while auto refresh is on; the cast assumes each child is a
 		// JComponent.
-		Component[] components =(Component[]) getComponents();
+		Component[] components =getComponents();
 		for (int i = 0; i < components.length; i++) {
 			((JComponent) components[i]).setEnabled(!autoRefresh);
 		}

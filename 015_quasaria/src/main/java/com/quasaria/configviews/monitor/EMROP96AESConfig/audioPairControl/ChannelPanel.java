@@ -454,7 +454,7 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
 
 				if(comp instanceof QuasariaBaseComponent)
 				{
-					if(!((QuasariaBaseComponent) comp).isReadOnly())
+					if(!comp.isReadOnly())
 						retVal.add(component);
 				}
 			}

@@ -421,7 +421,7 @@ public class AudioProcessingTabPanel extends QuasariaPanel implements IConfigExt
     * listeners registered after construction are also notified.
     */
    private void initListeners(){
-       listeners = (Vector) new Vector(mainPanel.getAllRegisteredConfigEventListeners());	   
+       listeners = new Vector(mainPanel.getAllRegisteredConfigEventListeners());	   
    }
 
    private void updateLabel(){

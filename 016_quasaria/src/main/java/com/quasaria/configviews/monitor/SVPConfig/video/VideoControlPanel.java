@@ -455,7 +455,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 		// refresh() relies on the model's parameter order: 0 frame rate, 1 raster, 2 sampling
 		// structure, 3 input carrier, 4 output carrier. Each OID gets the frame slot appended, for
 		// example slot 5 gives "<oid>.5".
-		String readBuffer = snmpManager.get(((VideoParameter)parameterArr.get(0)).getOid() + "." + slot);
+		String readBuffer = snmpManager.get(parameterArr.get(0).getOid() + "." + slot);
 		int frameRateVal = -1;
 		if (readBuffer != null) 
 		{
@@ -470,7 +470,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 		if(frameRateVal > 0)
 			videoParamModel.setFrameRateValue(frameRateVal, false);
 		
-		readBuffer = snmpManager.get(((VideoParameter)parameterArr.get(1)).getOid() + "." + slot);
+		readBuffer = snmpManager.get(parameterArr.get(1).getOid() + "." + slot);
 		int rasterVal = -1;
 		if (readBuffer != null) 
 		{
@@ -483,7 +483,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 		if(rasterVal > 0)
 			videoParamModel.setRasterValue(rasterVal, false);
 		
-		readBuffer = snmpManager.get(((VideoParameter)parameterArr.get(2)).getOid() + "." + slot);
+		readBuffer = snmpManager.get(parameterArr.get(2).getOid() + "." + slot);
 		int smplStructureVal = -1;
 		if (readBuffer != null) 
 		{
@@ -496,7 +496,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 		if(smplStructureVal > 0)
 			videoParamModel.setSamplingStructureValue(smplStructureVal, false);
 		
-		readBuffer = snmpManager.get(((VideoParameter)parameterArr.get(3)).getOid() + "." + slot);
+		readBuffer = snmpManager.get(parameterArr.get(3).getOid() + "." + slot);
 		int inputCarrierVal = -1;
 		if (readBuffer != null) 
 		{
@@ -509,7 +509,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 		if(inputCarrierVal > 0)
 			videoParamModel.setInputCarrierValue(inputCarrierVal, false);
 		
-		readBuffer = snmpManager.get(((VideoParameter)parameterArr.get(4)).getOid() + "." + slot);
+		readBuffer = snmpManager.get(parameterArr.get(4).getOid() + "." + slot);
 		int outputCarrierVal = -1;
 		if (readBuffer != null) 
 		{

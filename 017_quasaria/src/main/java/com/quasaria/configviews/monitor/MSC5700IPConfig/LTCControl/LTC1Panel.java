@@ -151,7 +151,7 @@ public class LTC1Panel extends QuasariaPanel {
 				// visibility it had until the first action.
 				public void actionPerformed(ActionEvent event){
 					
-					int componentValue = ((QuasariaComboBoxComponent) rateLtc_Ltc1_LTC1_LTCControl_MSC5700IP_ComboBox).getComponentValue();
+					int componentValue = rateLtc_Ltc1_LTC1_LTCControl_MSC5700IP_ComboBox.getComponentValue();
 						
 					if((componentValue == 1) || (componentValue == 2) ||
 						 (componentValue==7) || (componentValue==6)) {

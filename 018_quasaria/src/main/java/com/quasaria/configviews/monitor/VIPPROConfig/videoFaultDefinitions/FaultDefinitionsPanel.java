@@ -957,7 +957,7 @@ public class FaultDefinitionsPanel extends QuasariaPanel {
 		// above for models that do not match, so setting their bounds then changes only components
 		// that are not in the panel. Example at 2.00: the macroblock rows on the right sit at 860,
 		// 890 and 920, and the video type mismatch rows on the left sit at 860 and 890.
-		if(Double.parseDouble(verS)>=(double )2.00)		
+		if(Double.parseDouble(verS)>=2.00)		
 		{
 			// The macroblock rows continue the right column at offsets 180 to 240, that is 860,
 			// 890 and 920.
@@ -1031,7 +1031,7 @@ public class FaultDefinitionsPanel extends QuasariaPanel {
 		// neither placed nor hidden. Under the null layout they keep zero size and do not show. At
 		// 1.04 the newer rows were hidden above and height is still 680, so the xlink row goes to
 		// 710.
-		if(Double.parseDouble(verS)>= (double )1.04){
+		if(Double.parseDouble(verS)>= 1.04){
 			// "67VIPX" is also a substring of "67VIPXM", so both model strings get the xlink row.
 			if(model.contains("67VIPX") )			
 			{

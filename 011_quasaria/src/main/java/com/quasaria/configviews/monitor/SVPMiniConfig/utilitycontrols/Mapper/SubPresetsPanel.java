@@ -682,7 +682,7 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
     	b[0] = (byte)index;
     	for(int j = 0;j < val.size();j++)
     	{
-    		b[j+1] = ((Byte)val.get(j)).byteValue();
+    		b[j+1] = val.get(j).byteValue();
     	}
     	
     	returnString = new String(b, "ISO-8859-1");
@@ -699,7 +699,7 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
 			// The label is written to the module before the preset itself on both the SNMP and FTP
 			// paths.
 			String oid = getComponentSnmpOID(subPresetLabels.get(userPresetComboBox.getSelectedIndex() - 1), -1, configExtensionInfo.getAgentSlot());
-			String value = ((QuasariaTextFieldComponent)subPresetLabels.get((userPresetComboBox.getSelectedIndex() - 1))).getComponentValue();
+			String value = subPresetLabels.get((userPresetComboBox.getSelectedIndex() - 1)).getComponentValue();
 			snmpManager.asyncSet(oid, value);
 		}
 	}
