@@ -51,7 +51,7 @@ public final class ProductConfigManager_Skel
         try
         {
             // Returns a copy so callers cannot alter the shared table.
-            return (Operation[])operations.clone();
+            return operations.clone();
         }
         catch(Throwable thrown)
         {

@@ -67,7 +67,7 @@ public class CVRConfigTabPane extends JTabbedPane implements QuasariaTabbedPaneI
 		// Each tab receives the table built so far, and its return value replaces it.
 		for (int tabIndex = 0; tabIndex < tabCount; tabIndex++) {
 			if (this.getComponentAt(tabIndex) instanceof QuasariaPanel) {
-				comp = (Component) this.getComponentAt(tabIndex); //first get the reference to the panes
+				comp = this.getComponentAt(tabIndex); //first get the reference to the panes
 				if (comp instanceof QuasariaPanel) {
 					panes = (QuasariaPanel) comp; //cast it to the specific 
 					//tab panel

@@ -34,14 +34,14 @@ public class Fault_Phase_Reversal_Level_FaultDefinition_FaultDefinition_CDM_Slid
     faultLabel.setText(slider.getComponentLabel());
     faultSliderLabel.setPreferredSize(new Dimension(80, 17));
     // Float division: a raw value of 75 shows as 0.75, where integer division would give 0.
-    faultSliderLabel.setText(String.valueOf((float)(((JSlider)slider).getValue()/100f)));
+    faultSliderLabel.setText(String.valueOf(((JSlider)slider).getValue()/100f));
     this.add(faultLabel, null);
     this.add(slider, null);
     this.add(faultSliderLabel, null);
     ((JSlider)slider).addChangeListener(new ChangeListener(){
       // Refreshes the value text on every change. The scaling must match the initial text above.
       public void stateChanged (ChangeEvent e){
-        faultSliderLabel.setText(String.valueOf((float)(((JSlider)slider).getValue()/100f)));
+        faultSliderLabel.setText(String.valueOf(((JSlider)slider).getValue()/100f));
         return;
       }
     });

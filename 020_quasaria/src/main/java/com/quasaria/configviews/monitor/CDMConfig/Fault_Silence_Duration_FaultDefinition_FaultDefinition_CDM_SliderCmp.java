@@ -34,7 +34,7 @@ public class Fault_Silence_Duration_FaultDefinition_FaultDefinition_CDM_SliderCm
     faultLabel.setText(slider.getComponentLabel());
     faultSliderLabel.setPreferredSize(new Dimension(80, 17));
     // The display counts each slider step as half a second: a raw value of 7 shows as 3.5 sec.
-    faultSliderLabel.setText(String.valueOf((float)(((JSlider)slider).getValue()/2f)) + " sec");
+    faultSliderLabel.setText(String.valueOf(((JSlider)slider).getValue()/2f) + " sec");
     this.add(faultLabel, null);
     this.add(slider, null);
     this.add(faultSliderLabel, null);
@@ -42,7 +42,7 @@ public class Fault_Silence_Duration_FaultDefinition_FaultDefinition_CDM_SliderCm
       // Keeps the seconds text in step with the slider. It uses the same divide-by-2 formula as
       // the initial text.
       public void stateChanged (ChangeEvent e){
-        faultSliderLabel.setText(String.valueOf((float)(((JSlider)slider).getValue()/2f)) + " sec");
+        faultSliderLabel.setText(String.valueOf(((JSlider)slider).getValue()/2f) + " sec");
         return;
       }
     });

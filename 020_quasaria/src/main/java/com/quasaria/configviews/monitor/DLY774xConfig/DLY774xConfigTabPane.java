@@ -61,7 +61,7 @@ public class DLY774xConfigTabPane extends JTabbedPane implements QuasariaTabbedP
       for(int a=0;a<i;a++) {
       	if (!(getComponentAt(a) instanceof QuasariaPanel))
           continue;
-      	Component component = (Component)getComponentAt(a);
+      	Component component = getComponentAt(a);
       	if (component instanceof QuasariaPanel)
           ht = ((QuasariaPanel) component).updateBindeeTable(ht);
       }

@@ -46,7 +46,7 @@ public class FrameAgentInterrogator extends SnmpFrameInterrogator
     {
         super(agentInfo);
         logger = Logger.getLogger(FrameAgentInterrogator.class.getName());
-        this.agentInfo = (SnmpAgentFrameInfo) agentInfo;
+        this.agentInfo = agentInfo;
     }
     
     /**
@@ -109,7 +109,7 @@ public class FrameAgentInterrogator extends SnmpFrameInterrogator
         if (cardFCIndentifier == null)
             return null;
         
-        SnmpDiscoverData discoverData = (SnmpDiscoverData) fcCardIdentifierLookup.get(cardFCIndentifier);
+        SnmpDiscoverData discoverData = fcCardIdentifierLookup.get(cardFCIndentifier);
         if (discoverData == null)
         {
             logger.log(Level.WARNING,
@@ -274,7 +274,7 @@ public class FrameAgentInterrogator extends SnmpFrameInterrogator
             if (discoverData == null)
             {
                 // retrieve on the fcCard identifier
-                discoverData = (SnmpDiscoverData) fcCardIdentifierLookup.get(fcCardString);
+                discoverData = fcCardIdentifierLookup.get(fcCardString);
                 if (discoverData != null)
                 {
                     logger.log(Level.INFO, "retrieved product data for fcIdentifier "
@@ -286,7 +286,7 @@ public class FrameAgentInterrogator extends SnmpFrameInterrogator
                     // lower-case form. For example "Ab" tries "AB", then "ab".
                     String fcUpper = new String(fcCardString);
                     fcUpper = fcUpper.toUpperCase();
-                    discoverData = (SnmpDiscoverData) fcCardIdentifierLookup.get(fcUpper);
+                    discoverData = fcCardIdentifierLookup.get(fcUpper);
                     if (discoverData != null)
                     {
                         logger.log(
@@ -300,7 +300,7 @@ public class FrameAgentInterrogator extends SnmpFrameInterrogator
                     {
                         // now check lowercase
                         fcUpper = fcUpper.toLowerCase();
-                        discoverData = (SnmpDiscoverData) fcCardIdentifierLookup.get(fcUpper);
+                        discoverData = fcCardIdentifierLookup.get(fcUpper);
                         if (discoverData != null)
                         {
                             logger.log(

@@ -68,7 +68,7 @@ public class FrameAgentInterrogator_Async extends SnmpFrameInterrogatorAsync
 			@Override
 			public String call(String t) {
 				if(t == null) return null;
-		        SnmpDiscoverData productData = (SnmpDiscoverData)fcCardIdentifierLookup.get(t);
+		        SnmpDiscoverData productData = fcCardIdentifierLookup.get(t);
 		        if (productData == null)
 		        {
 		        	logger.log(Level.WARNING, "QuasariaAgentInterrogator: updateFrameInfoWithCardsFound:fc identifier string " + t + " has no associated product");
@@ -275,7 +275,7 @@ public class FrameAgentInterrogator_Async extends SnmpFrameInterrogatorAsync
 	                {
 	                    // Tries the identifier as received, then upper-cased, then lower-cased.
 	                    // For example, "AbC" tries "AbC", then "ABC", then "abc".
-	                    productData = (SnmpDiscoverData)fcCardIdentifierLookup.get(fcIdentifierString);
+	                    productData = fcCardIdentifierLookup.get(fcIdentifierString);
 	                    if (productData != null)
 	                    {
 	                        logger.log(Level.INFO, "retrieved product data for fcIdentifier " + fcIdentifierString);
@@ -284,7 +284,7 @@ public class FrameAgentInterrogator_Async extends SnmpFrameInterrogatorAsync
 	                    {
 	                        String fci1 = new String(fcIdentifierString);
 	                        fci1 = fci1.toUpperCase();
-	                        productData = (SnmpDiscoverData)fcCardIdentifierLookup.get(fci1);
+	                        productData = fcCardIdentifierLookup.get(fci1);
 	                        if (productData != null)
 	                        {
 	                            logger.log(Level.SEVERE, "retrieved product for fcIndentifer " + fcIdentifierString + " but had to convert it to lowercase " + fci1 + ".  Need to upgrade product jar.");
@@ -292,7 +292,7 @@ public class FrameAgentInterrogator_Async extends SnmpFrameInterrogatorAsync
 	                        else
 	                        {
 	                            fci1 = fci1.toLowerCase();
-	                            productData = (SnmpDiscoverData)fcCardIdentifierLookup.get(fci1);
+	                            productData = fcCardIdentifierLookup.get(fci1);
 	                            if (productData != null)
 	                            {
 	                                logger.log(Level.SEVERE, "retrieved product for fcIndentifer " + fcIdentifierString + " but had to convert it to lowercase " + fci1 + ".  Need to upgrade product jar.");

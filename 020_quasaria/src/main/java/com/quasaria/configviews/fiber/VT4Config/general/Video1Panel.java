@@ -140,7 +140,7 @@ public class Video1Panel extends QuasariaMultiProductPanel
 	 */
 	private JTextField resize(JTextField textField) {
 		Rectangle bounds = textField.getBounds();
-		textField.setBounds((int)206,(int)bounds.getY(),128, (int)bounds.getHeight());
+		textField.setBounds(206,(int)bounds.getY(),128, (int)bounds.getHeight());
 		return textField;
 	}
 	

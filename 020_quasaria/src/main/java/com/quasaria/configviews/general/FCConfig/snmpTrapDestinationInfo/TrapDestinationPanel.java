@@ -544,7 +544,7 @@ public class TrapDestinationPanel extends JPanel implements SnmpListener, Proper
 
 				QuasariaBaseComponent snmpGetableComponent = snmpGetableComponents.get(i);
 
-				QuasariaBaseComponent ebc = (QuasariaBaseComponent)snmpGetableComponent;
+				QuasariaBaseComponent ebc = snmpGetableComponent;
                 boolean componentUpdatedSuccess = performGetOnQuasariaBaseComponent(ebc);
 				
 				if(componentUpdatedSuccess)

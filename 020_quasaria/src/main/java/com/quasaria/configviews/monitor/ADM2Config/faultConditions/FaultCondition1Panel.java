@@ -224,7 +224,7 @@ public class FaultCondition1Panel extends QuasariaPanel {
                     public void actionPerformed(ActionEvent e) {
                         // Move off the "until reset" value to the first frame count
                         if(durationNumber.isSelected() && faultDuration_FaultCondition1_FaultConditions_ADM2_Slider.getValue() == 0) {
-                            faultDuration_FaultCondition1_FaultConditions_ADM2_Slider.setValue((int) 1);
+                            faultDuration_FaultCondition1_FaultConditions_ADM2_Slider.setValue(1);
                         }
                     }
                 });
@@ -243,7 +243,7 @@ public class FaultCondition1Panel extends QuasariaPanel {
         visibleSlider.setMinimum(1);
 
         // Visible slider uses the hidden slider's maximum
-        visibleSlider.setMaximum((int) faultDuration_FaultCondition1_FaultConditions_ADM2_Slider.getMaximum());
+        visibleSlider.setMaximum(faultDuration_FaultCondition1_FaultConditions_ADM2_Slider.getMaximum());
         // This reads the visible slider's value before any sync; the end of jbInit brings it in
         // line with the stored value.
         sliderLabel.setText(visibleSlider.getValue() + " frames");
