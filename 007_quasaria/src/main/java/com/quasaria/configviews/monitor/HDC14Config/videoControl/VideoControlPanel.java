@@ -20,8 +20,8 @@ public class VideoControlPanel extends QuasariaPanel implements IMultiVersionPan
 
 	SubVideoControlPanel videoControlPanel;
 
-	public VideoControlPanel(IBindingInterface ibi, IConfigExtensionInfo blah) {
-		videoControlPanel = new SubVideoControlPanel(ibi, blah);
+	public VideoControlPanel(IBindingInterface ibi, IConfigExtensionInfo configExtensionInfo) {
+		videoControlPanel = new SubVideoControlPanel(ibi, configExtensionInfo);
 		initGUI();
 	}
 
