@@ -219,15 +219,15 @@ public class ChannelProtectionPanel extends QuasariaPanel {
     
     private class PasswordFieldActionListener implements ActionListener {
     	
-    	private int looper;
+    	private int channelIndex;
     	
-    	public PasswordFieldActionListener(int looper) {
-    		this.looper = looper;
+    	public PasswordFieldActionListener(int channelIndex) {
+    		this.channelIndex = channelIndex;
     	}
     	
     	public void actionPerformed(ActionEvent ae) {
-    			int count = ((JComboBox)ae.getSource()).getSelectedIndex();
-    			enableVid[looper] = String.valueOf(count);
+    			int selectedIndex = ((JComboBox)ae.getSource()).getSelectedIndex();
+    			enableVid[channelIndex] = String.valueOf(selectedIndex);
     	}
     }
 }
