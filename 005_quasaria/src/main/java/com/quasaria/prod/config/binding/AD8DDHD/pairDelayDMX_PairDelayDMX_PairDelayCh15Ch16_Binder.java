@@ -29,14 +29,14 @@ public class pairDelayDMX_PairDelayDMX_PairDelayCh15Ch16_Binder
 	 * Builds the binding first, then binds it; any failure is printed and swallowed rather than
 	 * thrown.
 	 */
-	public pairDelayDMX_PairDelayDMX_PairDelayCh15Ch16_Binder(QuasariaBaseComponent bee, Vector bindees) {
+	public pairDelayDMX_PairDelayDMX_PairDelayCh15Ch16_Binder(QuasariaBaseComponent baseComponent, Vector bindees) {
 		try {
 			
 			Binding bindingXml = initBinding();
 			// This copies the Vector's elements, so later changes to the caller's Vector do not
 			// reach the binder.
 			bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
-			binder = new QuasariaBinder(bee, bindeeList, bindingXml);
+			binder = new QuasariaBinder(baseComponent, bindeeList, bindingXml);
 			binder.performBinding();
 			
 		} catch (Exception e) {
