@@ -885,8 +885,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
 				// get a new textfield
 				outputInputSelect_OutputControl_XRF1rtrControl_TextField = 
 					(QuasariaTextFieldComponent) XRF1.get("extended.XRF1.OutputInputSelect_OutputControl_XRF1rtrControl_TextField");
-				String str = outputInputSelect_OutputControl_XRF1rtrControl_TextField.getOID().toString();
-				String oid = str + "." + String.valueOf(iCol);
+				String oid = outputInputSelect_OutputControl_XRF1rtrControl_TextField.getOID().toString() + "." + String.valueOf(iCol);
 				
 				outputInputSelect_OutputControl_XRF1rtrControl_TextField.setOID(oid);
 			

@@ -1042,8 +1042,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
 	    {
 			QuasariaSliderComponent outputStatus = 
 	        	( QuasariaSliderComponent ) XRF1SC.get( "extended.XRF1.OutputStatusFlags_OutputControl_XRF1rtrControl_Slider" );
-			String status = outputStatus.getOID() + "." + String.valueOf( i );
-			outputStatus.setOID( status );
+			outputStatus.setOID( outputStatus.getOID() + "." + String.valueOf( i ) );
 			outputStatusComps.add( outputStatus );
 			hiddenPanel.add( outputStatus, null );
 	
@@ -1260,8 +1259,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
      */
     public Vector getAllExtendedComponents()
     {
-        Component[] components = this.getComponents();
-        return getQuasariaComps( components );
+        return getQuasariaComps( this.getComponents() );
     }
         
     /**
@@ -1318,8 +1316,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
                 else if( currentComponent instanceof JPanel )
                 {
                     tabPanel = ( JPanel ) currentComponent;
-                    Vector comps = getQuasariaComps( tabPanel.getComponents() );
-                    vec.addAll( comps );
+                    vec.addAll( getQuasariaComps( tabPanel.getComponents() ) );
                 }
                 else
                 {
@@ -1655,8 +1652,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
         tableInput.repaint();
         outputRenderer.clearDirtyCell();
         tableOutput.repaint();
-        Vector failedList = new Vector();
-        return failedList;
+        return new Vector();
     }
 
     /**
