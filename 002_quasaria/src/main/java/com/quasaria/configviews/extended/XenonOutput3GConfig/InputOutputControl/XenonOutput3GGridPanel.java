@@ -427,8 +427,7 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 				// catch panels so components within panels are collected as well
 				else if(quasariaComp instanceof JPanel){
 					JPanel curPanel = (JPanel)quasariaComp;
-					Vector<QuasariaBaseComponent> tmpComps = getQuasariaComps(curPanel.getComponents());
-					components.addAll(tmpComps);
+					components.addAll(getQuasariaComps(curPanel.getComponents()));
 				}
 				else{
 					continue;
@@ -1094,8 +1093,7 @@ public class XenonOutput3GGridPanel extends QuasariaMultiProductPanel implements
 		mapLabel.setForeground(this.selectionBackgroundColor);
 		mapLabel.setHorizontalAlignment(SwingConstants.CENTER);
 		Font initFont = mapLabel.getFont();		// Here we will mess around with the size of the text		
-		Font f = new Font(initFont.getFontName(),Font.BOLD,18);
-		mapLabel.setFont(f);
+		mapLabel.setFont(new Font(initFont.getFontName(),Font.BOLD,18));
 		JPanel mapLabelPanel = new JPanel(new BorderLayout(0,0));
 		mapLabelPanel.setBackground(this.gridBackgroundColor);
 		this.panel.add(mapLabel,BorderLayout.CENTER);
