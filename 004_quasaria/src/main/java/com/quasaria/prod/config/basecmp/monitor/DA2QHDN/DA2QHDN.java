@@ -60,8 +60,7 @@ public class DA2QHDN extends ProductComponentFactory {
 		if (entry == null) {
 			return null;
 		}
-		int value = entry.intValue();
-		return createModel_0(value, 0, key);
+		return createModel_0(entry.intValue(), 0, key);
 	}
 
 	public String getBaseOID() {
