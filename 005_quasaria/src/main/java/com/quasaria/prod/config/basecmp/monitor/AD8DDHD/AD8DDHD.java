@@ -8107,8 +8107,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model.setMaxValue(31);
                 model.setValueDenom(1.0000000000);
                 model.setMeasurementText("dB");
-                BoundLimits bl = new BoundLimits("-31 dB", "Do Not Modify", 31, 0);
-                model.setBoundLimits(bl);
+                model.setBoundLimits(new BoundLimits("-31 dB", "Do Not Modify", 31, 0));
                 model.setComponentLabel("Dialnorm Adjust Pgm 4");
                 model.setOid("1.3.6.1.4.1.6827.10.100.3.12.1.1.4");
                 model.setNCPEnabled(true);
@@ -8124,8 +8123,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model.setMaxValue(31);
                 model.setValueDenom(1.0000000000);
                 model.setMeasurementText("dB");
-                BoundLimits bl = new BoundLimits("-31 dB", "Do Not Modify", 31, 0);
-                model.setBoundLimits(bl);
+                model.setBoundLimits(new BoundLimits("-31 dB", "Do Not Modify", 31, 0));
                 model.setComponentLabel("Dialnorm Adjust Pgm 5");
                 model.setOid("1.3.6.1.4.1.6827.10.100.3.12.1.1.5");
                 model.setNCPEnabled(true);
@@ -8139,8 +8137,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model.setMaxValue(31);
                 model.setValueDenom(1.0000000000);
                 model.setMeasurementText("dB");
-                BoundLimits bl = new BoundLimits("-31 dB", "Do Not Modify", 31, 0);
-                model.setBoundLimits(bl);
+                model.setBoundLimits(new BoundLimits("-31 dB", "Do Not Modify", 31, 0));
                 model.setComponentLabel("Dialnorm Adjust Pgm 6");
                 model.setOid("1.3.6.1.4.1.6827.10.100.3.12.1.1.6");
                 model.setNCPEnabled(true);
@@ -8154,8 +8151,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model.setMaxValue(31);
                 model.setValueDenom(1.0000000000);
                 model.setMeasurementText("dB");
-                BoundLimits bl = new BoundLimits("-31 dB", "Do Not Modify", 31, 0);
-                model.setBoundLimits(bl);
+                model.setBoundLimits(new BoundLimits("-31 dB", "Do Not Modify", 31, 0));
                 model.setComponentLabel("Dialnorm Adjust Pgm 7");
                 model.setOid("1.3.6.1.4.1.6827.10.100.3.12.1.1.7");
                 model.setNCPEnabled(true);
@@ -8169,8 +8165,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model.setMaxValue(31);
                 model.setValueDenom(1.0000000000);
                 model.setMeasurementText("dB");
-                BoundLimits bl = new BoundLimits("-31 dB", "Do Not Modify", 31, 0);
-                model.setBoundLimits(bl);
+                model.setBoundLimits(new BoundLimits("-31 dB", "Do Not Modify", 31, 0));
                 model.setComponentLabel("Dialnorm Adjust Pgm 8");
                 model.setOid("1.3.6.1.4.1.6827.10.100.3.12.1.1.8");
                 model.setNCPEnabled(true);
@@ -11372,8 +11367,7 @@ public class AD8DDHD extends ProductComponentFactory
             // The raw value is passed through AD8DDHDComponentCalculator, wrapped in
             // LogarithmicImpl, instead of a plain linear scale. A new calculator and wrapper are
             // built for each Mix Level slider, so the .6 and .7 groups never share one.
-            LogarithmicImpl logarithmicImpl = new LogarithmicImpl( new AD8DDHDComponentCalculator() );
-            sliderModel.setLogFunction(logarithmicImpl);
+            sliderModel.setLogFunction(new LogarithmicImpl( new AD8DDHDComponentCalculator() ));
             return sliderModel;
       case 659  : comboModel = createCombo(key);
             // applyChoiceSet_12 supplies the room-type options for every group. Changing it
@@ -11696,8 +11690,7 @@ public class AD8DDHD extends ProductComponentFactory
             sliderModel.setReadOnly(true);
             sliderModel.addSoftwareVersion("0.0");
             // Same calculator setup as Mix Level at 658, built anew for this group.
-            LogarithmicImpl logarithmicImpl = new LogarithmicImpl( new AD8DDHDComponentCalculator() );
-            sliderModel.setLogFunction(logarithmicImpl);
+            sliderModel.setLogFunction(new LogarithmicImpl( new AD8DDHDComponentCalculator() ));
             return sliderModel;
       case 695  : comboModel = createCombo(key);
             applyChoiceSet_12(comboModel);
