@@ -565,8 +565,7 @@ public class SubVideoControlPanel extends QuasariaPanel implements IConfigExtens
      */
     public Vector applyConfigExtensions()
     {
-        Vector failedComponents = new Vector();
-        return failedComponents;
+        return new Vector();
     }
 
     /**
