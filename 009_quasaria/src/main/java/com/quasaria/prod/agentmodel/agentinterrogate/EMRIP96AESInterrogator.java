@@ -248,8 +248,7 @@ public class EMRIP96AESInterrogator extends SnmpFrameInterrogator {
 			// name unchanged.
 			if (multiAgentOID != null && !multiAgentOID.equals(""))
 			{
-				String oid = agentBaseOID + multiAgentOID;
-				String multiAgentName = snmpManager.get(oid);
+				String multiAgentName = snmpManager.get(agentBaseOID + multiAgentOID);
 				if (multiAgentName != null && !multiAgentName.equals(""))
 				{
 					agentInfo.setMultiAgentName(multiAgentName.trim());
