@@ -2,6 +2,7 @@ package com.quasaria.configviews.extended.XenonOutput3GConfig.InputOutputControl
 
 import com.quasaria.config.extended.IExtendedConfigListener;
 import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.prod.config.configExtension.IConfigExtensionInfo;
 import com.quasaria.util.XenonOutput3GApplyThread;
 import com.quasaria.util.XenonOutput3GRefreshThread;
@@ -77,18 +78,18 @@ public class ControlDialog extends JDialog
 
 	
 	/**
-	 * Refresh reads the components at level 0. If the pane is neither input nor output, an empty
+	 * Refresh reads all the components. If the pane is neither input nor output, an empty
 	 * vector is returned.
 	 */
 	private Vector<QuasariaBaseComponent> getAllComponents()
 	{
 		if (controlTabbedPane instanceof InputTabbedPane)
 		{
-			return ((InputTabbedPane) controlTabbedPane).getAllQuasariaComponents(0);
+			return ((InputTabbedPane) controlTabbedPane).getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
 		}
 		else if (controlTabbedPane instanceof OutputTabbedPane)
 		{
-			return ((OutputTabbedPane) controlTabbedPane).getAllQuasariaComponents(0);
+			return ((OutputTabbedPane) controlTabbedPane).getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
 		}
 		else
 		{
@@ -97,7 +98,7 @@ public class ControlDialog extends JDialog
 	}
 	
 	/**
-	 * Apply sends only components at level 1 whose isDirty is true. If none are dirty, an empty
+	 * Apply sends only read-write components whose isDirty is true. If none are dirty, an empty
 	 * vector is passed on.
 	 */
 	private Vector<QuasariaBaseComponent> getDirtyComponents()
@@ -107,11 +108,11 @@ public class ControlDialog extends JDialog
 		
 		if (controlTabbedPane instanceof InputTabbedPane)
 		{
-			allComps = ((InputTabbedPane) controlTabbedPane).getAllQuasariaComponents(1);
+			allComps = ((InputTabbedPane) controlTabbedPane).getAllQuasariaComponents(QuasariaPanel.READWRITEONLY_COMPONENTS);
 		}
 		else if (controlTabbedPane instanceof OutputTabbedPane)
 		{
-			allComps = ((OutputTabbedPane) controlTabbedPane).getAllQuasariaComponents(1);
+			allComps = ((OutputTabbedPane) controlTabbedPane).getAllQuasariaComponents(QuasariaPanel.READWRITEONLY_COMPONENTS);
 		}
 
 		for (int i = 0; i < allComps.size(); i++)
