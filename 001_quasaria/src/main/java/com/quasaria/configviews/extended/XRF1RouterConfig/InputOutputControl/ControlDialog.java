@@ -139,7 +139,7 @@ public class ControlDialog extends JDialog
 
 			getContentPane().add(controlTabbedPane, BorderLayout.CENTER);
 
-			controlTabbedPane.setBorder(new SoftBevelBorder(1, null, null, null, null));
+			controlTabbedPane.setBorder(new SoftBevelBorder(SoftBevelBorder.LOWERED, null, null, null, null));
 			controlTabbedPane.setPreferredSize(new java.awt.Dimension(286, 320));
 			
 			jButton1 = toolbar.configApplyButton;

@@ -1742,7 +1742,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
                 this.add(jEditorPane1);
                 jEditorPane1.setText( String.valueOf( editorOutput ) );
                 jEditorPane1.setBounds(174, 2, 30, 17);
-                jEditorPane1.setBorder(new SoftBevelBorder(1, null, null, null, null));
+                jEditorPane1.setBorder(new SoftBevelBorder(SoftBevelBorder.LOWERED, null, null, null, null));
                 jEditorPane1.setFont(new java.awt.Font("Dialog",0,10));
             }
             {
@@ -1934,7 +1934,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
                 this.add(jEditorPane2);
                 jEditorPane2.setText( String.valueOf( editorInput ) );
                 jEditorPane2.setFont(new java.awt.Font("Dialog",0,10));
-                jEditorPane2.setBorder(new SoftBevelBorder(1, null, null, null, null));
+                jEditorPane2.setBorder(new SoftBevelBorder(SoftBevelBorder.LOWERED, null, null, null, null));
                 jEditorPane2.setBounds(65, 2, 30, 17);
             }
             {
@@ -1959,14 +1959,14 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
                 inputStopEditorPane.setText( String.valueOf( inputStop ) );
                 inputStopEditorPane.setBounds(65, 33, 31, 17);
                 inputStopEditorPane.setFont(new java.awt.Font("Dialog",0,10));
-                inputStopEditorPane.setBorder(new SoftBevelBorder(1, null, null, null, null));
+                inputStopEditorPane.setBorder(new SoftBevelBorder(SoftBevelBorder.LOWERED, null, null, null, null));
             }
             {
                 outputStopEditorPane = new JEditorPane();
                 this.add(outputStopEditorPane);
                 outputStopEditorPane.setText( String.valueOf( outputStop ) );
                 outputStopEditorPane.setBounds(174, 33, 31, 18);
-                outputStopEditorPane.setBorder(new SoftBevelBorder(1, null, null, null, null));
+                outputStopEditorPane.setBorder(new SoftBevelBorder(SoftBevelBorder.LOWERED, null, null, null, null));
                 outputStopEditorPane.setFont(new java.awt.Font("Dialog",0,10));
             }  
         }
