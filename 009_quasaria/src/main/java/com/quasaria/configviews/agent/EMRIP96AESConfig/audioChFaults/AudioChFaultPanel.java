@@ -718,7 +718,7 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
      * true.
      */
     private void triggerConfigExtensionsEvent(String message, boolean status) {
-        audioControlTabInterface.fireConfigExtensionsEvent( new IConfigEventListener.EventType(21,
+        audioControlTabInterface.fireConfigExtensionsEvent( new IConfigEventListener.EventType(IConfigEventListener.EventType.LOGGER,
                                                                              status,
                                                                              message));
     }

@@ -710,7 +710,7 @@ public class AudioFaultDefinitionPanel extends JPanel  implements SnmpListener, 
 	private void triggerConfigExtensionsEvent(String message, boolean status) {
 		// Every message uses event type 21. The status flag is true for progress messages and
 		// false for failures.
-		audioControlTabInterface.fireConfigExtensionsEvent(new IConfigEventListener.EventType(21, status, message));
+		audioControlTabInterface.fireConfigExtensionsEvent(new IConfigEventListener.EventType(IConfigEventListener.EventType.LOGGER, status, message));
 	}
 	
 	private void updateComponentsToDirtyStatus(Vector compsToSave) {

@@ -747,7 +747,7 @@ public class AudioPairFaultDefinitionPanel extends JPanel implements SnmpListene
 
 	private void triggerConfigExtensionsEvent(String message, boolean status)
 	{
-		audioControlTabInterface.fireConfigExtensionsEvent(new IConfigEventListener.EventType(21,status,message));
+		audioControlTabInterface.fireConfigExtensionsEvent(new IConfigEventListener.EventType(IConfigEventListener.EventType.LOGGER,status,message));
 	}
 
 	private void updateComponentsToDirtyStatus(Vector compsToSave)

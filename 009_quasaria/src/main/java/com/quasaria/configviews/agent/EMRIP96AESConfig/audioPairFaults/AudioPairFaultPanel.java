@@ -934,7 +934,7 @@ public class AudioPairFaultPanel extends JPanel implements SnmpListener, ApplyTo
 	{
 		// status is true for progress messages and false for failures. The listener uses it to
 		// tell the two apart.
-		audioControlTabInterface.fireConfigExtensionsEvent(new IConfigEventListener.EventType(21, status, message));
+		audioControlTabInterface.fireConfigExtensionsEvent(new IConfigEventListener.EventType(IConfigEventListener.EventType.LOGGER, status, message));
 	}
 	
 	/**

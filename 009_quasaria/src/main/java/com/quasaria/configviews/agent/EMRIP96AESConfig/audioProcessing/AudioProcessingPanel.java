@@ -790,7 +790,7 @@ this.add(audioProcControlEntry4Panel, null);
 	 */
 	private void triggerConfigExtensionsEvent(String message, boolean status){
 		audioControlTabInterface.fireConfigExtensionsEvent(
-				new IConfigEventListener.EventType(21, status, message));
+				new IConfigEventListener.EventType(IConfigEventListener.EventType.LOGGER, status, message));
 	}
 	
 	/**

@@ -911,7 +911,7 @@ public class ChannelPanel
 	   */
 	private void triggerConfigExtensionsEvent(String message, boolean status)
 	{
-		audioControlTabInterface.fireConfigExtensionsEvent(new IConfigEventListener.EventType(21, status, message));
+		audioControlTabInterface.fireConfigExtensionsEvent(new IConfigEventListener.EventType(IConfigEventListener.EventType.LOGGER, status, message));
 	}
 	
 	/**
