@@ -343,14 +343,13 @@ public class ChannelPanel
                     audioChanDelay.addKeyListener(new KeyListener(){
                         public void keyPressed(KeyEvent e)
                         {
-                            // Key code 39 is KeyEvent.VK_RIGHT and 37 is KeyEvent.VK_LEFT. No
-                            // range check is made on the new value here.
-                            if(e.getKeyCode() == 39)
+                            // No range check is made on the new value here.
+                            if(e.getKeyCode() == KeyEvent.VK_RIGHT)
                             {
                             	int value = audioChanDelay.getComponentValue();
                             	audioChanDelay.setComponentValue(value + 48);
                             }
-                            else if(e.getKeyCode() == 37)
+                            else if(e.getKeyCode() == KeyEvent.VK_LEFT)
                             {
                             	int value = audioChanDelay.getComponentValue();
                             	audioChanDelay.setComponentValue(value - 48);
