@@ -1042,8 +1042,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
 	    {
 			QuasariaSliderComponent outputStatus = 
 	        	( QuasariaSliderComponent ) XRF1SC.get( "extended.XRF1.OutputStatusFlags_OutputControl_XRF1rtrControl_Slider" );
-			String status = outputStatus.getOID() + "." + String.valueOf( i );
-			outputStatus.setOID( status );
+			outputStatus.setOID( outputStatus.getOID() + "." + String.valueOf( i ) );
 			outputStatusComps.add( outputStatus );
 			hiddenPanel.add( outputStatus, null );
 	
@@ -1260,8 +1259,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
      */
     public Vector getAllExtendedComponents()
     {
-        Component[] components = this.getComponents();
-        return getQuasariaComps( components );
+        return getQuasariaComps( this.getComponents() );
     }
         
     /**
@@ -1318,8 +1316,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
                 else if( currentComponent instanceof JPanel )
                 {
                     tabPanel = ( JPanel ) currentComponent;
-                    Vector comps = getQuasariaComps( tabPanel.getComponents() );
-                    vec.addAll( comps );
+                    vec.addAll( getQuasariaComps( tabPanel.getComponents() ) );
                 }
                 else
                 {
@@ -1655,8 +1652,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
         tableInput.repaint();
         outputRenderer.clearDirtyCell();
         tableOutput.repaint();
-        Vector failedList = new Vector();
-        return failedList;
+        return new Vector();
     }
 
     /**
@@ -1746,7 +1742,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
                 this.add(jEditorPane1);
                 jEditorPane1.setText( String.valueOf( editorOutput ) );
                 jEditorPane1.setBounds(174, 2, 30, 17);
-                jEditorPane1.setBorder(new SoftBevelBorder(1, null, null, null, null));
+                jEditorPane1.setBorder(new SoftBevelBorder(SoftBevelBorder.LOWERED, null, null, null, null));
                 jEditorPane1.setFont(new java.awt.Font("Dialog",0,10));
             }
             {
@@ -1938,7 +1934,7 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
                 this.add(jEditorPane2);
                 jEditorPane2.setText( String.valueOf( editorInput ) );
                 jEditorPane2.setFont(new java.awt.Font("Dialog",0,10));
-                jEditorPane2.setBorder(new SoftBevelBorder(1, null, null, null, null));
+                jEditorPane2.setBorder(new SoftBevelBorder(SoftBevelBorder.LOWERED, null, null, null, null));
                 jEditorPane2.setBounds(65, 2, 30, 17);
             }
             {
@@ -1963,14 +1959,14 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
                 inputStopEditorPane.setText( String.valueOf( inputStop ) );
                 inputStopEditorPane.setBounds(65, 33, 31, 17);
                 inputStopEditorPane.setFont(new java.awt.Font("Dialog",0,10));
-                inputStopEditorPane.setBorder(new SoftBevelBorder(1, null, null, null, null));
+                inputStopEditorPane.setBorder(new SoftBevelBorder(SoftBevelBorder.LOWERED, null, null, null, null));
             }
             {
                 outputStopEditorPane = new JEditorPane();
                 this.add(outputStopEditorPane);
                 outputStopEditorPane.setText( String.valueOf( outputStop ) );
                 outputStopEditorPane.setBounds(174, 33, 31, 18);
-                outputStopEditorPane.setBorder(new SoftBevelBorder(1, null, null, null, null));
+                outputStopEditorPane.setBorder(new SoftBevelBorder(SoftBevelBorder.LOWERED, null, null, null, null));
                 outputStopEditorPane.setFont(new java.awt.Font("Dialog",0,10));
             }  
         }
