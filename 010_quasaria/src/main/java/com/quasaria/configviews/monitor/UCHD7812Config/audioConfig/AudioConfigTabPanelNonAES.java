@@ -192,15 +192,15 @@ public class AudioConfigTabPanelNonAES extends QuasariaPanel implements
 	{
 		ClassLoader cl = this.getClass().getClassLoader();
 		InputStream in = cl.getResourceAsStream(image);
-		BufferedImage buffy = null;
+		BufferedImage img = null;
 		
 		try {
-			buffy = ImageIO.read(in);
+			img = ImageIO.read(in);
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
 		
-		return buffy;
+		return img;
 	}
 	
 	/**
