@@ -248,7 +248,7 @@ public class ProcFunctionsBulkControlPanel extends QuasariaPanel implements
 		return dynamicSet;
 	}
 	
-	public boolean isMultiVersionPanelValid(String hosthost, String version, String partNumber)
+	public boolean isMultiVersionPanelValid(String cardType, String version, String partNumber)
 	{
 		return true;
 	}
