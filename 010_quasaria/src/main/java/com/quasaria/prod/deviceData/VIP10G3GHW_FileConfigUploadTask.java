@@ -150,7 +150,7 @@ public class VIP10G3GHW_FileConfigUploadTask  extends AbstractVIP10G3GHW_FileCon
         @Override
         public void endDocument() throws SAXException {
         	logger.severe("Uupload Completed. ");
-        	depose();
+        	dispose();
         	isCompleted = true;
         }
         @Override
@@ -180,7 +180,7 @@ public class VIP10G3GHW_FileConfigUploadTask  extends AbstractVIP10G3GHW_FileCon
     }
 	
 	
-	private void depose() {
+	private void dispose() {
 		this.snmpManager.disconnect();
 		this.snmpManager = null;
 	}
