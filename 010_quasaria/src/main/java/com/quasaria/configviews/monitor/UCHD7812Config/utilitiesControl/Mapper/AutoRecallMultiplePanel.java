@@ -247,7 +247,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 						CommandObject[] commands = new CommandObject[commandList
 								.size()];
 						File[] presetFiles = new File[commandList.size()];
-						String[] test = new String[commandList.size()];
+						String[] subPresetStrings = new String[commandList.size()];
 
 						copySubPresetToLocal(majorVersion,
 								snmpRadioButton.isSelected());
@@ -296,7 +296,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 								// The output code is sent one lower than the mapping gives, so
 								// "720p/59.94" (2) goes out as 1. The FTP path applies the same
 								// offset.
-								test[i] = readFileAsString(
+								subPresetStrings[i] = readFileAsString(
 										stringToInt(commands[i].getInput()),
 										stringToInt(commands[i].getOutput()) - 1,
 										currentDir + File.separator + "preset" + i);
@@ -334,7 +334,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 						for (int i = 0; i < commandList.size(); i++) {
 							// The 512 limit counts the two prefix bytes, so the generated file may
 							// hold at most 510.
-							if (test[i].length() > maxSubPresetSize
+							if (subPresetStrings[i].length() > maxSubPresetSize
 									|| isTooLarge[i]) {
 								JOptionPane
 										.showMessageDialog(
@@ -345,7 +345,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 								deletePresets(presetFiles);
 								commandList.clear();
 								return;
-							} else if (test[i].equalsIgnoreCase("")) {
+							} else if (subPresetStrings[i].equalsIgnoreCase("")) {
 								JOptionPane
 										.showMessageDialog(
 												AutoRecallMultiplePanel.this,
@@ -363,7 +363,7 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 
 									// Each SNMP preset opens its own connection, sends, and
 									// disconnects. The one-second pause spaces successive sets.
-									setSubPresetAuto(test[i]);
+									setSubPresetAuto(subPresetStrings[i]);
 
 									try {
 										Thread.sleep(1000);
