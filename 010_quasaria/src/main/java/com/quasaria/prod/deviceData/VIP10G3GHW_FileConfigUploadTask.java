@@ -138,8 +138,7 @@ public class VIP10G3GHW_FileConfigUploadTask  extends AbstractVIP10G3GHW_FileCon
     	String type = attributes.getValue("type");
     	// Throws NumberFormatException if "type" is missing or not numeric. The int is narrowed to
     	// a byte.
-    	OidValuePair oPair = new XMLOidValuePair(oid, value, (byte)Integer.parseInt(type)).create();
-    	return oPair;
+    	return new XMLOidValuePair(oid, value, (byte)Integer.parseInt(type)).create();
     }
 	
 	private class XMLHandler extends DefaultHandler{

@@ -1157,8 +1157,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 	private String convertValueToHex(int value, int convertedID)
 	{
 		value += convertedID;
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		return s;
+		return "0x" + Integer.toHexString(value).toUpperCase();
 	}
 
 	/**

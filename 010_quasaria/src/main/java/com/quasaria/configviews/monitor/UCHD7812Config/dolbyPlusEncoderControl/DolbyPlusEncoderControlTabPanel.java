@@ -190,8 +190,7 @@ public class DolbyPlusEncoderControlTabPanel extends QuasariaPanel implements IM
         if(!comp.isNonSlotComponent() && slot != -1)
             snmpOid.append("." + Integer.toString(slot));
         
-        String s = snmpOid.toString();
-        return s;
+        return snmpOid.toString();
     }
     
     private void initGUI(){

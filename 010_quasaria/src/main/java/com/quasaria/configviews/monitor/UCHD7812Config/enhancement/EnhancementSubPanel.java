@@ -189,8 +189,7 @@ public class EnhancementSubPanel extends QuasariaPanel implements
 	 * Nothing is applied from this panel, so the result is always empty.
 	 */
 	public Vector<QuasariaBaseComponent> applyConfigExtensions() {
-		Vector<QuasariaBaseComponent> components = applyConfigFunctionalExtensions();
-		return components;
+		return applyConfigFunctionalExtensions();
 	}
 
 	public Vector<QuasariaBaseComponent> applyConfigFunctionalExtensions() {
@@ -342,8 +341,7 @@ public class EnhancementSubPanel extends QuasariaPanel implements
 	}
 
 	public Vector<QuasariaBaseComponent> updateConfigExtensions() {
-		Vector<QuasariaBaseComponent> components = updateConfigFunctionalExtensions();
-		return components;
+		return updateConfigFunctionalExtensions();
 	}
 
 	/**

@@ -85,8 +85,7 @@ public class FunctionsPanelVer4 extends QuasariaPanel implements IConfigExtensio
 	public Vector<QuasariaBaseComponent> applyConfigFunctionalExtensions()
 	{
 		// This is always empty, so no component is applied through this panel.
-		Vector<QuasariaBaseComponent> apply = new Vector<QuasariaBaseComponent>();
-		return apply;
+		return new Vector<QuasariaBaseComponent>();
 	}
 
 	public boolean connect(String host) 

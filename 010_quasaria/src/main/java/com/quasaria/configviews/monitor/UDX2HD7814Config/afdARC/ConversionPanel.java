@@ -825,9 +825,7 @@ public class ConversionPanel extends QuasariaPanel implements IConfigExtensionPa
 	}
 	
 	private Vector<QuasariaIntegerTextFieldComponent> getComponentsAsVector() {
-		Vector<QuasariaIntegerTextFieldComponent> compsVect = new Vector<QuasariaIntegerTextFieldComponent>();
-
-		return compsVect;
+		return new Vector<QuasariaIntegerTextFieldComponent>();
 	}
 
 	/**

@@ -161,9 +161,7 @@ public class PresetControlPanel extends QuasariaPanel implements IConfigExtensio
 
     public Vector<QuasariaBaseComponent> applyConfigExtensions()
     {
-        Vector<QuasariaBaseComponent> setComps = new Vector<QuasariaBaseComponent>();
-
-        return setComps;
+        return new Vector<QuasariaBaseComponent>();
     }
 
     public void enableDynamicSet(boolean enabled)

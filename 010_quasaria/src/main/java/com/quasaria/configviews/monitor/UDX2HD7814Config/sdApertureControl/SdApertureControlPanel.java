@@ -60,15 +60,12 @@ public class SdApertureControlPanel extends QuasariaPanel implements IConfigExte
 	 */
 	public Vector<QuasariaBaseComponent> applyConfigExtensions()
 	{
-		Vector<QuasariaBaseComponent> returnVector = new Vector<QuasariaBaseComponent>();
-
-		return returnVector; 
+		return new Vector<QuasariaBaseComponent>();
 	}
 	
 	public Vector<QuasariaBaseComponent> applyConfigFunctionalExtensions()
 	{
-		Vector<QuasariaBaseComponent> returnVector = this.applyConfigExtensions();		
-		return returnVector;
+		return this.applyConfigExtensions();
 	}
 	
 	public void enableDynamicSet(boolean flag)
@@ -155,16 +152,12 @@ public class SdApertureControlPanel extends QuasariaPanel implements IConfigExte
 			notValid.setVisible(!(cardFrameRate == 25 || cardFrameRate == 30 || cardFrameRate == 24 || cardFrameRate == 50 || cardFrameRate == 60));
 		}
 		
-		Vector<QuasariaBaseComponent> returnVector = new Vector<QuasariaBaseComponent>();
-
-		return returnVector;
+		return new Vector<QuasariaBaseComponent>();
 	}
 	
 	public Vector<QuasariaBaseComponent> updateConfigFunctionalExtensions()
 	{
-		Vector<QuasariaBaseComponent> returnVector = this.updateConfigExtensions();
-		
-		return returnVector;
+		return this.updateConfigExtensions();
 	}
 	
 	private void initGUI()

@@ -52,8 +52,7 @@ public class SubPresetsTabPanel extends QuasariaPanel implements IConfigExtensio
 
 	public Vector<QuasariaBaseComponent> applyConfigExtensions()
 	{
-		Vector<QuasariaBaseComponent> returnVector = new Vector<QuasariaBaseComponent>();
-		return returnVector; 
+		return new Vector<QuasariaBaseComponent>();
 	}
 
 	public void enableDynamicSet(boolean flag)
@@ -121,8 +120,7 @@ public class SubPresetsTabPanel extends QuasariaPanel implements IConfigExtensio
 			xml2BinarySinglePanel.refreshUserPresetComboBox();
 		}
 		
-		Vector<QuasariaBaseComponent> returnVector = new Vector<QuasariaBaseComponent>();
-		return returnVector;
+		return new Vector<QuasariaBaseComponent>();
 	}
 	
 	private void initGUI()

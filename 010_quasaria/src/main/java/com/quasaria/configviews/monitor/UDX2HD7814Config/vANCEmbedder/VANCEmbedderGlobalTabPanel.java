@@ -29,9 +29,7 @@ public class VANCEmbedderGlobalTabPanel extends QuasariaPanel implements IMultiV
 		else
 			minorVersion = Integer.valueOf(version.substring(decimalPlace + 1, version.length()));
 
-		boolean isValid = (cardType.contains("+VDE2") && minorVersion >= 10);
-
-		return isValid;
+		return (cardType.contains("+VDE2") && minorVersion >= 10);
 	}
 
 	/**

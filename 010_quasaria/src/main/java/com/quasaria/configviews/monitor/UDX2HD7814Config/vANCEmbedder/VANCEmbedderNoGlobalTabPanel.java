@@ -38,9 +38,7 @@ public class VANCEmbedderNoGlobalTabPanel extends QuasariaPanel implements IMult
 		else
 			minorVersion = Integer.valueOf(version.substring(decimalPlace + 1, version.length()));
 
-		boolean isValid = (cardType.contains("+VDE2") && minorVersion >= 10);
-
-		return isValid;
+		return (cardType.contains("+VDE2") && minorVersion >= 10);
 	}
 
 	/**

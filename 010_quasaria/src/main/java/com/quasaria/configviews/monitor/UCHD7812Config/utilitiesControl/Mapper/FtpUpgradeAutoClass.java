@@ -185,7 +185,6 @@ public class FtpUpgradeAutoClass {
      */
     protected String getUpgradeType(File file) {
         int lastSlash = file.getAbsolutePath().lastIndexOf(File.separator);
-        String s = file.getAbsolutePath().substring(lastSlash +1);
-        return s;
+        return file.getAbsolutePath().substring(lastSlash +1);
     }
 }

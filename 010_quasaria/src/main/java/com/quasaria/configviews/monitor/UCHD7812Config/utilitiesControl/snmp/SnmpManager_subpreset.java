@@ -22,8 +22,7 @@ public class SnmpManager_subpreset extends SnmpV1Manager {
 		varbindList.add( pair );
 		
 		logger.info("SnmpManager_subpreset -asyncSetByte: "+ subPresetDataStringOID.toString()+", size:"+varbindList.size());
-		int ret	= this.asyncSet( varbindList );
-		return ret;
+		return this.asyncSet( varbindList );
 	}
 	
 	
@@ -34,8 +33,7 @@ public class SnmpManager_subpreset extends SnmpV1Manager {
 	private AsnOctets createByteAsnObject( String value ){
 		// ISO-8859-1 turns each character back into the one byte it was read from.
 		byte[] byteArrayValue = value.getBytes(StandardCharsets.ISO_8859_1);
-		AsnOctets  asnObject = new AsnOctets ( byteArrayValue );
-		return asnObject;
+		return new AsnOctets ( byteArrayValue );
 	}
 
 }
