@@ -274,8 +274,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassDID_10(QuasariaBaseComponent baseComp)
@@ -285,8 +284,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassDID_2(QuasariaBaseComponent baseComp)
@@ -296,8 +294,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassDID_3(QuasariaBaseComponent baseComp)
@@ -307,8 +304,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassDID_4(QuasariaBaseComponent baseComp)
@@ -318,8 +314,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassDID_5(QuasariaBaseComponent baseComp)
@@ -329,8 +324,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassDID_6(QuasariaBaseComponent baseComp)
@@ -340,8 +334,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassDID_7(QuasariaBaseComponent baseComp)
@@ -351,8 +344,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassDID_8(QuasariaBaseComponent baseComp)
@@ -362,8 +354,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassDID_9(QuasariaBaseComponent baseComp)
@@ -373,8 +364,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassSDID_1(QuasariaBaseComponent baseComp)
@@ -384,8 +374,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassSDID_10(QuasariaBaseComponent baseComp)
@@ -395,8 +384,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassSDID_2(QuasariaBaseComponent baseComp)
@@ -406,8 +394,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassSDID_3(QuasariaBaseComponent baseComp)
@@ -417,8 +404,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassSDID_4(QuasariaBaseComponent baseComp)
@@ -428,8 +414,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassSDID_5(QuasariaBaseComponent baseComp)
@@ -439,8 +424,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassSDID_6(QuasariaBaseComponent baseComp)
@@ -450,8 +434,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassSDID_7(QuasariaBaseComponent baseComp)
@@ -461,8 +444,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassSDID_8(QuasariaBaseComponent baseComp)
@@ -472,8 +454,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	public void performCalculationUCHD7812ancPassSDID_9(QuasariaBaseComponent baseComp)
@@ -483,8 +464,7 @@ public class UCHD7812ComponentCalculator extends AbstractComponentCalculator
 		{
 			value = ((QuasariaIntegerComponent)baseComp).getComponentValue();
 		}
-		String s = "0x" + Integer.toHexString(value).toUpperCase();
-		apply(baseComp,s);
+		apply(baseComp,"0x" + Integer.toHexString(value).toUpperCase());
 	}
 
 	/**

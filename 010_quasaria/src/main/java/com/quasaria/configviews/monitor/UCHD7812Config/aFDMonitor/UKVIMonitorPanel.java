@@ -107,8 +107,7 @@ public class UKVIMonitorPanel extends QuasariaPanel
 			{
 				public void actionPerformed( ActionEvent arg0 )
 				{
-					int value = ukviRdCodeStatus_UKVIMonitor_AFDMonitor_UCHD7812_ComboBox.getComponentValue();
-					showPicture( value );
+					showPicture( ukviRdCodeStatus_UKVIMonitor_AFDMonitor_UCHD7812_ComboBox.getComponentValue() );
 				}
 			} );
 
@@ -116,8 +115,7 @@ public class UKVIMonitorPanel extends QuasariaPanel
 			{
 				public void actionPerformed( ActionEvent arg0 )
 				{
-					int value = ukviWrCodeStatus_UKVIMonitor_AFDMonitor_UCHD7812_ComboBox.getComponentValue();
-					showPicture2( value );
+					showPicture2( ukviWrCodeStatus_UKVIMonitor_AFDMonitor_UCHD7812_ComboBox.getComponentValue() );
 				}
 			} );
 		}

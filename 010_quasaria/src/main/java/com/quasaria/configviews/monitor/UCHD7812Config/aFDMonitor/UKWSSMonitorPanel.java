@@ -107,8 +107,7 @@ public class UKWSSMonitorPanel extends QuasariaPanel
 			{
 				public void actionPerformed( ActionEvent arg0 )
 				{
-					int value = ukwssRdCodeStatus_UKWSSMonitor_AFDMonitor_UCHD7812_ComboBox.getComponentValue();
-					showPicture( value );
+					showPicture( ukwssRdCodeStatus_UKWSSMonitor_AFDMonitor_UCHD7812_ComboBox.getComponentValue() );
 				}
 			} );
 
@@ -116,8 +115,7 @@ public class UKWSSMonitorPanel extends QuasariaPanel
 			{
 				public void actionPerformed( ActionEvent arg0 )
 				{
-					int value = ukwssWrCodeStatus_UKWSSMonitor_AFDMonitor_UCHD7812_ComboBox.getComponentValue();
-					showPicture2( value );
+					showPicture2( ukwssWrCodeStatus_UKWSSMonitor_AFDMonitor_UCHD7812_ComboBox.getComponentValue() );
 				}
 			} );
 		}

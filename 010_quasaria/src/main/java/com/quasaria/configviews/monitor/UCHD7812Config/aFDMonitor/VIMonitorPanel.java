@@ -108,8 +108,7 @@ public class VIMonitorPanel extends QuasariaPanel
 			{
 				public void actionPerformed( ActionEvent arg0 )
 				{
-					int value = viRdCodeStatus_VIMonitor_VIMonitor_UCHD7812_ComboBox.getComponentValue();
-					showPicture( value );
+					showPicture( viRdCodeStatus_VIMonitor_VIMonitor_UCHD7812_ComboBox.getComponentValue() );
 				}
 			} );
 
@@ -117,8 +116,7 @@ public class VIMonitorPanel extends QuasariaPanel
 			{
 				public void actionPerformed( ActionEvent arg0 )
 				{
-					int value = viWrCodeStatus_VIMonitor_VIMonitor_UCHD7812_ComboBox.getComponentValue();
-					showPicture2( value );
+					showPicture2( viWrCodeStatus_VIMonitor_VIMonitor_UCHD7812_ComboBox.getComponentValue() );
 				}
 			} );
 		}

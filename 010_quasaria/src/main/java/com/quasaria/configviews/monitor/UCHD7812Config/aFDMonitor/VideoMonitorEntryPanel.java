@@ -88,8 +88,7 @@ public class VideoMonitorEntryPanel extends QuasariaPanel
 
 				public void actionPerformed(ActionEvent e)
 				{
-					int value = wssRdCodeStatus_VideoMonitorEntry_AFDMonitor_UCHD7812_ComboBox.getComponentValue();	
-					showPicture(value);
+					showPicture(wssRdCodeStatus_VideoMonitorEntry_AFDMonitor_UCHD7812_ComboBox.getComponentValue());
 				}
     			
     		});
@@ -97,8 +96,7 @@ public class VideoMonitorEntryPanel extends QuasariaPanel
 
 				public void actionPerformed(ActionEvent e)
 				{
-					int value = wssWrCodeStatus_VideoMonitorEntry_AFDMonitor_UCHD7812_ComboBox.getComponentValue();	
-					showPicture2(value);
+					showPicture2(wssWrCodeStatus_VideoMonitorEntry_AFDMonitor_UCHD7812_ComboBox.getComponentValue());
 				}
     			
     		});

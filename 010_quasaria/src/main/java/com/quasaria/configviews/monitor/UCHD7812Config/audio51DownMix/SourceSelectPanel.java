@@ -141,9 +141,7 @@ public class SourceSelectPanel extends QuasariaPanel implements SnmpListener
 		
 		try
 		{
-			String data = this.snmpManager.get(componentSnmpOID.toString());
-			
-			value = Integer.parseInt(data);
+			value = Integer.parseInt(this.snmpManager.get(componentSnmpOID.toString()));
 		}
 		catch (Exception e)
 		{

@@ -124,9 +124,7 @@ public class AudioOutputTabPanel extends QuasariaPanel implements IMultiVersionP
 
 			try
 			{
-				String valueStr = snmpManager.get(oid.toString());
-
-				value = Integer.parseInt(valueStr);
+				value = Integer.parseInt(snmpManager.get(oid.toString()));
 			}
 			catch (Exception e)
 			{

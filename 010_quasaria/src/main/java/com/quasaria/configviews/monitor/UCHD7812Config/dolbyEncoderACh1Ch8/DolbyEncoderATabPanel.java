@@ -106,8 +106,7 @@ public class DolbyEncoderATabPanel extends QuasariaPanel implements IMultiVersio
         String oid = getComponentSnmpOID(baseComponent, complexIndex, agentSlot);
 
         try {
-            String value = snmpManager.get(oid.toString());
-            intValue = Integer.parseInt(value);
+            intValue = Integer.parseInt(snmpManager.get(oid.toString()));
         } catch (Exception ex) {
             logger.severe("DolbyEncoderATabPanel - exception occured on set: " + ex.getMessage());
             intValue = -1;

@@ -107,8 +107,7 @@ public class DolbyEncoderBTabPanel extends QuasariaPanel implements IMultiVersio
         String oid = getComponentSnmpOID(baseComponent, complexIndex, agentSlot);
 
         try {
-            String value = snmpManager.get(oid.toString());
-            intValue = Integer.parseInt(value);
+            intValue = Integer.parseInt(snmpManager.get(oid.toString()));
         } catch (Exception ex) {
             logger.severe("DolbyEnccoderBTabPanel - exception occured on set: " + ex.getMessage());
             intValue = -1;

@@ -86,8 +86,7 @@ public class DolbyPlusEncoderControlTabPanel extends QuasariaPanel implements IM
         String snmpSetString =  getComponentSnmpOID(baseComp, element, slot);
         
         try{
-            String rValue = snmpManager.get(snmpSetString.toString());
-            snmpReturnValue = Integer.parseInt(rValue);
+            snmpReturnValue = Integer.parseInt(snmpManager.get(snmpSetString.toString()));
         }catch (Exception ex){
             logger.severe("DolbyPlusEncoderControlTabPanel - exception occured on set: " + ex.getMessage());
             return -1;

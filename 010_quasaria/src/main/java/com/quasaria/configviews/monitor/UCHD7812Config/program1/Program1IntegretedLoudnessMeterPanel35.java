@@ -155,8 +155,7 @@ public class Program1IntegretedLoudnessMeterPanel35 extends QuasariaPanel implem
 		}
 		String strOID = getComponentSnmpOID(baseComp, frameSlot, passedModuleSlot);
 		try {
-			String value = snmpManager.get(strOID);
-			ret = Integer.parseInt(value);
+			ret = Integer.parseInt(snmpManager.get(strOID));
 		} catch (Exception e) {
 			logger.severe("LogoControlPanel - exception occured on set: " + e.getMessage());
 			ret = -1;

@@ -237,8 +237,7 @@ public class SubVideoControlPanel extends QuasariaPanel implements SnmpListener
 	      
 	      try
 	      {
-	        String value = snmpManager.get(oid.toString());
-	        iValue = Integer.parseInt(value);
+	        iValue = Integer.parseInt(snmpManager.get(oid.toString()));
 	        return iValue;
 	      }
 	      catch (Exception e)

@@ -71,8 +71,7 @@ public class Meta1Panel extends QuasariaPanel
     		{	
     			// Lower-case hex with at least two digits, so 82 becomes "0x52" and 5 becomes
     			// "0x05".
-    			String str = String.format("0x%02x", input);
-    			labelled_VancDecDIDV23I23Path0_Meta1_DolbyMetadataInput_UDX2HD7814_Slider.setValueLabelText(str);
+    			labelled_VancDecDIDV23I23Path0_Meta1_DolbyMetadataInput_UDX2HD7814_Slider.setValueLabelText(String.format("0x%02x", input));
     		}
     	}
     
@@ -114,8 +113,7 @@ public class Meta1Panel extends QuasariaPanel
 	                { //Convert from String to integer
 	            	  // Needs the same decimal text as the SDID listener. The range check rewrites
 	            	  // the label only for an accepted DID.
-	            	  int DIDI = Integer.parseInt(labelled_VancDecDIDV23I23Path0_Meta1_DolbyMetadataInput_UDX2HD7814_Slider.getValueLabelText().trim());
-	                  checkRangeDID(DIDI);
+	                  checkRangeDID(Integer.parseInt(labelled_VancDecDIDV23I23Path0_Meta1_DolbyMetadataInput_UDX2HD7814_Slider.getValueLabelText().trim()));
 	                  
 	                }});
 	            

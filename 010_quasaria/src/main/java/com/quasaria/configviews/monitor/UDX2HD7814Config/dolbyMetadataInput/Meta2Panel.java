@@ -69,8 +69,7 @@ public class Meta2Panel extends QuasariaPanel
     		if(input == 0x45 || (input <= 0x5F && input >= 0x50) || (input >= 0xC0 && input <= 0xCF) )
     		{	
     			// For example, 192 gives "0xc0", in lower case with at least two digits.
-    			String str = String.format("0x%02x", input);
-    			labelled_VancDecDIDV23I23Path0_Meta2_DolbyMetadataInput_UDX2HD7814_Slider.setValueLabelText(str);
+    			labelled_VancDecDIDV23I23Path0_Meta2_DolbyMetadataInput_UDX2HD7814_Slider.setValueLabelText(String.format("0x%02x", input));
     		}
     	}
     
@@ -110,8 +109,7 @@ public class Meta2Panel extends QuasariaPanel
 	            labelled_VancDecDIDV23I23Path0_Meta2_DolbyMetadataInput_UDX2HD7814_Slider.addSliderListener(new QuasariaBaseLabelledSlider.SliderListener(){
 	                public void valueUpdated() 
 	                { //Convert from String to integer
-	            	  int DIDI = Integer.parseInt(labelled_VancDecDIDV23I23Path0_Meta2_DolbyMetadataInput_UDX2HD7814_Slider.getValueLabelText().trim());
-	                  checkRangeDID(DIDI);
+	                  checkRangeDID(Integer.parseInt(labelled_VancDecDIDV23I23Path0_Meta2_DolbyMetadataInput_UDX2HD7814_Slider.getValueLabelText().trim()));
 	                  
 	                }});
 	            

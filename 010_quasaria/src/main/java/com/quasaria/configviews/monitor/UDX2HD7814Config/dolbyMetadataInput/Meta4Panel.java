@@ -58,8 +58,7 @@ public class Meta4Panel extends QuasariaPanel
 		{
 			// %02x pads to at least two lowercase hex digits, so 69 becomes "0x45" and 207 becomes
 			// "0xcf".
-			String temp = String.format("0x%02x", DID );
-			labelled_VancDecDIDV23I23Path0_Meta4_DolbyMetadataInput_UDX2HD7814_Slider.setValueLabelText(temp);
+			labelled_VancDecDIDV23I23Path0_Meta4_DolbyMetadataInput_UDX2HD7814_Slider.setValueLabelText(String.format("0x%02x", DID ));
 		}
 	}
 	
@@ -92,8 +91,7 @@ public class Meta4Panel extends QuasariaPanel
 					String temp = labelled_VancDecDIDV23I23Path0_Meta4_DolbyMetadataInput_UDX2HD7814_Slider.getValueLabelText();
 					// This has the same decimal precondition as the SDID listener; the hex rewrite
 					// happens only inside the ranges checked in checkRangeDID.
-					int DID = Integer.parseInt(temp.trim());
-					checkRangeDID(DID);
+					checkRangeDID(Integer.parseInt(temp.trim()));
 				}
 			});
 			

@@ -141,8 +141,7 @@ public class MetadataOutputPanel extends QuasariaPanel implements IMultiVersionP
 				public void valueUpdated()
 				{
 					String s2 = labelled_VancDolbyMetaSDIDV23I23_MetadataOutput_DolbyMetadataOutput_UDX2HD7814_Slider.getValueLabelText();
-					int val = Integer.parseInt(s2.trim());
-					String hexValue = String.format("0x%02x",val);
+					String hexValue = String.format("0x%02x",Integer.parseInt(s2.trim()));
 					labelled_VancDolbyMetaSDIDV23I23_MetadataOutput_DolbyMetadataOutput_UDX2HD7814_Slider.setValueLabelText(hexValue);
 				}
 			
@@ -155,8 +154,7 @@ public class MetadataOutputPanel extends QuasariaPanel implements IMultiVersionP
 				public void valueUpdated()
 				{
 					String s = labelled_VancDolbyMetaDIDV23I23_MetadataOutput_DolbyMetadataOutput_UDX2HD7814_Slider.getValueLabelText();
-					int value = Integer.parseInt(s.trim());
-					checkRangeDID(value);						
+					checkRangeDID(Integer.parseInt(s.trim()));						
 				}
 			
 			});

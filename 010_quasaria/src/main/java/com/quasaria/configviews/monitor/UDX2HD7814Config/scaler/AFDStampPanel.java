@@ -81,8 +81,7 @@ public class AFDStampPanel extends QuasariaPanel{
 					// current picture and text.
 					if(e.getSource() instanceof QuasariaComboBoxComponent){
 						QuasariaComboBoxComponent comp = (QuasariaComboBoxComponent) e.getSource();
-						int i = comp.getComponentValue();
-						showPicture(i);
+						showPicture(comp.getComponentValue());
 					}
 				}
 	        });

@@ -20,8 +20,7 @@ public class SnmpManager_subpreset extends SnmpV1Manager {
 	 */
 	public int asyncSetByte(String oidStr, String value) {
 		
-		AsnOctets obj = createByteAsnObject(value);
-		OidValuePair pair = new OidValuePair(oidStr, obj);
+		OidValuePair pair = new OidValuePair(oidStr, createByteAsnObject(value));
 		
 		// asyncSet takes a list, so this single pair is sent as a one-element list.
 		List oidList = new ArrayList();
@@ -43,8 +42,7 @@ public class SnmpManager_subpreset extends SnmpV1Manager {
 		
 		// Uses the platform default charset, so non-ASCII text can give different bytes on
 		// different machines. A null value throws NullPointerException here.
-		byte[] val = value.getBytes();
-		obj = new AsnOctets(val);
+		obj = new AsnOctets(value.getBytes());
 		
 		return obj;
 	}
