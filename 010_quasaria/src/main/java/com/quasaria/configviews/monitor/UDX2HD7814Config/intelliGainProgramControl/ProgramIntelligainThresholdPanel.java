@@ -58,7 +58,7 @@ public class ProgramIntelligainThresholdPanel extends QuasariaPanel {
         
         // Any level other than 1 or 2 is titled "Critical", but the index still uses the raw
         // value, so an out-of-range level gets that title on a different row.
-        String thresholdName = thresholdLevel == 1 ? "Minor" : (thresholdLevel == 2) ? "Major" : "Critical";
+        String thresholdName = thresholdLevel == MINOR_THRESHOLD ? "Minor" : (thresholdLevel == MAJOR_THRESHOLD) ? "Major" : "Critical";
         initGUI(program, thresholdName);
     }
     
@@ -94,7 +94,7 @@ public class ProgramIntelligainThresholdPanel extends QuasariaPanel {
      * re-suffixed, and the refresh runs last so each get reads the new row.
      */
     public void setOidIndex(int group, int program, int thresholdLevel){
-    	String thresholdName = thresholdLevel == 1 ? "Minor" : (thresholdLevel == 2) ? "Major" : "Critical";
+    	String thresholdName = thresholdLevel == MINOR_THRESHOLD ? "Minor" : (thresholdLevel == MAJOR_THRESHOLD) ? "Major" : "Critical";
     	titledBorder1 = BorderFactory.createTitledBorder("Program " + program + " IntelliGain Threshold " + thresholdName);
         this.setBorder(titledBorder1);
         

@@ -209,7 +209,7 @@ public class EMRIP48AA extends ProductComponentFactory
 			return frame(label(text, "Card Type", "7.1.0"), true);
 		}
 		case "CardChanCount_CardStatus_General_Slider":
-			return frame(slider(key, "cardChanCount", "7.2.0", 0, 256, ""), true);
+			return frame(slider(key, "cardChanCount", "7.2.0", 0, CHANNELS, ""), true);
 		case "CardChanPairCount_CardStatus_General_Slider":
 			return frame(slider(key, "cardChanPairCount", "7.3.0", 0, 128, ""), true);
 		case "CardSide_CardStatus_General_ComboBox":
