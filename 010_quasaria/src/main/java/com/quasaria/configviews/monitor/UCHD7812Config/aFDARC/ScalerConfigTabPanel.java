@@ -52,22 +52,22 @@ public class ScalerConfigTabPanel extends QuasariaPanel
 		{
 			TableColumn column = new TableColumn(k);
 
-			if (k == 0)
+			if (k == ScalerTableModel.COL_AFD)
 			{
 				column.setHeaderValue(ScalerTableModel.COL_AFD_TAG);
 				column.setPreferredWidth(300);
 			}
-			if (k == 1)
+			if (k == ScalerTableModel.COL_ARC)
 			{
 				column.setHeaderValue(ScalerTableModel.COL_ARC_TAG);
 				column.setPreferredWidth(400);
 			}
-			if (k == 2)
+			if (k == ScalerTableModel.COL_STAMP)
 			{
 				column.setHeaderValue(ScalerTableModel.COL_STAMP_TAG);
 				column.setPreferredWidth(200);
 			}
-			if (k == 3)
+			if (k == ScalerTableModel.COL_USE)
 			{
 				column.setHeaderValue(ScalerTableModel.COL_USE_TAG);
 				column.setPreferredWidth(20);
@@ -175,7 +175,7 @@ public class ScalerConfigTabPanel extends QuasariaPanel
 					{
 						// Column 3 is the In Use column. Row 0, the default entry, can never be
 						// toggled.
-						if(table.getSelectedColumn() == 3 && table.getSelectedRow() != 0)
+						if(table.getSelectedColumn() == ScalerTableModel.COL_USE && table.getSelectedRow() != 0)
 						{
 							// setInUse flips the flag, so each release on the cell toggles it.
 							scalerObjects[table.getSelectedRow()].setInUse();

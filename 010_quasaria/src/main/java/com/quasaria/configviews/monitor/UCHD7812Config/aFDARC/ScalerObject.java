@@ -58,16 +58,16 @@ public class ScalerObject
 		JPanel panel = new JPanel();
 		switch (column)
 		{
-			case 0:
+			case ScalerTableModel.COL_AFD:
 				panel = getAfdPanel();
 				break;
-			case 1:
+			case ScalerTableModel.COL_ARC:
 				panel = getARCPanel();
 				break;
-			case 2:
+			case ScalerTableModel.COL_STAMP:
 				panel = getStampPanel();
 				break;
-			case 3:
+			case ScalerTableModel.COL_USE:
 				panel = getInUsePanel();
 				break;
 		}
