@@ -138,8 +138,7 @@ public class VIP10G3GHW_FileConfigUploadTask  extends AbstractVIP10G3GHW_FileCon
     	String type = attributes.getValue("type");
     	// Throws NumberFormatException if "type" is missing or not numeric. The int is narrowed to
     	// a byte.
-    	OidValuePair oPair = new XMLOidValuePair(oid, value, (byte)Integer.parseInt(type)).create();
-    	return oPair;
+    	return new XMLOidValuePair(oid, value, (byte)Integer.parseInt(type)).create();
     }
 	
 	private class XMLHandler extends DefaultHandler{
@@ -150,7 +149,7 @@ public class VIP10G3GHW_FileConfigUploadTask  extends AbstractVIP10G3GHW_FileCon
         @Override
         public void endDocument() throws SAXException {
         	logger.severe("Uupload Completed. ");
-        	depose();
+        	dispose();
         	isCompleted = true;
         }
         @Override
@@ -180,7 +179,7 @@ public class VIP10G3GHW_FileConfigUploadTask  extends AbstractVIP10G3GHW_FileCon
     }
 	
 	
-	private void depose() {
+	private void dispose() {
 		this.snmpManager.disconnect();
 		this.snmpManager = null;
 	}
