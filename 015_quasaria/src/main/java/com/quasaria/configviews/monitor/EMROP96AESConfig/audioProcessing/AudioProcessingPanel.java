@@ -261,12 +261,12 @@ public class AudioProcessingPanel extends JPanel implements SnmpListener, ApplyT
         dlg.setLocationRelativeTo(this);
         // dlg.init() runs on its own thread so this thread can go straight into the channel loop,
         // which blocks on every set.
-        Thread participantThread = new Thread(new Runnable(){
+        Thread dialogInitThread = new Thread(new Runnable(){
             public void run(){
                 dlg.init(); 
             }
         });
-        participantThread.start();
+        dialogInitThread.start();
         // Channels are one-based, 1 through chNum. Cancellation is checked only between channels,
         // so a channel already in progress finishes first.
         for(int i=1; i<= chNum; i++){ 

@@ -304,36 +304,36 @@ public class AudioProcessingTabPanel extends QuasariaPanel implements IConfigExt
     
     private void createOrShowSelectedPanels(int numChannel){
         // Pair p maps to index 2p (left, x=4) and 2p+1 (right, x=480).
-        int prefisso = numChannel*2;
+        int panelIndex = numChannel*2;
         for (int i=0; i<2; i++) {
         	AudioProcessingPanel column = null;
         	if(i==1){
-        		prefisso++;
+        		panelIndex++;
         	}
-        	column = channelPanels[prefisso];
+        	column = channelPanels[panelIndex];
         	
         	if (column != null) {
         		column.setVisible(true);
         		
         	} else {
-        		channelPanels[prefisso] = new AudioProcessingPanel(prefisso ,info, this, CHNUM);
+        		channelPanels[panelIndex] = new AudioProcessingPanel(panelIndex ,info, this, CHNUM);
         		// A newly built panel joins dynamic apply if it is already on.
         		if (this.dynamicSet) {
-                    channelPanels[prefisso].enebleDinamicSet(true, dynamicSnmpManager);
+                    channelPanels[panelIndex].enebleDinamicSet(true, dynamicSnmpManager);
         		}
                 if(i==0){
-                	channelPanels[prefisso].setBounds(4, 74, 465, 601);
+                	channelPanels[panelIndex].setBounds(4, 74, 465, 601);
                 } else {
-                	channelPanels[prefisso].setBounds(480, 74, 465, 601);
+                	channelPanels[panelIndex].setBounds(480, 74, 465, 601);
                 }        	
-        		add(channelPanels[prefisso], null);
+        		add(channelPanels[panelIndex], null);
         		// Reads the current values from the device for a real card only.
         		if (!info.isVirtual()){
-        			channelPanels[prefisso].updateConfigExtensions();
+        			channelPanels[panelIndex].updateConfigExtensions();
         		}
         	} 
         	
-        	channelPanels[prefisso].setVisible(true);
+        	channelPanels[panelIndex].setVisible(true);
         	
         }
     }
