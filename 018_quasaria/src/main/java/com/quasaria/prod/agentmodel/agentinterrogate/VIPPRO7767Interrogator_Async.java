@@ -48,11 +48,11 @@ public class VIPPRO7767Interrogator_Async extends SnmpFrameInterrogatorAsync
       return getObservableCardIPs().flatMap(new Func1<HashMap<Integer, String>, Observable<? extends String>>()
          {
             @Override
-            public Observable<? extends String> call(HashMap<Integer, String> stuff)
+            public Observable<? extends String> call(HashMap<Integer, String> cardIPs)
             {
-               if(stuff == null)
+               if(cardIPs == null)
                   return Observable.just(null);
-               return Observable.just(stuff.get(new Integer(slot)));
+               return Observable.just(cardIPs.get(new Integer(slot)));
             }
          });
    }
