@@ -516,8 +516,7 @@ public class StereovideoadjustmentPanel extends QuasariaPanel
             svpHShift_PathLeft_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.addChangeListener(new ChangeListener() {
                 public void stateChanged(ChangeEvent e) {
 
-                    int value = svpHShift_PathLeft_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.getComponentValue();
-                    valueHL.setText("" + value);
+                    valueHL.setText("" + svpHShift_PathLeft_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.getComponentValue());
                     
                     
                 }
@@ -527,8 +526,7 @@ public class StereovideoadjustmentPanel extends QuasariaPanel
             svpVShift_PathLeft_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.addChangeListener(new ChangeListener() {
                 public void stateChanged(ChangeEvent e) {
 
-                    int value = svpVShift_PathLeft_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.getComponentValue();
-                    valueVL.setText("" + value);
+                    valueVL.setText("" + svpVShift_PathLeft_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.getComponentValue());
                     
                     
                 }
@@ -538,8 +536,7 @@ public class StereovideoadjustmentPanel extends QuasariaPanel
             svpHShift_PathRight_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.addChangeListener(new ChangeListener() {
                 public void stateChanged(ChangeEvent e) {
 
-                    int value = svpHShift_PathRight_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.getComponentValue();
-                    valueHR.setText("" + value);
+                    valueHR.setText("" + svpHShift_PathRight_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.getComponentValue());
                     
                     
                 }
@@ -549,8 +546,7 @@ public class StereovideoadjustmentPanel extends QuasariaPanel
             svpVShift_PathRight_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.addChangeListener(new ChangeListener() {
                 public void stateChanged(ChangeEvent e) {
 
-                    int value = svpVShift_PathRight_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.getComponentValue();
-                    valueVR.setText("" + value);
+                    valueVR.setText("" + svpVShift_PathRight_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.getComponentValue());
                     
                     
                 }
@@ -560,8 +556,7 @@ public class StereovideoadjustmentPanel extends QuasariaPanel
             svpSingleSourceHShift_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.addChangeListener(new ChangeListener() {
                 public void stateChanged(ChangeEvent e) {
 
-                    int value = svpSingleSourceHShift_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.getComponentValue();
-                    valueHShift.setText("" + value);
+                    valueHShift.setText("" + svpSingleSourceHShift_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.getComponentValue());
                     
                     
                 }
@@ -571,8 +566,7 @@ public class StereovideoadjustmentPanel extends QuasariaPanel
             monConvergenceShift_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.addChangeListener(new ChangeListener() {
                 public void stateChanged(ChangeEvent e) {
 
-                    int value = monConvergenceShift_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.getComponentValue();
-                    valueConvergence.setText("" + value);
+                    valueConvergence.setText("" + monConvergenceShift_Stereovideoadjustment_StereoVideoAdjustment_SVPMini_Slider.getComponentValue());
                     
                     
                 }

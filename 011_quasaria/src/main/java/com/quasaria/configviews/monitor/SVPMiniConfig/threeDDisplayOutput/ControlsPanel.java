@@ -244,8 +244,7 @@ public class ControlsPanel extends QuasariaPanel {
             {
 	    		public void stateChanged(ChangeEvent event) 
 	    		{
-	    			int max =  phaseMax_Displayh_VideoControl_Video_SVPMini_Slider.getComponentValue();
-	    			phaseOutput_Displayh_VideoControl_Video_SVPMini_Slider.setMaximum(max);
+	    			phaseOutput_Displayh_VideoControl_Video_SVPMini_Slider.setMaximum(phaseMax_Displayh_VideoControl_Video_SVPMini_Slider.getComponentValue());
 	    		}
 	    	});
 
@@ -253,8 +252,7 @@ public class ControlsPanel extends QuasariaPanel {
             {
 	    		public void stateChanged(ChangeEvent event) 
 	    		{
-	    			int max =  phaseMax_Displayv_VideoControl_Video_SVPMini_Slider.getComponentValue();
-	    			phaseOutput_Displayv_VideoControl_Video_SVPMini_Slider.setMaximum(max);
+	    			phaseOutput_Displayv_VideoControl_Video_SVPMini_Slider.setMaximum(phaseMax_Displayv_VideoControl_Video_SVPMini_Slider.getComponentValue());
 	    		}
 	    	 });
 		} catch (Exception e) {

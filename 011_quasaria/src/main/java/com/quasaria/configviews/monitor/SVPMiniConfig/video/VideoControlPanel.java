@@ -298,8 +298,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 					{
 						public void stateChanged(ChangeEvent e)
 						{
-							int value = phaseMax_Lefth_VideoControl_Video_SVPMini_Slider.getComponentValue();
-							phaseOutput_Lefth_VideoControl_Video_SVPMini_Slider.setMaximum(value);
+							phaseOutput_Lefth_VideoControl_Video_SVPMini_Slider.setMaximum(phaseMax_Lefth_VideoControl_Video_SVPMini_Slider.getComponentValue());
 						}
 					}
 			);
@@ -308,8 +307,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 					{
 						public void stateChanged(ChangeEvent e)
 						{
-							int value = phaseMax_Leftv_VideoControl_Video_SVPMini_Slider.getComponentValue();
-							phaseOutput_Leftv_VideoControl_Video_SVPMini_Slider.setMaximum(value);
+							phaseOutput_Leftv_VideoControl_Video_SVPMini_Slider.setMaximum(phaseMax_Leftv_VideoControl_Video_SVPMini_Slider.getComponentValue());
 						}
 					}
 			);
@@ -422,8 +420,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 					// Selections made by refresh are skipped here, so card values are not sent
 					// back as user edits. The user path passes true, where refresh passes false.
 					if (isRefresh == false){
-						String s = (String)frameRate_Combo.getSelectedItem();
-						videoParamControl.setFrameRateValue(s, true);
+						videoParamControl.setFrameRateValue((String)frameRate_Combo.getSelectedItem(), true);
 					}
 				}
 			});
@@ -433,8 +430,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 				public void actionPerformed(ActionEvent e)
 				{
 					if (isRefresh == false){
-						String s = (String)raster_Combo.getSelectedItem();
-						videoParamControl.setRasterValue(s, true);
+						videoParamControl.setRasterValue((String)raster_Combo.getSelectedItem(), true);
 					}
 				}
 			});
@@ -444,8 +440,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 				public void actionPerformed(ActionEvent e)
 				{
 					if (isRefresh == false){
-						String s = (String)samplingStructure_Combo.getSelectedItem();
-						videoParamControl.setSamplingStructureValue(s, true);
+						videoParamControl.setSamplingStructureValue((String)samplingStructure_Combo.getSelectedItem(), true);
 					}
 				}
 			});
@@ -455,8 +450,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 				public void actionPerformed(ActionEvent e)
 				{
 					if (isRefresh == false){
-						String s = (String)inputCarrier_Combo.getSelectedItem();
-						videoParamControl.setInputCarrierValue(s, true);
+						videoParamControl.setInputCarrierValue((String)inputCarrier_Combo.getSelectedItem(), true);
 						
 						if(isDynamicSet == true)
 						{

@@ -49,8 +49,7 @@ public class SVPMini_MibParser
 		this.loader = new MibLoader();
 		for(int i = 0; i < filePaths.length; i++)
 		{
-			String filePath = filePaths[i];
-			loadMib(new File(filePath));
+			loadMib(new File(filePaths[i]));
 		}
 		
 	}
@@ -60,8 +59,7 @@ public class SVPMini_MibParser
         // Each file's parent directory is added to the loader, so imports between the copied MIBs
         // resolve from "mibs".
         this.loader.addDir(file.getParentFile());        
-        Mib mib = this.loader.load(file);    
-        return mib;
+        return this.loader.load(file);
     }
 	
 	// copies a bundled MIB resource into the local "mibs" directory

@@ -19,15 +19,13 @@ public class SnmpManager_subpreset extends SnmpV1Manager
     OidValuePair oidValuePair=new OidValuePair(oid, asnData);
     List vbs=new ArrayList();
     vbs.add(oidValuePair);
-    int result=asyncSet(vbs);
-    return result;
+    return asyncSet(vbs);
   }
 
   private AsnOctets createByteAsnObject(String line)
   {
     // ISO-8859-1 turns each character back into the one byte it was read from.
-    byte[] charLine=line.getBytes(StandardCharsets.ISO_8859_1);
-    return new AsnOctets(charLine);
+    return new AsnOctets(line.getBytes(StandardCharsets.ISO_8859_1));
   }
 
 
