@@ -100,9 +100,7 @@ public class MSC5601ConfigTabPane  extends MultiVersionTabbedPane implements Qua
 	 */
 	public JTabbedPane createCopy() {
 		
-		MSC5601ConfigTabPane newTabPane = new MSC5601ConfigTabPane();
-		
-		return newTabPane;
+		return new MSC5601ConfigTabPane();
 	}
 	
 

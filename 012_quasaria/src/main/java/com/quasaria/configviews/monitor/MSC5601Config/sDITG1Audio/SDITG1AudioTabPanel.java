@@ -46,9 +46,7 @@ public class SDITG1AudioTabPanel extends QuasariaPanel implements IConfigExtensi
 	 */
 	public Vector<QuasariaBaseComponent> applyConfigExtensions()
 	{
-		Vector<QuasariaBaseComponent> ret = new Vector<QuasariaBaseComponent>();
-
-		return ret;
+		return new Vector<QuasariaBaseComponent>();
 	}
 
 	public void enableDynamicSet(boolean enable) { }
@@ -67,8 +65,7 @@ public class SDITG1AudioTabPanel extends QuasariaPanel implements IConfigExtensi
 		group3Panel.setVisible(!noTgs);
 		group4Panel.setVisible(!noTgs);
 
-		Vector<QuasariaBaseComponent> updates = new Vector<QuasariaBaseComponent>();
-		return updates;
+		return new Vector<QuasariaBaseComponent>();
 	}
 
 	private JTextField noTg;

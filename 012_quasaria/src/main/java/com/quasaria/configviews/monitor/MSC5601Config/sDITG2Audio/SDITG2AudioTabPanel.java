@@ -73,9 +73,7 @@ public class SDITG2AudioTabPanel extends com.quasaria.prod.config.QuasariaPanel 
 		group3Panel.setVisible(!visForValue);
 		group4Panel.setVisible(!visForValue);
 		
-		Vector<QuasariaBaseComponent> vec = new Vector<QuasariaBaseComponent>();
-		
-		return vec;
+		return new Vector<QuasariaBaseComponent>();
 	}
 	
 	private void initGUI() {

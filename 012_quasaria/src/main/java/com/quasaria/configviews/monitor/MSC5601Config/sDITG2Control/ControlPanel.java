@@ -271,8 +271,7 @@ public class ControlPanel extends QuasariaPanel {
 			     * Copy the chosen value into the whole image format combo box and mark it dirty.
 			     */
 			    public void actionPerformed(ActionEvent evt) {
-			        int selectedCustomIndex = tgImageFormat_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.getComponentValue();
-			        tgImageFormat_Whole_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.setComponentValue(selectedCustomIndex);
+			        tgImageFormat_Whole_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.setComponentValue(tgImageFormat_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.getComponentValue());
 			        tgImageFormat_Whole_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.setDirty(true);
 			    }
 			});
@@ -282,8 +281,7 @@ public class ControlPanel extends QuasariaPanel {
 			     * Copy the chosen value into the whole image format combo box and mark it dirty.
 			     */
 			    public void actionPerformed(ActionEvent evt) {
-			        int selectedCustomIndex = tgImageFormat_A3G_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.getComponentValue();
-			        tgImageFormat_Whole_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.setComponentValue(selectedCustomIndex);
+			        tgImageFormat_Whole_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.setComponentValue(tgImageFormat_A3G_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.getComponentValue());
 			        tgImageFormat_Whole_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.setDirty(true);
 			    }
 			});
@@ -293,8 +291,7 @@ public class ControlPanel extends QuasariaPanel {
 			     * Copy the chosen value into the whole image format combo box and mark it dirty.
 			     */
 			    public void actionPerformed(ActionEvent evt) {
-			        int selectedCustomIndex = tgImageFormat_B3G_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.getComponentValue();
-			        tgImageFormat_Whole_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.setComponentValue(selectedCustomIndex);
+			        tgImageFormat_Whole_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.setComponentValue(tgImageFormat_B3G_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.getComponentValue());
 			        tgImageFormat_Whole_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.setDirty(true);
 			    }
 			});
@@ -304,8 +301,7 @@ public class ControlPanel extends QuasariaPanel {
 			     * Copy the chosen value into the whole image format combo box and mark it dirty.
 			     */
 			    public void actionPerformed(ActionEvent evt) {
-			        int selectedCustomIndex = tgImageFormat_DualLink_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.getComponentValue();
-			        tgImageFormat_Whole_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.setComponentValue(selectedCustomIndex);
+			        tgImageFormat_Whole_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.setComponentValue(tgImageFormat_DualLink_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.getComponentValue());
 			        tgImageFormat_Whole_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.setDirty(true);
 			    }
 			});
@@ -315,8 +311,7 @@ public class ControlPanel extends QuasariaPanel {
 			     * Copy the chosen value into the whole image format combo box and mark it dirty.
 			     */
 			    public void actionPerformed(ActionEvent evt) {
-			        int selectedCustomIndex = tgImageFormat_SD_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.getComponentValue();
-			        tgImageFormat_Whole_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.setComponentValue(selectedCustomIndex);
+			        tgImageFormat_Whole_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.setComponentValue(tgImageFormat_SD_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.getComponentValue());
 			        tgImageFormat_Whole_SdiTestGen2_Control_SDITG2Control_MSC5601_ComboBox.setDirty(true);
 			    }
 			});

@@ -236,8 +236,7 @@ public class ControlPanel extends QuasariaPanel {
 			tgImageFormat_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.addActionListener(
 				new ActionListener(){
 					public void actionPerformed(ActionEvent e) {
-						int componentValue = tgImageFormat_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.getComponentValue();
-						tgImageFormat_Whole_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.setComponentValue(componentValue);
+						tgImageFormat_Whole_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.setComponentValue(tgImageFormat_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.getComponentValue());
 						// The copied value is set programmatically, so it is flagged dirty here
 						// rather than relying on a user edit of the Whole combo.
 						tgImageFormat_Whole_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.setDirty(true);
@@ -246,24 +245,21 @@ public class ControlPanel extends QuasariaPanel {
 			tgImageFormat_A3G_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.addActionListener(
 					new ActionListener(){
 						public void actionPerformed(ActionEvent e) {
-							int componentValue = tgImageFormat_A3G_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.getComponentValue();
-							tgImageFormat_Whole_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.setComponentValue(componentValue);
+							tgImageFormat_Whole_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.setComponentValue(tgImageFormat_A3G_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.getComponentValue());
 							tgImageFormat_Whole_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.setDirty(true);
 					}});
 		
 			tgImageFormat_B3G_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.addActionListener(
 					new ActionListener(){
 						public void actionPerformed(ActionEvent e) {
-							int componentValue = tgImageFormat_B3G_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.getComponentValue();
-							tgImageFormat_Whole_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.setComponentValue(componentValue);
+							tgImageFormat_Whole_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.setComponentValue(tgImageFormat_B3G_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.getComponentValue());
 							tgImageFormat_Whole_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.setDirty(true);
 					}});
 			
 			tgImageFormat_DualLink_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.addActionListener(
 					new ActionListener(){
 						public void actionPerformed(ActionEvent e) {
-							int componentValue = tgImageFormat_DualLink_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.getComponentValue();
-							tgImageFormat_Whole_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.setComponentValue(componentValue);
+							tgImageFormat_Whole_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.setComponentValue(tgImageFormat_DualLink_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.getComponentValue());
 							tgImageFormat_Whole_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.setDirty(true);
 					
 					}});
@@ -271,8 +267,7 @@ public class ControlPanel extends QuasariaPanel {
 			tgImageFormat_SD_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.addActionListener(
 					new ActionListener(){
 						public void actionPerformed(ActionEvent e) {
-							int componentValue = tgImageFormat_SD_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.getComponentValue();
-							tgImageFormat_Whole_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.setComponentValue(componentValue);
+							tgImageFormat_Whole_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.setComponentValue(tgImageFormat_SD_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.getComponentValue());
 							tgImageFormat_Whole_SdiTestGen3_Control_SDITG3Control_MSC5601_ComboBox.setDirty(true);
 					
 					}});

@@ -246,8 +246,7 @@ public class ControlPanel extends QuasariaPanel
 			{
 				public void actionPerformed(ActionEvent e)
 				{
-					int selIndex = tgImageFormat_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.getComponentValue();
-					tgImageFormat_Whole_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.setComponentValue(selIndex);
+					tgImageFormat_Whole_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.setComponentValue(tgImageFormat_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.getComponentValue());
 					// Marking the Whole box dirty flags the copied value as changed, even though
 					// the user never touched that box directly.
 					tgImageFormat_Whole_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.setDirty(true);
@@ -260,8 +259,7 @@ public class ControlPanel extends QuasariaPanel
 			{
 				public void actionPerformed(ActionEvent e)
 				{
-					int selIndex = tgImageFormat_A3G_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.getComponentValue();
-					tgImageFormat_Whole_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.setComponentValue(selIndex);
+					tgImageFormat_Whole_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.setComponentValue(tgImageFormat_A3G_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.getComponentValue());
 					tgImageFormat_Whole_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.setDirty(true);
 				}
 			}
@@ -272,8 +270,7 @@ public class ControlPanel extends QuasariaPanel
 			{
 				public void actionPerformed(ActionEvent e)
 				{
-					int selIndex = tgImageFormat_B3G_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.getComponentValue();
-					tgImageFormat_Whole_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.setComponentValue(selIndex);
+					tgImageFormat_Whole_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.setComponentValue(tgImageFormat_B3G_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.getComponentValue());
 					tgImageFormat_Whole_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.setDirty(true);
 				}
 			}
@@ -284,8 +281,7 @@ public class ControlPanel extends QuasariaPanel
 			{
 				public void actionPerformed(ActionEvent e)
 				{
-					int selIndex = tgImageFormat_DualLink_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.getComponentValue();
-					tgImageFormat_Whole_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.setComponentValue(selIndex);
+					tgImageFormat_Whole_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.setComponentValue(tgImageFormat_DualLink_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.getComponentValue());
 					tgImageFormat_Whole_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.setDirty(true);
 				}
 			}
@@ -296,8 +292,7 @@ public class ControlPanel extends QuasariaPanel
 			{
 				public void actionPerformed(ActionEvent e)
 				{
-					int selIndex = tgImageFormat_SD_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.getComponentValue();
-					tgImageFormat_Whole_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.setComponentValue(selIndex);
+					tgImageFormat_Whole_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.setComponentValue(tgImageFormat_SD_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.getComponentValue());
 					tgImageFormat_Whole_SdiTestGen4_Control_SDITG4Control_MSC5601_ComboBox.setDirty(true);
 				}
 			}
