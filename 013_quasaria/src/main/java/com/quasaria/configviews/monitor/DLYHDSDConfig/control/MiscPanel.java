@@ -24,7 +24,6 @@ import java.util.Vector;
 
 import javax.imageio.ImageIO;
 import javax.swing.BorderFactory;
-import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
@@ -127,8 +126,7 @@ public class MiscPanel extends QuasariaPanel {
 
            validGenlocks = new JLabel();
 
-           Icon icon = imageIcon;
-           validGenlocks.setIcon(icon);
+           validGenlocks.setIcon(imageIcon);
 
        } catch (Exception e) {
            // the picture is optional; the panel works without it

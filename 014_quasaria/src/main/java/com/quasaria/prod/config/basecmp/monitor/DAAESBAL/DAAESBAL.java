@@ -66,9 +66,7 @@ public class DAAESBAL extends ProductComponentFactory {
         }
 
         IComponentModel model = null;
-        int i = integer.intValue();
-        
-        model = createModel_0(i, 0, key);
+        model = createModel_0(integer.intValue(), 0, key);
 
 		
 		return model;
