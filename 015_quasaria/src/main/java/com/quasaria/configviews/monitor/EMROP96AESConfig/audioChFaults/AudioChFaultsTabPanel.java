@@ -354,9 +354,7 @@ public class AudioChFaultsTabPanel extends QuasariaPanel implements IConfigExten
 	    	// is Channel 7.
 	    	int i = 2 * selectChannel_combobox.getSelectedIndex(); // I get the index of the channel whose settings are applied to all channels
 	    	
-	    	Vector v = channelPanels [i].getQuasariaComps();
-	    	
-	    	channelPanels [i].applyConfigExtensionsFromButton (v);
+	    	channelPanels [i].applyConfigExtensionsFromButton (channelPanels [i].getQuasariaComps());
 	    	
 	    	// Refresh so the other channel panels reread the values just applied.
 	    	fireConfigExtensionsEvent(IConfigEventListener.EventType.REQUEST_REFRESH);

@@ -265,8 +265,7 @@ public class AudioPairControlTabPanel extends QuasariaPanel implements IConfigEx
 	private void applyConfiguratioForAllChannels(){
 
 		int channel_ = selectChannel_combobox.getSelectedIndex();
-		Vector components = audioChannelPanels[channel_].getQuasariaComps();
-		audioChannelPanels[channel_].applyConfigExtensionsFromButton(components);
+		audioChannelPanels[channel_].applyConfigExtensionsFromButton(audioChannelPanels[channel_].getQuasariaComps());
 		fireConfigExtensionsEvent(IConfigEventListener.EventType.REQUEST_REFRESH);
 
 	}

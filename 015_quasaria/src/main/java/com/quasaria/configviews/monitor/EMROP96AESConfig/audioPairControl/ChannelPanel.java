@@ -654,8 +654,7 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
 		//append the sub index if one is given
 		if(!comp.isNonSlotComponent() && componentIndex != -1)
 		{
-			String j = Integer.toString(componentIndex);
-			oid = oid.append("." + j);
+			oid = oid.append("." + Integer.toString(componentIndex));
 		}
 		return oid.toString();
 	}
