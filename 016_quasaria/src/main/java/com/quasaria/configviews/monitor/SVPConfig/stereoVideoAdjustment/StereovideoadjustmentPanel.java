@@ -517,8 +517,7 @@ public class StereovideoadjustmentPanel extends QuasariaPanel
             svpHShift_PathLeft_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.addChangeListener(new ChangeListener() {
                 public void stateChanged(ChangeEvent e) {
 
-                    int value = svpHShift_PathLeft_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.getComponentValue();
-                    valueHL.setText("" + value);
+                    valueHL.setText("" + svpHShift_PathLeft_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.getComponentValue());
                     
                     
                 }
@@ -528,8 +527,7 @@ public class StereovideoadjustmentPanel extends QuasariaPanel
             svpVShift_PathLeft_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.addChangeListener(new ChangeListener() {
                 public void stateChanged(ChangeEvent e) {
 
-                    int value = svpVShift_PathLeft_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.getComponentValue();
-                    valueVL.setText("" + value);
+                    valueVL.setText("" + svpVShift_PathLeft_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.getComponentValue());
                     
                     
                 }
@@ -539,8 +537,7 @@ public class StereovideoadjustmentPanel extends QuasariaPanel
             svpHShift_PathRight_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.addChangeListener(new ChangeListener() {
                 public void stateChanged(ChangeEvent e) {
 
-                    int value = svpHShift_PathRight_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.getComponentValue();
-                    valueHR.setText("" + value);
+                    valueHR.setText("" + svpHShift_PathRight_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.getComponentValue());
                     
                     
                 }
@@ -550,8 +547,7 @@ public class StereovideoadjustmentPanel extends QuasariaPanel
             svpVShift_PathRight_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.addChangeListener(new ChangeListener() {
                 public void stateChanged(ChangeEvent e) {
 
-                    int value = svpVShift_PathRight_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.getComponentValue();
-                    valueVR.setText("" + value);
+                    valueVR.setText("" + svpVShift_PathRight_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.getComponentValue());
                     
                     
                 }
@@ -561,8 +557,7 @@ public class StereovideoadjustmentPanel extends QuasariaPanel
             svpSingleSourceHShift_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.addChangeListener(new ChangeListener() {
                 public void stateChanged(ChangeEvent e) {
 
-                    int value = svpSingleSourceHShift_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.getComponentValue();
-                    valueHShift.setText("" + value);
+                    valueHShift.setText("" + svpSingleSourceHShift_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.getComponentValue());
                     
                     
                 }
@@ -572,8 +567,7 @@ public class StereovideoadjustmentPanel extends QuasariaPanel
             monConvergenceShift_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.addChangeListener(new ChangeListener() {
                 public void stateChanged(ChangeEvent e) {
 
-                    int value = monConvergenceShift_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.getComponentValue();
-                    valueConvergence.setText("" + value);
+                    valueConvergence.setText("" + monConvergenceShift_Stereovideoadjustment_StereoVideoAdjustment_SVP_Slider.getComponentValue());
                     
                     
                 }

@@ -193,16 +193,14 @@ public class ControlsPanel extends QuasariaPanel
             {
                 public void stateChanged(ChangeEvent e)
                 {
-                    int maximum = phaseMax_Displayh_VideoControl_Video_SVP_Slider.getComponentValue();
-                    phaseOutput_Displayh_VideoControl_Video_SVP_Slider.setMaximum(maximum);
+                    phaseOutput_Displayh_VideoControl_Video_SVP_Slider.setMaximum(phaseMax_Displayh_VideoControl_Video_SVP_Slider.getComponentValue());
                 }
             });
             phaseMax_Displayv_VideoControl_Video_SVP_Slider.addChangeListener(new ChangeListener()
             {
                 public void stateChanged(ChangeEvent e)
                 {
-                    int maximum = phaseMax_Displayv_VideoControl_Video_SVP_Slider.getComponentValue();
-                    phaseOutput_Displayv_VideoControl_Video_SVP_Slider.setMaximum(maximum);
+                    phaseOutput_Displayv_VideoControl_Video_SVP_Slider.setMaximum(phaseMax_Displayv_VideoControl_Video_SVP_Slider.getComponentValue());
                 }
             });
 

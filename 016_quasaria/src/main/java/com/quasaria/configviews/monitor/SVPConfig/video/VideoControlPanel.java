@@ -248,15 +248,13 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
     		// matching visible phase slider.
     		phaseMax_Lefth_VideoControl_Video_SVP_Slider.addChangeListener(new ChangeListener() {
 				public void stateChanged(ChangeEvent ce) {
-					int maxVal = phaseMax_Lefth_VideoControl_Video_SVP_Slider.getComponentValue();
-					phaseOutput_Lefth_VideoControl_Video_SVP_Slider.setMaximum(maxVal);
+					phaseOutput_Lefth_VideoControl_Video_SVP_Slider.setMaximum(phaseMax_Lefth_VideoControl_Video_SVP_Slider.getComponentValue());
 				}
     		});
     		
     		phaseMax_Leftv_VideoControl_Video_SVP_Slider.addChangeListener(new ChangeListener() {
 				public void stateChanged(ChangeEvent ce) {
-					int maxVal = phaseMax_Leftv_VideoControl_Video_SVP_Slider.getComponentValue();
-					phaseOutput_Leftv_VideoControl_Video_SVP_Slider.setMaximum(maxVal);
+					phaseOutput_Leftv_VideoControl_Video_SVP_Slider.setMaximum(phaseMax_Leftv_VideoControl_Video_SVP_Slider.getComponentValue());
 				}
     		});
   		
@@ -360,8 +358,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 				public void actionPerformed(ActionEvent ae)
 				{
 					if (!isRefresh){
-						String frameRateEntry = (String)frameRate_Combo.getSelectedItem();
-						videoParamControl.setFrameRateValue(frameRateEntry, true);
+						videoParamControl.setFrameRateValue((String)frameRate_Combo.getSelectedItem(), true);
 					}
 				}
     		});
@@ -370,8 +367,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 				public void actionPerformed(ActionEvent ae)
 				{
 					if (!isRefresh){
-						String rasterEntry = (String)raster_Combo.getSelectedItem();
-						videoParamControl.setRasterValue(rasterEntry, true);
+						videoParamControl.setRasterValue((String)raster_Combo.getSelectedItem(), true);
 					}
 				}
     		});
@@ -380,8 +376,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 				public void actionPerformed(ActionEvent ae)
 				{
 					if (!isRefresh){
-						String structureEntry = (String)samplingStructure_Combo.getSelectedItem();
-						videoParamControl.setSamplingStructureValue(structureEntry, true);
+						videoParamControl.setSamplingStructureValue((String)samplingStructure_Combo.getSelectedItem(), true);
 					}
 				}
     		});
@@ -392,8 +387,7 @@ public class VideoControlPanel extends QuasariaPanel implements VideoParamModelL
 				public void actionPerformed(ActionEvent ae)
 				{
 					if (!isRefresh){
-						String carrierEntry = (String)inputCarrier_Combo.getSelectedItem();
-						videoParamControl.setInputCarrierValue(carrierEntry, true);
+						videoParamControl.setInputCarrierValue((String)inputCarrier_Combo.getSelectedItem(), true);
 						if(isDynamicSet) {
 							// do nothing
 						}

@@ -693,13 +693,11 @@ public class VideoproccontrolsPanel extends QuasariaPanel implements IConfigExte
         StringBuffer control = new StringBuffer(ebc.getOID());
         if ((axyOne != -1) && !ebc.isNonSlotComponent())
         {
-            String sAxyOne = Integer.toString(axyOne);
-            control.append("." + sAxyOne);
+            control.append("." + Integer.toString(axyOne));
         }
         if (!ebc.isNonSlotComponent() && axyTwo != -1)
         {
-            String sAxyTwo = Integer.toString(axyTwo);
-            control.append("." + sAxyTwo);
+            control.append("." + Integer.toString(axyTwo));
         }
         return control.toString();
     }

@@ -18,28 +18,23 @@ public class VideoParamController implements VideoParamControlInterface {
 	 * For example, "25.00Hz" maps to 3 and "60.00Hz" to 10.
 	 */
 	public void setFrameRateValue(String value, boolean isDirty) {
-		int intValue = videoParamModel.getParamIntValue(value, VideoParamModel.FrameRate);
-		videoParamModel.setFrameRateValue(intValue, isDirty);
+		videoParamModel.setFrameRateValue(videoParamModel.getParamIntValue(value, VideoParamModel.FrameRate), isDirty);
 	}
 
 	public void setInputCarrierValue(String value, boolean isDirty) {
-		int intValue = videoParamModel.getParamIntValue(value, VideoParamModel.InputCarrier);
-		videoParamModel.setInputCarrierValue(intValue, isDirty);
+		videoParamModel.setInputCarrierValue(videoParamModel.getParamIntValue(value, VideoParamModel.InputCarrier), isDirty);
 	}
 
 	public void setOutputCarrierValue(String value, boolean isDirty) {
-		int intValue = videoParamModel.getParamIntValue(value, VideoParamModel.OutputCarrier);
-		videoParamModel.setOutputCarrierValue(intValue, isDirty);
+		videoParamModel.setOutputCarrierValue(videoParamModel.getParamIntValue(value, VideoParamModel.OutputCarrier), isDirty);
 	}
 
 	public void setRasterValue(String value, boolean isDirty) {
-		int intValue = videoParamModel.getParamIntValue(value, VideoParamModel.Raster);
-		videoParamModel.setRasterValue(intValue, isDirty);
+		videoParamModel.setRasterValue(videoParamModel.getParamIntValue(value, VideoParamModel.Raster), isDirty);
 	}
 
 	public void setSamplingStructureValue(String value, boolean isDirty) {
-		int intValue = videoParamModel.getParamIntValue(value, VideoParamModel.SamplingStructure);
-		videoParamModel.setSamplingStructureValue(intValue, isDirty);
+		videoParamModel.setSamplingStructureValue(videoParamModel.getParamIntValue(value, VideoParamModel.SamplingStructure), isDirty);
 	}
 
 }
