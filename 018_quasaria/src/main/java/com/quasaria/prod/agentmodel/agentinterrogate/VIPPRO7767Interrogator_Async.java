@@ -160,8 +160,7 @@ public class VIPPRO7767Interrogator_Async extends SnmpFrameInterrogatorAsync
                      frameSlots.add(null);
                   }
                }
-               Iterator<Integer> it = getFrameSlotIterator();
-               return interrogateSlotRecursive(theManager, it);
+               return interrogateSlotRecursive(theManager, getFrameSlotIterator());
             }
          });
    }
