@@ -85,7 +85,7 @@ public class XlinkSwitchIndividualInputPanel extends QuasariaPanel
         // Inputs 9-32 are all set visible in this branch.
         if(model.indexOf("VIPX32") >= 0)
         {
-            for (int i = 8; i < 32; i++)
+            for (int i = 8; i < NUM_OF_INPUTS; i++)
             {
                 switchInput_VideoInput_XlinkSwitchIndividualInput_XLinks_VIPPRO_ComboBox[i].setVisible(true);
                 label_SwitchInput_VideoInput_XlinkSwitchIndividualInput_XLinks_VIPPRO_ComboBox[i].setVisible(true);
@@ -94,7 +94,7 @@ public class XlinkSwitchIndividualInputPanel extends QuasariaPanel
         }
         else
         {
-            for (int i = 16; i < 32; i++)
+            for (int i = 16; i < NUM_OF_INPUTS; i++)
             {
                 switchInput_VideoInput_XlinkSwitchIndividualInput_XLinks_VIPPRO_ComboBox[i].setVisible(false);
                 label_SwitchInput_VideoInput_XlinkSwitchIndividualInput_XLinks_VIPPRO_ComboBox[i].setVisible(false);
