@@ -76,10 +76,10 @@ public class ControlPanel extends QuasariaPanel
      * The argument is the visibility: true shows and false hides both the GPS and GLONASS labels.
      * Their combo boxes are not changed.
      */
-    public void hideGLabel(boolean b)
+    public void setGLabelsVisible(boolean visible)
     {
-    	label_GpsEnable_Control_General_MSC5601_ComboBox.setVisible(b);
-    	label_GlonassEnable_Control_General_MSC5601_ComboBox.setVisible(b);
+    	label_GpsEnable_Control_General_MSC5601_ComboBox.setVisible(visible);
+    	label_GlonassEnable_Control_General_MSC5601_ComboBox.setVisible(visible);
     }
     
     public void initGUI() 

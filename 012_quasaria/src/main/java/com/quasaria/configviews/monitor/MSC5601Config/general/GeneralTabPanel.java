@@ -72,15 +72,15 @@ public class GeneralTabPanel extends QuasariaPanel implements IConfigExtensionPa
 
     /**
      * A modem status value of 2 shows the modem panel, and any other value hides it. A GLONASS
-     * value of 2 is passed to hideGLabel. Always returns an empty list.
+     * value of 2 is passed to setGLabelsVisible. Always returns an empty list.
      */
     public Vector<QuasariaBaseComponent> updateConfigExtensions()
     {  
-        boolean updateModemPanel = modemPresent_Options_Status_MSC5601_ComboBox.getComponentValue() == 2;
-        modemPanel.setVisible(updateModemPanel);
+        boolean modemPresent = modemPresent_Options_Status_MSC5601_ComboBox.getComponentValue() == 2;
+        modemPanel.setVisible(modemPresent);
         
-        boolean updateGLabel = glonasspresent__Options_Status_MSC5601_ComboBox.getComponentValue() == 2;
-        controlPanel.hideGLabel(updateGLabel);
+        boolean glonassPresent = glonasspresent__Options_Status_MSC5601_ComboBox.getComponentValue() == 2;
+        controlPanel.setGLabelsVisible(glonassPresent);
         
         return new Vector<>();
     }
