@@ -182,8 +182,7 @@ public abstract class VLExtendedConfigView extends VLView implements VLConfigVie
         JPanel westPanel = new JPanel();
         // With both counts nonzero, GridLayout uses only the 34 rows and derives the columns. For
         // example, 68 children give 2 columns.
-        GridLayout layout = new GridLayout(34, 34, 1, 1);
-        westPanel.setLayout(layout);
+        westPanel.setLayout(new GridLayout(34, 34, 1, 1));
         this.getContentPane().add(descriptionPanel, BorderLayout.NORTH);
         this.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
         this.getContentPane().add(eastPanel, BorderLayout.EAST);

@@ -33,8 +33,7 @@ public class EODS3ConfigTabPane extends JTabbedPane implements QuasariaTabbedPan
 	 */
 	public JTabbedPane createCopy()
 	{
-		JTabbedPane NewInstance = new EODS3ConfigTabPane();
-		return NewInstance;
+		return new EODS3ConfigTabPane();
 	}
 
 }

@@ -26,8 +26,6 @@ public class MTConfigTabPane extends JTabbedPane implements QuasariaTabbedPaneIn
 	 */
 	public JTabbedPane createCopy()
 	{
-		JTabbedPane tabbedCopy = new MTConfigTabPane();
-
-		return tabbedCopy;
+		return new MTConfigTabPane();
 	}
 }

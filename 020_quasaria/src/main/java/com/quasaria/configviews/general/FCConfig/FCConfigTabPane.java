@@ -34,8 +34,7 @@ public class FCConfigTabPane extends JTabbedPane implements QuasariaTabbedPaneIn
 	 * on it.
 	 */
 	public JTabbedPane createCopy() {
-		JTabbedPane tab = new FCConfigTabPane(  );
-		return tab;
+		return new FCConfigTabPane(  );
 	}
 
 	/**

@@ -23,8 +23,7 @@ public class ADAConfigTabPane extends JTabbedPane implements QuasariaTabbedPaneI
 	public JTabbedPane createCopy() {
 		// Builds a fresh pane instead of cloning, so the copy gets its own TrapEnable panel and
 		// shares no components with this one.
-		JTabbedPane ut = new ADAConfigTabPane();
-		return ut;
+		return new ADAConfigTabPane();
 	}
 
 }

@@ -23,8 +23,7 @@ public class DA2QConfigTabPane extends JTabbedPane implements QuasariaTabbedPane
 	 */
 	@Override
 	public JTabbedPane createCopy() {
-		DA2QConfigTabPane newTabbedPane = new DA2QConfigTabPane();
-		return newTabbedPane;
+		return new DA2QConfigTabPane();
 	}
 
 }

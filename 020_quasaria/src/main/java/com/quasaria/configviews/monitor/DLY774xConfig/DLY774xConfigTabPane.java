@@ -71,8 +71,7 @@ public class DLY774xConfigTabPane extends JTabbedPane implements QuasariaTabbedP
        * Every call returns a new holder, so callers never share one.
        */
       public AbstractBinderMethodHolder getBinderMethodHolder() {
-      AbstractBinderMethodHolder binderMethodHolder = new DLY774xBinderMethodHolder();
-      return binderMethodHolder;
+      return new DLY774xBinderMethodHolder();
   }
 
    

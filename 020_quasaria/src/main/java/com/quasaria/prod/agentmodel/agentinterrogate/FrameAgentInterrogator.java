@@ -364,8 +364,7 @@ public class FrameAgentInterrogator extends SnmpFrameInterrogator
      * Each interrogation replaces the frame's whole product list.
      */
     protected void doPerformAgentInterrogate(ISnmpManager manager) {
-        Vector<SnmpDiscoverData> cardsforFrame = getCardsforFrame(manager, agentInfo);
-        agentInfo.setFrameProducts(cardsforFrame);
+        agentInfo.setFrameProducts(getCardsforFrame(manager, agentInfo));
     }
     
     /**

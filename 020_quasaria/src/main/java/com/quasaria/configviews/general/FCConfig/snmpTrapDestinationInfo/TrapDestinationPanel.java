@@ -389,8 +389,7 @@ public class TrapDestinationPanel extends JPanel implements SnmpListener, Proper
 
             // Hidden until startTask shows it during the wait after an add or remove.
             progressPanel.setBounds(240, 80, 390, 85);
-            TitledBorder titledBorder = BorderFactory.createTitledBorder("Updating...");
-            progressPanel.setBorder(titledBorder);
+            progressPanel.setBorder(BorderFactory.createTitledBorder("Updating..."));
             progressBar = new JProgressBar(0, 100);
             progressBar.setValue(0);
             progressBar.setStringPainted(true);

@@ -14,14 +14,12 @@ public class LogarithmicSliderLabelCalculator implements SliderValueCalculationS
 		System.out.println("translating value: " + value);
 		// For example, 127 gives 20*log10(2), about 6.02, and 0 gives 0. At -127 the result is
 		// -Infinity, and below that it is NaN.
-		double result = (20 * log10((value / 127) + 1));
-		return result;
+		return (20 * log10((value / 127) + 1));
 	}
 	
 	private double log10(double value)
 	{
-		double logb = Math.log(value) / Math.log(10);
-		return logb;
+		return Math.log(value) / Math.log(10);
 		
 	}
 	

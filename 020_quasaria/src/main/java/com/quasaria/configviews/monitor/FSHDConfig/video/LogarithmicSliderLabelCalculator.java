@@ -7,8 +7,7 @@ public class LogarithmicSliderLabelCalculator implements SliderValueCalculationS
         System.out.println("translating value: " + sliderValueToTranslate);
         // 127 gives 20*log10(2), about 6.02, and 0 gives 0. -127 gives negative infinity, and
         // lower values give NaN.
-        double value = 20 * log10((sliderValueToTranslate/127.0d)+1d);
-        return value;
+        return 20 * log10((sliderValueToTranslate/127.0d)+1d);
     }
     
     private double log10(double number) {

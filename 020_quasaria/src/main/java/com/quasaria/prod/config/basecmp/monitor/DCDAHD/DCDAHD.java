@@ -266,11 +266,7 @@ public class DCDAHD extends ProductComponentFactory {
         if (null == i) return null;
 
         int typeKey = i.intValue();
-        IComponentModel componentModel = null;
-
-        componentModel = createComponentModel(typeKey, 0, key);
-
-        return componentModel;
+        return createComponentModel(typeKey, 0, key);
     }
 
     public String getBaseOID() {
