@@ -685,7 +685,7 @@ public class BorderColor9_16QVMQ extends QuasariaPanel implements PresetMonitor.
 		{
 			// With 8 windows none of windows 9 to 16 are used, so every panel on this page is
 			// hidden and the page shows nothing.
-			case 8:
+			case PresetMonitor.PRESET_8:
 				this.enableComponents(Window9Panel, false);
 				this.enableComponents(Window10Panel, false);
 				this.enableComponents(Window11Panel, false);
@@ -698,7 +698,7 @@ public class BorderColor9_16QVMQ extends QuasariaPanel implements PresetMonitor.
 
 			// 12 windows: the top two rows (windows 9 to 12) are shown and the bottom two rows (13
 			// to 16) are hidden.
-			case 12:
+			case PresetMonitor.PRESET_12:
 				this.enableComponents(Window9Panel, true);
 				this.enableComponents(Window10Panel, true);
 				this.enableComponents(Window11Panel, true);
@@ -710,7 +710,7 @@ public class BorderColor9_16QVMQ extends QuasariaPanel implements PresetMonitor.
 				break;
 
 			// 16 windows: every window panel on this page is shown.
-			case 16:
+			case PresetMonitor.PRESET_16:
 				this.enableComponents(Window9Panel, true);
 				this.enableComponents(Window10Panel, true);
 				this.enableComponents(Window11Panel, true);
