@@ -55,8 +55,8 @@ public class GPOSettingsQVM extends QuasariaPanel
    QuasariaPanel gpo2Panel = new QuasariaPanel();
    TitledBorder gpo2Border;
 
-   Fault_1_GPO2Trigger_QuadrantNotify_QVM_RadioGroup gpo2Fault1Radio1 = new Fault_1_GPO2Trigger_QuadrantNotify_QVM_RadioGroup();
-   Fault_2_GPO2Trigger_QuadrantNotify_QVM_RadioGroup gpo2Fault1Radio2 = new Fault_2_GPO2Trigger_QuadrantNotify_QVM_RadioGroup();
+   Fault_1_GPO2Trigger_QuadrantNotify_QVM_RadioGroup gpo2Fault1Radio = new Fault_1_GPO2Trigger_QuadrantNotify_QVM_RadioGroup();
+   Fault_2_GPO2Trigger_QuadrantNotify_QVM_RadioGroup gpo2Fault2Radio = new Fault_2_GPO2Trigger_QuadrantNotify_QVM_RadioGroup();
    Fault_3_GPO2Trigger_QuadrantNotify_QVM_RadioGroup gpo2Fault3Radio = new Fault_3_GPO2Trigger_QuadrantNotify_QVM_RadioGroup();
    Fault_4_GPO2Trigger_QuadrantNotify_QVM_RadioGroup gpo2Fault4Radio = new Fault_4_GPO2Trigger_QuadrantNotify_QVM_RadioGroup();
 
@@ -161,8 +161,8 @@ public class GPOSettingsQVM extends QuasariaPanel
       gpo2Panel.setLayout(null);
       // These radio groups are 28 high instead of 26, so the rows start two pixels higher than in
       // GPO1 to keep the same bottom edges.
-      gpo2Fault1Radio1.setBounds(new Rectangle(105, 17, 102, 28));
-      gpo2Fault1Radio2.setBounds(new Rectangle(105, 47, 102, 28));
+      gpo2Fault1Radio.setBounds(new Rectangle(105, 17, 102, 28));
+      gpo2Fault2Radio.setBounds(new Rectangle(105, 47, 102, 28));
       gpo2Fault3Radio.setBounds(new Rectangle(105, 78, 102, 28));
       gpo2Fault4Radio.setBounds(new Rectangle(105, 108, 102, 28));
       gpo2fault1Label.setText("Fault 1");
@@ -239,8 +239,8 @@ public class GPOSettingsQVM extends QuasariaPanel
       gpo1Panel.add(gpo1fault3Label, null);
       gpo1Panel.add(gpo1fault4Label, null);
       this.add(gpo2Panel, null);
-      gpo2Panel.add(gpo2Fault1Radio1, null);
-      gpo2Panel.add(gpo2Fault1Radio2, null);
+      gpo2Panel.add(gpo2Fault1Radio, null);
+      gpo2Panel.add(gpo2Fault2Radio, null);
       gpo2Panel.add(gpo2Fault3Radio, null);
       gpo2Panel.add(gpo2Fault4Radio, null);
       gpo2Panel.add(gpo2fault1Label, null);

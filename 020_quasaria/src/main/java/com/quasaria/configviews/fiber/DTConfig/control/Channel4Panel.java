@@ -48,10 +48,10 @@ public class Channel4Panel extends QuasariaPanel
 	/**
 	 * Each label is built from the channel 4 combo it sits beside.
 	 */
-	QuasariaLabel label_DataRate_1_Channel4_Control_DT_ComboBox = new QuasariaLabel(dataRate_4_Channel4_Control_DT_ComboBox);
-	QuasariaLabel label_DataType_1_Channel4_Control_DT_ComboBox = new QuasariaLabel(dataType_4_Channel4_Control_DT_ComboBox);
-	QuasariaLabel label_CableTermination_1_Channel4_Control_DT_ComboBox = new QuasariaLabel(cableTermination_4_Channel4_Control_DT_ComboBox);
-	QuasariaLabel label_FailSafeBias_1_Channel4_Control_DT_ComboBox = new QuasariaLabel(failSafeBias_4_Channel4_Control_DT_ComboBox);
+	QuasariaLabel label_DataRate_4_Channel4_Control_DT_ComboBox = new QuasariaLabel(dataRate_4_Channel4_Control_DT_ComboBox);
+	QuasariaLabel label_DataType_4_Channel4_Control_DT_ComboBox = new QuasariaLabel(dataType_4_Channel4_Control_DT_ComboBox);
+	QuasariaLabel label_CableTermination_4_Channel4_Control_DT_ComboBox = new QuasariaLabel(cableTermination_4_Channel4_Control_DT_ComboBox);
+	QuasariaLabel label_FailSafeBias_4_Channel4_Control_DT_ComboBox = new QuasariaLabel(failSafeBias_4_Channel4_Control_DT_ComboBox);
 
 	/**
 	 * Shares the data rate combo's bounds (153, 20, 149 wide) but is one pixel shorter, so only
@@ -132,20 +132,20 @@ public class Channel4Panel extends QuasariaPanel
 		dataRateTextField.setHorizontalAlignment(SwingConstants.CENTER);
 		dataRateTextField.setBounds(new Rectangle(153, 20, 149, 21));
 		
-		((Container)this).add(label_DataRate_1_Channel4_Control_DT_ComboBox, null);
-		((Container)this).add(label_DataType_1_Channel4_Control_DT_ComboBox, null);
-		((Container)this).add(label_CableTermination_1_Channel4_Control_DT_ComboBox, null);
-		((Container)this).add(label_FailSafeBias_1_Channel4_Control_DT_ComboBox, null);
+		((Container)this).add(label_DataRate_4_Channel4_Control_DT_ComboBox, null);
+		((Container)this).add(label_DataType_4_Channel4_Control_DT_ComboBox, null);
+		((Container)this).add(label_CableTermination_4_Channel4_Control_DT_ComboBox, null);
+		((Container)this).add(label_FailSafeBias_4_Channel4_Control_DT_ComboBox, null);
 		
 		((Container)this).add(dataRate_4_Channel4_Control_DT_ComboBox, null);
 		((Container)this).add(dataType_4_Channel4_Control_DT_ComboBox, null);
 		((Container)this).add(cableTermination_4_Channel4_Control_DT_ComboBox, null);
 		((Container)this).add(failSafeBias_4_Channel4_Control_DT_ComboBox, null);
 		
-		((Component)label_DataRate_1_Channel4_Control_DT_ComboBox).setBounds(new Rectangle(15, 20, 115, 25));
-		((Component)label_DataType_1_Channel4_Control_DT_ComboBox).setBounds(new Rectangle(15, 50, 115, 25));
-		((Component)label_CableTermination_1_Channel4_Control_DT_ComboBox).setBounds(new Rectangle(15, 80, 115, 25));
-		((Component)label_FailSafeBias_1_Channel4_Control_DT_ComboBox).setBounds(new Rectangle(15, 110, 115, 25));
+		((Component)label_DataRate_4_Channel4_Control_DT_ComboBox).setBounds(new Rectangle(15, 20, 115, 25));
+		((Component)label_DataType_4_Channel4_Control_DT_ComboBox).setBounds(new Rectangle(15, 50, 115, 25));
+		((Component)label_CableTermination_4_Channel4_Control_DT_ComboBox).setBounds(new Rectangle(15, 80, 115, 25));
+		((Component)label_FailSafeBias_4_Channel4_Control_DT_ComboBox).setBounds(new Rectangle(15, 110, 115, 25));
 		
 		((Component)dataRate_4_Channel4_Control_DT_ComboBox).setBounds(new Rectangle(153, 20, 149, 22));
 		((Component)dataType_4_Channel4_Control_DT_ComboBox).setBounds(new Rectangle(153, 50, 149, 22));
