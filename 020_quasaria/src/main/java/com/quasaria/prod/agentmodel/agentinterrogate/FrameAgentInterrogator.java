@@ -78,14 +78,14 @@ public class FrameAgentInterrogator extends SnmpFrameInterrogator
         cardIPs.put(new Integer(1), agentInfo.getAgentIP());
         for (int i = 2 ; i < agentInfo.getMaxSlots(); ++i)
         {
-            String ret = (String) manager.get(fcCardQueryOID + "." + i, false);
-            if (ret == null)
+            String cardIdentString = (String) manager.get(fcCardQueryOID + "." + i, false);
+            if (cardIdentString == null)
             {
                 logger.info("QuasariaAgentInterrogator: updateFrameInfoWithCardsFound:get null response from frame "
                     + agentInfo.getAgentIP() + " for fc query on slot " + i);
                 continue;
             }
-            String fcCardString = ret.trim();
+            String fcCardString = cardIdentString.trim();
             if (fcCardString.equals(""))
             {
                 logger.info("fc ident string is empty for frame " + agentInfo.getAgentIP() + " for slot "
@@ -284,30 +284,30 @@ public class FrameAgentInterrogator extends SnmpFrameInterrogator
                 {
                     // When the exact identifier is unknown, the upper-case form is tried, then the
                     // lower-case form. For example "Ab" tries "AB", then "ab".
-                    String fcUpper = new String(fcCardString);
-                    fcUpper = fcUpper.toUpperCase();
-                    discoverData = (SnmpDiscoverData) fcCardIdentifierLookup.get(fcUpper);
+                    String fcOtherCase = new String(fcCardString);
+                    fcOtherCase = fcOtherCase.toUpperCase();
+                    discoverData = (SnmpDiscoverData) fcCardIdentifierLookup.get(fcOtherCase);
                     if (discoverData != null)
                     {
                         logger.log(
                                 Level.SEVERE,
                             "retrieved product for fcIndentifer "
                                         + fcCardString
-                                + " but had to convert it to lowercase " + fcUpper
+                                + " but had to convert it to lowercase " + fcOtherCase
                                 + ".  Need to upgrade product jar.");
                     }
                     else
                     {
                         // now check lowercase
-                        fcUpper = fcUpper.toLowerCase();
-                        discoverData = (SnmpDiscoverData) fcCardIdentifierLookup.get(fcUpper);
+                        fcOtherCase = fcOtherCase.toLowerCase();
+                        discoverData = (SnmpDiscoverData) fcCardIdentifierLookup.get(fcOtherCase);
                         if (discoverData != null)
                         {
                             logger.log(
                                     Level.SEVERE,
                                 "retrieved product for fcIndentifer "
                                             + fcCardString
-                                    + " but had to convert it to lowercase " + fcUpper
+                                    + " but had to convert it to lowercase " + fcOtherCase
                                     + ".  Need to upgrade product jar.");
                         }
                         else
