@@ -1,12 +1,10 @@
 package com.quasaria.configviews.extended.XRF1RouterConfig;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasaria.configviews.extended.XRF1RouterConfig.InputOutputControl.XRF1GridPanel;
 import com.quasaria.configviews.extended.XRF1RouterConfig.SalvoControl.SalvoPanel;
 import com.quasaria.prod.config.QuasariaIntegerComponent;
-import com.quasaria.prod.config.QuasariaTextFieldComponent;
 import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;

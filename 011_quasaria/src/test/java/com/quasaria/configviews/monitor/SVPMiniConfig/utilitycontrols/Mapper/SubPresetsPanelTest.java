@@ -16,7 +16,6 @@ import java.awt.Container;
 import java.awt.HeadlessException;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
