@@ -1,6 +1,6 @@
 /*
- * Stand-in for the host client's SDK (see README, "Stand-ins"): part 018 held it in the host's
- * package; it moved here so the SDK's Card can hand it out.
+ * Stand-in for the host client's SDK (see README, "Stand-ins"): the host type that part 018 carried
+ * a copy of; it lies in the SDK, as the SDK's Card hands it out.
  */
 package com.quasaria.prod.snmpmanager;
 
