@@ -80,7 +80,7 @@ public class IntelligainProgramTabPanel extends QuasariaPanel implements IMultiV
     	
     	// Unchecked cast through the raw Vector. The loop only changes elements of the four listed
     	// types and leaves any other type as it is.
-    	Vector<QuasariaBaseComponent> comps = (Vector<QuasariaBaseComponent>) (Vector) getAllQuasariaComponents(0);
+    	Vector<QuasariaBaseComponent> comps = (Vector<QuasariaBaseComponent>) (Vector) getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
     	for (QuasariaBaseComponent comp : comps) {
         	if (comp instanceof QuasariaComboBoxComponent) {
         		QuasariaComboBoxComponent c = (QuasariaComboBoxComponent) comp;

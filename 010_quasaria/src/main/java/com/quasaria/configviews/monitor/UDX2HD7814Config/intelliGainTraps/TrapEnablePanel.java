@@ -89,7 +89,7 @@ public class TrapEnablePanel extends QuasariaPanel
 	public void enableDynamicSet(boolean isSet)
 	{
 		// Only checkbox components are toggled, and they are disabled while isSet is true.
-		for(QuasariaBaseComponent comp : (Vector<QuasariaBaseComponent>) (Vector) getAllQuasariaComponents(0))
+		for(QuasariaBaseComponent comp : (Vector<QuasariaBaseComponent>) (Vector) getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS))
 		{
 			if(comp instanceof QuasariaCheckBoxComponent)
 			{

@@ -162,7 +162,7 @@ public class SDATG1TestPatternStatusTabPanel extends QuasariaPanel
 				int currentNumberOfPatterns =
 					tgNumActiveTestPatterns_SdAnalogTestGen1_Patterns_SDATG1TestPatternStatus_MSC5601_Slider.getComponentValue(); 
 					
-				Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(0); 
+				Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS); 
 				int maxIndex = MAX_PATTERN_NUMBER;
 				// Field index x shows pattern x+1, so with 5 active patterns fields 0 to 4 stay
 				// visible and the rest are hidden. A count of 0 hides every field, and a count
@@ -191,7 +191,7 @@ public class SDATG1TestPatternStatusTabPanel extends QuasariaPanel
 		private void highLightTestPatterNameField()
 			{
 				String enteredPatternValue =  quasariaCurrTestPattConverterComponent.getText();
-				Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(0); 
+				Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS); 
 				boolean isTextDigit = true;
 				int enteredPatternValueInt;
 				
@@ -393,7 +393,7 @@ public class SDATG1TestPatternStatusTabPanel extends QuasariaPanel
 			private void scrollToInitial()
 			{
 				String enteredPatternValue =  initialComponent.getText();
-				Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(0); 
+				Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS); 
 				boolean isTextDigit = true;
 				int enteredPatternValueInt;
 				

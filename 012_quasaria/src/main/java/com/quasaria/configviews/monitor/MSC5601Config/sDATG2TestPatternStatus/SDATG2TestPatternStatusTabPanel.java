@@ -146,7 +146,7 @@ public class SDATG2TestPatternStatusTabPanel extends QuasariaPanel
     private void hideNotValids()
     {
     	int max = tgNumActiveTestPatterns_SdAnalogTestGen2_Patterns_SDATG2TestPatternStatus_MSC5601_Slider.getComponentValue();
-    	Vector all = patternPanel.getAllQuasariaComponents(0);
+    	Vector all = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
     	int curr = max - 1;
     	if (curr < MAX_PATTERN_NUMBER)
     	{
@@ -173,7 +173,7 @@ public class SDATG2TestPatternStatusTabPanel extends QuasariaPanel
     private void highLightTestPatterNameField()
     {
         String currentValue =  quasariaCurrTestPattConverterComponent.getText();
-        Vector all = patternPanel.getAllQuasariaComponents(0);
+        Vector all = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
         boolean abo = true;
         boolean anotherOne = true;
         if (currentValue != null && !currentValue.equals(""))
@@ -402,7 +402,7 @@ public class SDATG2TestPatternStatusTabPanel extends QuasariaPanel
     private void scrollToInitial()
     {
         String currentValue =  this.initialComponent.getText();
-        Vector all = patternPanel.getAllQuasariaComponents(0);
+        Vector all = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
         boolean abo = true;
         boolean anotherOne = true;
         if (currentValue != null && !currentValue.equals(""))

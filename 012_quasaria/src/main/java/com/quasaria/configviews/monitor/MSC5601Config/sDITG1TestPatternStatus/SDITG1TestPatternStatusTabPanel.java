@@ -163,7 +163,7 @@ public class SDITG1TestPatternStatusTabPanel extends QuasariaPanel
 	private void hideNotValids()
 	{
 		int numActivePattern = tgNumActiveTestPatterns_SdiTestGen1_Patterns_SDITG1TestPatternStatus_MSC5601_Slider.getComponentValue();
-		Vector allPatterns = patternPanel.getAllQuasariaComponents(0);
+		Vector allPatterns = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
 		int maxPattern = MAX_PATTERN_NUMBER;
 
 		// The count is 1-based: with 5 active patterns, indices 0 to 4 are shown and 5 to 99
@@ -185,7 +185,7 @@ public class SDITG1TestPatternStatusTabPanel extends QuasariaPanel
 	private void highLightTestPatterNameField()
 	{
 		String toScroll = quasariaCurrTestPattConverterComponent.getText();
-		Vector allPatterns = patternPanel.getAllQuasariaComponents(0);
+		Vector allPatterns = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
 
 		boolean isNum = true;
 
@@ -367,7 +367,7 @@ public class SDITG1TestPatternStatusTabPanel extends QuasariaPanel
 	private void scrollToInitial()
 	{
 		String toScroll = initialComponent.getText();
-		Vector allPatterns = patternPanel.getAllQuasariaComponents(0);
+		Vector allPatterns = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
 
 		boolean isNum = true;
 

@@ -159,12 +159,12 @@ public class SDITG2TestPatternStatusTabPanel extends QuasariaPanel
 	/**
 	 * Shows the first N grid fields and hides the rest, where N is the active count. A count of 0
 	 * hides all of them, and a count above 100 changes nothing. This relies on
-	 * getAllQuasariaComponents(0) listing the fields in pattern order.
+	 * getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS) listing the fields in pattern order.
 	 */
 	private void hideNotValids()
 	{
 		int componentValue = tgNumActiveTestPatterns_SdiTestGen2_Patterns_SDITG2TestPatternStatus_MSC5601_Slider.getComponentValue();
-		Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(0);
+		Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
 		int index = 100;
 		int leadIndex = componentValue-1;
 		if (leadIndex < MAX_PATTERN_NUMBER)
@@ -187,7 +187,7 @@ public class SDITG2TestPatternStatusTabPanel extends QuasariaPanel
 	private void highLightTestPatterNameField()
 	{
 		String text = quasariaCurrTestPattConverterComponent.getText();
-		Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(0);
+		Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
 		int index = 1;
 		boolean validNumber = true;
 		// Only all-digit text is used, so empty text or text with a sign or letters leaves the
@@ -369,7 +369,7 @@ public class SDITG2TestPatternStatusTabPanel extends QuasariaPanel
 	private void scrollToInitial()
 	{
 		String text = initialComponent.getText();
-		Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(0);
+		Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
 		int index = 1;
 		boolean validNumber = true;
 		if (text != null && !text.equals(""))

@@ -179,7 +179,7 @@ public class SDITG3TestPatternStatusTabPanel extends QuasariaPanel {
 	private void hideNotValids() {
 		int numActive = tgNumActiveTestPatterns_SdiTestGen3_Patterns_SDITG3TestPatternStatus_MSC5601_Slider
 				.getComponentValue();
-		Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(0);
+		Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
 
 		int MAX = 100;
 		int isValid = numActive - 1;
@@ -208,7 +208,7 @@ public class SDITG3TestPatternStatusTabPanel extends QuasariaPanel {
 	private void highLightTestPatterNameField() {
 
 		String text = quasariaCurrTestPattConverterComponent.getText();
-		Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(0);
+		Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
 		boolean proceed = true;
 		boolean isNumber = true;
 		if (text != null && !text.equals("")) {
@@ -421,7 +421,7 @@ public class SDITG3TestPatternStatusTabPanel extends QuasariaPanel {
 		
 		
 		String text = initialComponent.getText();
-		Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(0);
+		Vector allQuasariaComponents = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
 		boolean proceed = true;
 		boolean isNumber = true;
 		if (text != null && !text.equals("")) {

@@ -194,7 +194,7 @@ public class SDITG4TestPatternStatusTabPanel extends QuasariaPanel
     {
         int value = tgNumActiveTestPatterns_SdiTestGen4_Patterns_SDITG4TestPatternStatus_MSC5601_Slider.getComponentValue();
 
-        Vector<QuasariaBaseComponent> allPatterns = patternPanel.getAllQuasariaComponents(0);
+        Vector<QuasariaBaseComponent> allPatterns = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
 
         int maxValue = MAX_PATTERN_NUMBER;
 
@@ -228,7 +228,7 @@ public class SDITG4TestPatternStatusTabPanel extends QuasariaPanel
     {
         String currectValue = quasariaCurrTestPattConverterComponent.getText();
 
-        Vector<QuasariaBaseComponent> allPatterns = patternPanel.getAllQuasariaComponents(0);
+        Vector<QuasariaBaseComponent> allPatterns = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
 
         boolean isDigit = true;
 
@@ -432,7 +432,7 @@ public class SDITG4TestPatternStatusTabPanel extends QuasariaPanel
 
         String currectValue = initialComponent.getText();
 
-        Vector<QuasariaBaseComponent> allPatterns = patternPanel.getAllQuasariaComponents(0);
+        Vector<QuasariaBaseComponent> allPatterns = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
 
         boolean isDigit = true;
 

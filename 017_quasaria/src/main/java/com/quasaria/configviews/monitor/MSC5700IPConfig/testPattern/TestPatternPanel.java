@@ -214,7 +214,7 @@ public class TestPatternPanel extends QuasariaPanel
         int numActiveTestPatters = numActiveTestPatterns_SdiTestGen1_NumActiveTestPatterns_TestPattern_MSC5700IP_IntegerTextField
                   .getComponentValue();
         QuasariaTextFieldComponent compo;
-        Vector allComps = patternPanel.getAllQuasariaComponents(0);
+        Vector allComps = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
 
         // Fields 1 to numActive stay visible and the rest are hidden, e.g. 12 active shows fields
         // 1-12. Zero gives index -1 and hides all; 101 or more skips the loop and leaves
@@ -247,7 +247,7 @@ public class TestPatternPanel extends QuasariaPanel
         //get the text of the current test pattern current converter
         String number = quasariaCurrTestPattConverterComponent.getText();
         QuasariaTextFieldComponent component;
-        Vector allComps = patternPanel.getAllQuasariaComponents(0);
+        Vector allComps = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
         
         //return if no text
         if(number == null || number.equals(""))
@@ -470,7 +470,7 @@ public class TestPatternPanel extends QuasariaPanel
         //get the text of the initial component
         String initial = initialComponent.getText();
         QuasariaTextFieldComponent component;
-        Vector allComps = patternPanel.getAllQuasariaComponents(0);
+        Vector allComps = patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
         
         //return if no text
         if(initial == null || initial.equals(""))
