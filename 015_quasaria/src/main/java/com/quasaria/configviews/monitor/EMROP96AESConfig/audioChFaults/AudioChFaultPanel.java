@@ -824,7 +824,7 @@ public class AudioChFaultPanel extends JPanel implements SnmpListener, ApplyToAl
   private void triggerConfigExtensionsEvent(String message, boolean result)
   {
     // A result of false marks a failure message; true marks progress.
-    this.audioControlTabInterface.fireConfigExtensionsEvent(new IConfigEventListener.EventType(21, result, message));
+    this.audioControlTabInterface.fireConfigExtensionsEvent(new IConfigEventListener.EventType(IConfigEventListener.EventType.LOGGER, result, message));
   }
 
   private void updateComponentsToDirtyStatus(Vector components)

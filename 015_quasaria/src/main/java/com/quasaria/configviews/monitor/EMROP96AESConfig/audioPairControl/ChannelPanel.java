@@ -721,7 +721,7 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
 
 	private void triggerConfigExtensionsEvent(String message, boolean successfulEvent)
 	{
-		 this.audioControlTabInterface.fireConfigExtensionsEvent(new IConfigEventListener.EventType(21, successfulEvent, message));
+		 this.audioControlTabInterface.fireConfigExtensionsEvent(new IConfigEventListener.EventType(IConfigEventListener.EventType.LOGGER, successfulEvent, message));
 	}
 
 	 private void updateComponentsToDirtyStatus(Vector vector)

@@ -822,7 +822,7 @@ public class ChannelPanel extends JPanel implements SnmpListener, ApplyToAllProg
 
     private void triggerConfigExtensionsEvent(String message, boolean isGood) {
         // isGood false marks the message as a failure for the listeners.
-        audioControlTabInterface.fireConfigExtensionsEvent(new IConfigEventListener.EventType(21,
+        audioControlTabInterface.fireConfigExtensionsEvent(new IConfigEventListener.EventType(IConfigEventListener.EventType.LOGGER,
                 isGood, message));
     }
 
