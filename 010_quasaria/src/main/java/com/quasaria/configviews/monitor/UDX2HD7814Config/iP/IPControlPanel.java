@@ -257,14 +257,14 @@ public class IPControlPanel extends QuasariaPanel implements IConfigExtensionPan
     		this.addKeyListener(new KeyListener(){
 				public void keyPressed(KeyEvent e) {}
 
-				// Printable non-digit keys reset the octet; Enter (10), Backspace (8), arrows, Shift,
+				// Printable non-digit keys reset the octet; Enter, Backspace, arrows, Shift,
 				// Tab and Delete do not
 				public void keyReleased(KeyEvent e) {
-					if((Character.isDigit(e.getKeyChar()) || e.getKeyCode() == 10 || e.getKeyCode() == 8
+					if((Character.isDigit(e.getKeyChar()) || e.getKeyCode() == KeyEvent.VK_ENTER || e.getKeyCode() == KeyEvent.VK_BACK_SPACE
 							|| e.getKeyChar() == KeyEvent.CHAR_UNDEFINED || Character.isISOControl(e.getKeyChar())) == false)
 						IPTextField.this.setText("0");
 					else
-						if(e.getKeyCode() == 10){
+						if(e.getKeyCode() == KeyEvent.VK_ENTER){
 							if(IPTextField.this.getText().equals("")){
 								IPTextField.this.setText("0");
 							}else{

@@ -110,15 +110,14 @@ public class IPAddress extends JComponent
 
         public void keyReleased(KeyEvent e)
         {
-          // 10 is Enter, 8 is Backspace
-          if (!Character.isDigit(e.getKeyChar()) & e.getKeyCode() != 10 & e.getKeyCode() != 8
+          if (!Character.isDigit(e.getKeyChar()) & e.getKeyCode() != KeyEvent.VK_ENTER & e.getKeyCode() != KeyEvent.VK_BACK_SPACE
               & e.getKeyChar() != KeyEvent.CHAR_UNDEFINED & !Character.isISOControl(e.getKeyChar()))
           { 
             // Releasing any other printable character key, such as a letter, replaces the whole
             // field with "0".
             setText("0");
           }
-          else if (e.getKeyCode() == 10)
+          else if (e.getKeyCode() == KeyEvent.VK_ENTER)
           {
             if (getText().equals(""))
               setText("0");
