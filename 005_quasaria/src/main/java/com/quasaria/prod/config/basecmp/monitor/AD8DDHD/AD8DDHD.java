@@ -2642,7 +2642,7 @@ public class AD8DDHD extends ProductComponentFactory
 	 */
 	private IComponentModel createModel_0(int id, int type, ComponentKey key) {
 		switch (id) {
-			case 0: {
+			case ProgramConfigSource_IntelliGainConfiguration_IntelliGainConfiguration_ComboBox: {
 					IComboModel cmp = createCombo(key);
 	  				// Each label is paired with an explicit value, and the values do not follow
 	  				// the grouping by channel count. For example, "5.1" is 11 and "7.1" is 22.
@@ -2685,7 +2685,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        	cmp.addCardType("7720AD8-DD-HD+IG");
 		        	return cmp;
 		        }
-			case 1: {
+			case CommercialContentAttackTime_IntelliGainConfiguration_IntelliGainConfiguration_ComboBox: {
 					IComboModel cmp = createCombo(key);
 					// Cases 1 to 4 all share choice set 14, so editing that set changes all four
 					// attack and release lists together.
@@ -2695,7 +2695,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        	cmp.addCardType("7720AD8-DD-HD+IG");
 		        	return cmp;
 		        }
-			case 2: {
+			case CommercialContentReleaseTime_IntelliGainConfiguration_IntelliGainConfiguration_ComboBox: {
 					IComboModel cmp = createCombo(key);
 					applyChoiceSet_14(cmp);
 					cmp.setComponentLabel("Commercial Release Time");
@@ -2703,7 +2703,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        	cmp.addCardType("7720AD8-DD-HD+IG");
 		        	return cmp;
 		        }
-			case 3: {
+			case ProgramContentAttackTime_IntelliGainConfiguration_IntelliGainConfiguration_ComboBox: {
 					IComboModel cmp = createCombo(key);
 					applyChoiceSet_14(cmp);
 					cmp.setComponentLabel("Program Attack Time");
@@ -2711,7 +2711,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        	cmp.addCardType("7720AD8-DD-HD+IG");
 		        	return cmp;
 		        }
-			case 4: {
+			case ProgramContentReleaseTime_IntelliGainConfiguration_IntelliGainConfiguration_ComboBox: {
 					IComboModel cmp = createCombo(key);
 					applyChoiceSet_14(cmp);
 					cmp.setComponentLabel("Program Release Time");
@@ -2719,7 +2719,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        	cmp.addCardType("7720AD8-DD-HD+IG");
 		        	return cmp;
 		        }
-			case 5: {
+			case CompanderAttackTime_IntelliGainConfiguration_IntelliGainConfiguration_Slider: {
 					// Both compander sliders use the same 10 to 2000 range in ms, so a range
 					// change usually belongs in both cases.
 					ISliderModel cmp = createSlider(key);    			
@@ -2731,7 +2731,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        	cmp.addCardType("7720AD8-DD-HD+IG");
 		        	return cmp;
 		        }
-			case 6: {
+			case CompanderReleaseTime_IntelliGainConfiguration_IntelliGainConfiguration_Slider: {
 					ISliderModel cmp = createSlider(key);    			
 					cmp.setMaxValue( 2000 );
 					cmp.setMinValue( 10 );
@@ -2741,7 +2741,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        	cmp.addCardType("7720AD8-DD-HD+IG");
 		        	return cmp;
 		        }
-			case 7: {
+			case VancDeembedderLine_IntelliGainConfiguration_IntelliGainConfiguration_Slider: {
 					ISliderModel cmp = createSlider(key);    			
 					// Range is 6 to 31, and unlike the timing sliders no measurement text is set.
 					cmp.setMaxValue( 31 );
@@ -2769,7 +2769,7 @@ public class AD8DDHD extends ProductComponentFactory
 		IComponentModel componentModel = null;
 
 		switch (componentId) {
-			case 8: {
+			case VancMetadataStd_IntelliGainConfiguration_IntelliGainConfiguration_ComboBox: {
 				IComboModel model = createCombo(key);
 				// The stored values start at 1, not 0. A device value of 0 therefore matches
 				// neither choice.
@@ -2786,7 +2786,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 			}
 
-			case 9: {
+			case DetectedProgramConfigStatus_IntelliGainConfiguration_IntelliGainConfiguration_ComboBox: {
 				IComboModel model = createCombo(key);
 				model.addChoice(new QuasariaComboItem("5.1 + 2", 0));
 				model.addChoice(new QuasariaComboItem("5.1 + 1 + 1", 1));
@@ -2838,7 +2838,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 10: {
+			case IntelliGainSourceSelect_Ch1_IntelliGainSourceSelect_IntelliGainConfiguration_ComboBox: {
 				IComboModel model = createCombo(key);
 				// All eight source selectors share one choice set, so a change there applies to
 				// every channel. The last OID index is the channel number, from 1 to 8.
@@ -2849,7 +2849,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 11: {
+			case IntelliGainSourceSelect_Ch2_IntelliGainSourceSelect_IntelliGainConfiguration_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_44(model);
 				model.setComponentLabel("Source Select Ch2");
@@ -2858,7 +2858,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 12: {
+			case IntelliGainSourceSelect_Ch3_IntelliGainSourceSelect_IntelliGainConfiguration_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_44(model);
 				model.setComponentLabel("Source Select Ch3");
@@ -2867,7 +2867,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 13: {
+			case IntelliGainSourceSelect_Ch4_IntelliGainSourceSelect_IntelliGainConfiguration_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_44(model);
 				model.setComponentLabel("Source Select Ch4");
@@ -2876,7 +2876,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 14: {
+			case IntelliGainSourceSelect_Ch5_IntelliGainSourceSelect_IntelliGainConfiguration_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_44(model);
 				model.setComponentLabel("Source Select Ch5");
@@ -2885,7 +2885,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 15: {
+			case IntelliGainSourceSelect_Ch6_IntelliGainSourceSelect_IntelliGainConfiguration_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_44(model);
 				model.setComponentLabel("Source Select Ch6");
@@ -2911,7 +2911,7 @@ public class AD8DDHD extends ProductComponentFactory
 		IComponentModel componentModel = null;
 
 		switch (componentId) {
-			case 16: {
+			case IntelliGainSourceSelect_Ch7_IntelliGainSourceSelect_IntelliGainConfiguration_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_44(model);
 				model.setComponentLabel("Source Select Ch7");
@@ -2920,7 +2920,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 17: {
+			case IntelliGainSourceSelect_Ch8_IntelliGainSourceSelect_IntelliGainConfiguration_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_44(model);
 				model.setComponentLabel("Source Select Ch8");
@@ -2929,7 +2929,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 18: {
+			case CompanderProfile_Program1_Program1Compander_Program1_ComboBox: {
 				IComboModel model = createCombo(key);
 				// Both Compander Profile entries (ids 18 and 45) use choice set 27. The
 				// On/Off-style states use set 25.
@@ -2942,7 +2942,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 19: {
+			case CompanderState_Program1_Program1Compander_Program1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_25(model);
 
@@ -2953,7 +2953,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 20: {
+			case CompanderMakeup_Program1_Program1Compander_Program1_Slider: {
 				ISliderModel model = createSlider(key);
 				// Only the maximum is set here, so the minimum stays at whatever createSlider
 				// gives by default.
@@ -3093,7 +3093,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 29: {
+			case MaxGainThreshold1Level_Program1IntelligainThreshold1_Program1_Slider: {
 				ISliderModel model = createSlider(key);
 				model.setMaxValue(-1);
 				model.setMinValue(-65);
@@ -3105,7 +3105,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 30: {
+			case MaxGainThreshold1FaultDuration_Program1IntelligainThreshold1_Program1_Slider: {
 				ISliderModel model = createSlider(key);
 				model.setMaxValue(480);
 				model.setMinValue(1);
@@ -3123,7 +3123,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 			}
 
-			case 31: {
+			case MaxGainThreshold1ClearDuration_Program1IntelligainThreshold1_Program1_Slider: {
 				ISliderModel model = createSlider(key);
 				model.setMaxValue(480);
 				model.setMinValue(1);
@@ -3153,7 +3153,7 @@ public class AD8DDHD extends ProductComponentFactory
 			// Component ids do not follow OID order within the 3.21 branch. Id 32 maps to index 5,
 			// id 33 to index 4 and id 34 to index 6. The OID alone decides which device value an
 			// entry is bound to.
-			case 32: {
+			case MaxGainThreshold2FaultDuration_Program1IntelligainThreshold2_Program1_Slider: {
 				ISliderModel model = createSlider(key);
 				model.setMaxValue(480);
 				model.setMinValue(1);
@@ -3167,7 +3167,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 33: {
+			case MaxGainThreshold2Level_Program1IntelligainThreshold2_Program1_Slider: {
 				ISliderModel model = createSlider(key);
 				model.setMaxValue(-1);
 				model.setMinValue(-65);
@@ -3179,7 +3179,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 34: {
+			case MaxGainThreshold2ClearDuration_Program1IntelligainThreshold2_Program1_Slider: {
 				ISliderModel model = createSlider(key);
 				model.setMaxValue(480);
 				model.setMinValue(1);
@@ -3193,7 +3193,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 35: {
+			case MaxGainThreshold3FaultDuration_Program1IntelligainThreshold3_Program1_Slider: {
 				ISliderModel model = createSlider(key);
 				model.setMaxValue(480);
 				model.setMinValue(1);
@@ -3207,7 +3207,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 36: {
+			case MaxGainThreshold3ClearDuration_Program1IntelligainThreshold3_Program1_Slider: {
 				ISliderModel model = createSlider(key);
 				model.setMaxValue(480);
 				model.setMinValue(1);
@@ -3221,7 +3221,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 37: {
+			case MaxGainThreshold3Level_Program1IntelligainThreshold3_Program1_Slider: {
 				ISliderModel model = createSlider(key);
 				model.setMaxValue(-1);
 				model.setMinValue(-65);
@@ -3340,7 +3340,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 45: {
+			case CompanderProfile_Program2_Program2Compander_Program2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_27(model);
 
@@ -3351,7 +3351,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 46: {
+			case CompanderState_Program2_Program2Compander_Program2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_25(model);
 
@@ -3361,7 +3361,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 47: {
+			case CompanderMakeup_Program2_Program2Compander_Program2_Slider: {
 				ISliderModel model = createSlider(key);
 				model.setMaxValue(20);
 				model.setMeasurementText("dB");
@@ -3417,7 +3417,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 51: {
+			case MaxGainThreshold3Level_Program2IntelligainThreshold3_Program2_Slider: {
 				ISliderModel model = createSlider(key);
 				model.setMaxValue(-1);
 				model.setMinValue(-65);
@@ -3428,7 +3428,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 52: {
+			case MaxGainThreshold3FaultDuration_Program2IntelligainThreshold3_Program2_Slider: {
 				ISliderModel model = createSlider(key);
 				model.setMaxValue(480);
 				model.setMinValue(1);
@@ -3441,7 +3441,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 53: {
+			case MaxGainThreshold3ClearDuration_Program2IntelligainThreshold3_Program2_Slider: {
 				ISliderModel model = createSlider(key);
 				model.setMaxValue(480);
 				model.setMinValue(1);
@@ -3454,7 +3454,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 54: {
+			case MaxGainThreshold1Level_Program2IntelligainThreshold1_Program2_Slider: {
 				ISliderModel model = createSlider(key);
 				model.setMaxValue(-1);
 				model.setMinValue(-65);
@@ -3465,7 +3465,7 @@ public class AD8DDHD extends ProductComponentFactory
 				break;
 			}
 
-			case 55: {
+			case MaxGainThreshold1FaultDuration_Program2IntelligainThreshold1_Program2_Slider: {
 				ISliderModel model = createSlider(key);
 				model.setMaxValue(480);
 				model.setMinValue(1);
@@ -3500,7 +3500,7 @@ public class AD8DDHD extends ProductComponentFactory
 		
 		switch ( componentID )
 		{
-		    case 56:
+		    case MaxGainThreshold1ClearDuration_Program2IntelligainThreshold1_Program2_Slider:
 		    {
 		        // With a value denominator of 2.0 the raw range 1..480 reads as 0.5 to 240.0 secs,
 		        // and precision 1 keeps the half-second step visible. Every Fault and Clear
@@ -3522,7 +3522,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 57:
+		    case MaxGainThreshold2Level_Program2IntelligainThreshold2_Program2_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        // Both bounds are negative, so Gain Level runs from -65 to -1 dB and 0 dB is out
@@ -3537,7 +3537,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 58:
+		    case MaxGainThreshold2FaultDuration_Program2IntelligainThreshold2_Program2_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(480);
@@ -3552,7 +3552,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 59:
+		    case MaxGainThreshold2ClearDuration_Program2IntelligainThreshold2_Program2_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(480);
@@ -3667,7 +3667,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 66:
+		    case CompanderProfile_Program3_Program3Compander_Program3_ComboBox:
 		    {
 		        IComboModel model = createCombo(key);
 		        // applyChoiceSet_27 is used only by the Compander Profile combos, unlike the state
@@ -3681,7 +3681,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 67:
+		    case CompanderState_Program3_Program3Compander_Program3_ComboBox:
 		    {
 		        IComboModel model = createCombo(key);
 		        applyChoiceSet_25(model);
@@ -3692,7 +3692,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 68:
+		    case CompanderMakeup_Program3_Program3Compander_Program3_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        // Only a maximum is set here. The minimum is whatever createSlider leaves as its
@@ -3730,7 +3730,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 71:
+		    case MaxGainThreshold2Level_Program3IntelligainThreshold2_Program3_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(-1);
@@ -3756,7 +3756,7 @@ public class AD8DDHD extends ProductComponentFactory
 		IComponentModel componentModel = null; 
 		switch ( componentID )
 		{
-		    case 72:
+		    case MaxGainThreshold2FaultDuration_Program3IntelligainThreshold2_Program3_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(480);
@@ -3771,7 +3771,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 73:
+		    case MaxGainThreshold2ClearDuration_Program3IntelligainThreshold2_Program3_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(480);
@@ -3786,7 +3786,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 74:
+		    case MaxGainThreshold1Level_Program3IntelligainThreshold1_Program3_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(-1);
@@ -3799,7 +3799,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 75:
+		    case MaxGainThreshold1FaultDuration_Program3IntelligainThreshold1_Program3_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(480);
@@ -3814,7 +3814,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 76:
+		    case MaxGainThreshold1ClearDuration_Program3IntelligainThreshold1_Program3_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(480);
@@ -3829,7 +3829,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 77:
+		    case MaxGainThreshold3FaultDuration_Program3IntelligainThreshold3_Program3_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(480);
@@ -3844,7 +3844,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 78:
+		    case MaxGainThreshold3ClearDuration_Program3IntelligainThreshold3_Program3_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(480);
@@ -3859,7 +3859,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 79:
+		    case MaxGainThreshold3Level_Program3IntelligainThreshold3_Program3_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(-1);
@@ -3979,7 +3979,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 87:
+		    case CompanderProfile_Program4_Program4Compander_Program4_ComboBox:
 		    {
 		        IComboModel model = createCombo(key);
 		        applyChoiceSet_27(model);
@@ -4003,7 +4003,7 @@ public class AD8DDHD extends ProductComponentFactory
 		IComponentModel componentModel = null; 
 		switch ( componentID )
 		{
-		    case 88:
+		    case CompanderState_Program4_Program4Compander_Program4_ComboBox:
 		    {
 		        IComboModel model = createCombo(key);
 		        applyChoiceSet_25(model);
@@ -4014,7 +4014,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 89:
+		    case CompanderMakeup_Program4_Program4Compander_Program4_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(20);
@@ -4052,7 +4052,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 92:
+		    case MaxGainThreshold1Level_Program4IntelligainThreshold1_Program4_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(-1);
@@ -4065,7 +4065,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 93:
+		    case MaxGainThreshold1FaultDuration_Program4IntelligainThreshold1_Program4_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(480);
@@ -4080,7 +4080,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 94:
+		    case MaxGainThreshold1ClearDuration_Program4IntelligainThreshold1_Program4_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(480);
@@ -4095,7 +4095,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 95:
+		    case MaxGainThreshold2FaultDuration_Program4IntelligainThreshold2_Program4_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(480);
@@ -4123,7 +4123,7 @@ public class AD8DDHD extends ProductComponentFactory
 		IComponentModel componentModel = null; 
 		switch ( componentID )
 		{
-		    case 96:
+		    case MaxGainThreshold2ClearDuration_Program4IntelligainThreshold2_Program4_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(480);
@@ -4138,7 +4138,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 97:
+		    case MaxGainThreshold2Level_Program4IntelligainThreshold2_Program4_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(-1);
@@ -4151,7 +4151,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 98:
+		    case MaxGainThreshold3ClearDuration_Program4IntelligainThreshold3_Program4_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(480);
@@ -4166,7 +4166,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 99:
+		    case MaxGainThreshold3Level_Program4IntelligainThreshold3_Program4_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(-1);
@@ -4179,7 +4179,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 100:
+		    case MaxGainThreshold3FaultDuration_Program4IntelligainThreshold3_Program4_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        model.setMaxValue(480);
@@ -4205,7 +4205,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 102:
+		    case VideoStandard_VideoSettings_VideoControl_ComboBox:
 		    {
 		        IComboModel model = createCombo(key);
 		        // The stored values are not contiguous (3, 4, 12 to 14 and 18 to 31 are absent),
@@ -4236,7 +4236,7 @@ public class AD8DDHD extends ProductComponentFactory
 		        
 		    } break;
 
-		    case 103:
+		    case VerticalPhase_VideoSettings_VideoControl_Slider:
 		    {
 		        ISliderModel model = createSlider(key);
 		        // Only a maximum of 1125 is set here. The minimum is left at the createSlider
@@ -4272,7 +4272,7 @@ public class AD8DDHD extends ProductComponentFactory
         IComboModel combo;
 
         switch (id) {
-            case 104:
+            case HorizontalPhase_VideoSettings_VideoControl_Slider:
                 slider = createSlider(key);
                 slider.setMaxValue(2750);
                 slider.setComponentLabel("Horizontal Phase");
@@ -4283,7 +4283,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider.getBinding().addBindeeClassName("monitor.AD8DDHD.OperatingVideoStd_Video_Monitor_ComboBox");
                 return slider;
                 
-            case 105:
+            case FramePhase_VideoSettings_VideoControl_Slider:
                 slider = createSlider(key);
                 slider.setMaxValue(28);
                 slider.setComponentLabel("Additional Frame Delay");
@@ -4297,7 +4297,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider.getBinding().addTargetClassName("monitor.AD8DDHD.VerticalPhase_VideoSettings_VideoControl_Slider");
                 return slider;
 
-            case 106:
+            case FreezeMode_VideoSettings_VideoControl_ComboBox:
                 // Shares OID ...3.1.1.5 with case 107, which offers only the last three of these
                 // choices. The values 3, 4 and 5 must stay the same in both lists, because the
                 // same stored value has to mean the same mode whichever combo shows it.
@@ -4315,7 +4315,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.getBinding().addBindeeClassName("monitor.AD8DDHD.OperatingVideoStd_Video_Monitor_ComboBox");
                 return combo;
 
-            case 107:
+            case FreezeMode_SF_VideoSettings_VideoControl_ComboBox:
                 // Progressive-only subset of case 106 on the same OID, so these item values must
                 // match the ones there.
                 combo = createCombo(key);
@@ -4329,7 +4329,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.getBinding().addBindeeClassName("monitor.AD8DDHD.OperatingVideoStd_Video_Monitor_ComboBox");
                 return combo;
 
-            case 108:
+            case BlackLevel_VideoProcess_VideoControl_Slider:
                 slider = createSlider(key);
                 slider.setMaxValue(128);
                 slider.setMinValue(-128);
@@ -4343,7 +4343,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider.setNCPEnabled(true);
                 return slider;
 
-            case 109:
+            case LumaLevel_VideoProcess_VideoControl_Slider:
                 slider = createSlider(key);
                 slider.setMaxValue(127);
                 slider.setMinValue(-64);
@@ -4358,7 +4358,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider.setLogFunction(new LogarithmicImpl(new AD8DDHDComponentCalculator()));
                 return slider;
 
-            case 110:
+            case ChromaLevel_VideoProcess_VideoControl_Slider:
                 slider = createSlider(key);
                 slider.setMaxValue(127);
                 slider.setMinValue(-64);
@@ -4373,7 +4373,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider.setLogFunction(new LogarithmicImpl(new AD8DDHDComponentCalculator()));
                 return slider;
 
-            case 111:
+            case Hue_VideoProcess_VideoControl_Slider:
                 slider = createSlider(key);
                 slider.setMaxValue(200);
                 slider.setMinValue(-200);
@@ -4400,7 +4400,7 @@ public class AD8DDHD extends ProductComponentFactory
         IComboModel combo;
 
         switch (id) {
-            case 112:
+            case SourceA_Channel1_AudioMixerACh1to4_ComboBox:
                 // Choice set 36 applies only to the 7720AD8-DD-HD card type. Case 118 uses the
                 // same OID with choice set 5 for the +IG card type. The card type entries decide
                 // which of the two combos applies, so both must keep the same OID.
@@ -4412,7 +4412,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.addCardType("7720AD8-DD-HD");
                 return combo;
 
-            case 113:
+            case SourceB_Channel1_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -4421,7 +4421,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.addCardType("7720AD8-DD-HD");
                 return combo;
 
-            case 114:
+            case GainA_Channel1_AudioMixerACh1to4_Slider:
                 // The raw range is -240 to 240. With denominator 10 and precision 1, it shows as
                 // -24.0 to 24.0 dB. The gain sliders in the later methods use the same scaling.
                 slider = createSlider(key);
@@ -4435,7 +4435,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider.setNCPEnabled(true);
                 return  slider;
 
-            case 115:
+            case GainB_Channel1_AudioMixerACh1to4_Slider:
                 slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -4447,7 +4447,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider.setNCPEnabled(true);
                 return slider;
 
-            case 116:
+            case InversionA_Channel1_AudioMixerACh1to4_ComboBox:
                 // The invert and gain components add no card type, unlike the source selects. They
                 // are therefore not split between the plain and +IG card types.
                 combo = createCombo(key);
@@ -4457,7 +4457,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 return combo;
 
-            case 117:
+            case InversionB_Channel1_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - Y");
@@ -4465,7 +4465,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 return combo;
             
-            case 118:
+            case SourceA_IG_Channel1_AudioMixerACh1to4_ComboBox:
                 // The +IG counterpart of case 112: same label and OID, but choice set 5 and card
                 // type 7720AD8-DD-HD+IG.
                 combo = createCombo(key);
@@ -4476,7 +4476,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.addCardType("7720AD8-DD-HD+IG");
                 return combo;
 
-            case 119:
+            case SourceB_IG_Channel1_AudioMixerACh1to4_ComboBox:
                 // The +IG counterpart of case 113 on OID index 2.
                 combo = createCombo(key);
                 applyChoiceSet_5(combo);
@@ -4503,7 +4503,7 @@ public class AD8DDHD extends ProductComponentFactory
         IComboModel combo;
 
         switch (id) {
-            case 120:
+            case SourceA_Channel2_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -4511,7 +4511,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 combo.addCardType("7720AD8-DD-HD");
                 return combo;
-            case 121:
+            case SourceB_Channel2_AudioMixerACh1to4_ComboBox:
                 combo=createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -4519,7 +4519,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 combo.addCardType("7720AD8-DD-HD");
                 return combo;
-            case 122:
+            case GainA_Channel2_AudioMixerACh1to4_Slider:
                 slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -4530,7 +4530,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.3");
                 slider.setNCPEnabled(true);
                 return slider;
-            case 123:
+            case GainB_Channel2_AudioMixerACh1to4_Slider:
                 slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -4541,21 +4541,21 @@ public class AD8DDHD extends ProductComponentFactory
                 slider.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.4");
                 slider.setNCPEnabled(true);
                 return slider;
-            case 124:
+            case InversionA_Channel2_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - X");
                 combo.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.3");
                 combo.setNCPEnabled(true);
                 return combo;
-            case 125:
+            case InversionB_Channel2_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - Y");
                 combo.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.4");
                 combo.setNCPEnabled(true);
                 return combo;
-            case 126:
+            case SourceA_IG_Channel2_AudioMixerACh1to4_ComboBox:
                 // Same OID as case 120. Only the choice set and card type differ.
                 combo = createCombo(key);
                 applyChoiceSet_5(combo);
@@ -4564,7 +4564,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 combo.addCardType("7720AD8-DD-HD+IG");
                 return combo;
-            case 127:
+            case SourceB_IG_Channel2_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -4589,7 +4589,7 @@ public class AD8DDHD extends ProductComponentFactory
         IComboModel combo;
 
         switch (id) {
-            case 128:
+            case SourceA_Channel3_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -4597,7 +4597,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 combo.addCardType("7720AD8-DD-HD");
                 return combo;
-            case 129:
+            case SourceB_Channel3_AudioMixerACh1to4_ComboBox:
                 combo=createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -4605,7 +4605,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 combo.addCardType("7720AD8-DD-HD");
                 return combo;
-            case 130:
+            case GainA_Channel3_AudioMixerACh1to4_Slider:
                 slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -4616,7 +4616,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.5");
                 slider.setNCPEnabled(true);
                 return slider;
-            case 131:
+            case GainB_Channel3_AudioMixerACh1to4_Slider:
                 slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -4627,14 +4627,14 @@ public class AD8DDHD extends ProductComponentFactory
                 slider.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.6");
                 slider.setNCPEnabled(true);
                 return slider;
-            case 132:
+            case InversionA_Channel3_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - X");
                 combo.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.5");
                 combo.setNCPEnabled(true);
                 return combo;
-            case 133:
+            case InversionB_Channel3_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - Y");
@@ -4642,7 +4642,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 return combo;
             // Same OID as case 128. Choice set 5 is used for the +IG card type.
-            case 134:
+            case SourceA_IG_Channel3_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -4650,7 +4650,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 combo.addCardType("7720AD8-DD-HD+IG");
                 return combo;
-            case 135:
+            case SourceB_IG_Channel3_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -4672,7 +4672,7 @@ public class AD8DDHD extends ProductComponentFactory
         IComboModel combo;
 
         switch (id) {
-            case 136:
+            case SourceA_Channel4_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -4680,7 +4680,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 combo.addCardType("7720AD8-DD-HD");
                 return combo;
-            case 137:
+            case SourceB_Channel4_AudioMixerACh1to4_ComboBox:
                 combo=createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -4688,7 +4688,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 combo.addCardType("7720AD8-DD-HD");
                 return combo;
-            case 138:
+            case GainA_Channel4_AudioMixerACh1to4_Slider:
                 slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -4699,7 +4699,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.7");
                 slider.setNCPEnabled(true);
                 return slider;
-            case 139:
+            case GainB_Channel4_AudioMixerACh1to4_Slider:
                 slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -4710,14 +4710,14 @@ public class AD8DDHD extends ProductComponentFactory
                 slider.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.8");
                 slider.setNCPEnabled(true);
                 return slider;
-            case 140:
+            case InversionA_Channel4_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - X");
                 combo.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.7");
                 combo.setNCPEnabled(true);
                 return combo;
-            case 141:
+            case InversionB_Channel4_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - Y");
@@ -4725,7 +4725,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 return combo;
             // Same OID as case 136. Choice set 5 is used for the +IG card type.
-            case 142:
+            case SourceA_IG_Channel4_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -4733,7 +4733,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 combo.addCardType("7720AD8-DD-HD+IG");
                 return combo;
-            case 143:
+            case SourceB_IG_Channel4_AudioMixerACh1to4_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -4755,7 +4755,7 @@ public class AD8DDHD extends ProductComponentFactory
         IComboModel combo;
 
         switch (id) {
-            case 144:
+            case SourceA_Channel5_AudioMixerACh5to8_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -4763,7 +4763,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 combo.addCardType("7720AD8-DD-HD");
                 return combo;
-            case 145:
+            case SourceB_Channel5_AudioMixerACh5to8_ComboBox:
                 combo=createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -4771,7 +4771,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 combo.addCardType("7720AD8-DD-HD");
                 return combo;
-            case 146:
+            case GainA_Channel5_AudioMixerACh5to8_Slider:
                 slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -4782,7 +4782,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.9");
                 slider.setNCPEnabled(true);
                 return slider;
-            case 147:
+            case GainB_Channel5_AudioMixerACh5to8_Slider:
                 slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -4793,14 +4793,14 @@ public class AD8DDHD extends ProductComponentFactory
                 slider.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.10");
                 slider.setNCPEnabled(true);
                 return slider;
-            case 148:
+            case InversionA_Channel5_AudioMixerACh5to8_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - X");
                 combo.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.9");
                 combo.setNCPEnabled(true);
                 return combo;
-            case 149:
+            case InversionB_Channel5_AudioMixerACh5to8_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - Y");
@@ -4808,7 +4808,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 return combo;
             // Same OID as case 144. Choice set 5 is used for the +IG card type.
-            case 150:
+            case SourceA_IG_Channel5_AudioMixerACh5to8_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -4816,7 +4816,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo.setNCPEnabled(true);
                 combo.addCardType("7720AD8-DD-HD+IG");
                 return combo;
-            case 151:
+            case SourceB_IG_Channel5_AudioMixerACh5to8_ComboBox:
                 combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -4845,7 +4845,7 @@ public class AD8DDHD extends ProductComponentFactory
 		// This source select is for the plain 7720AD8-DD-HD card and uses choice set 36. Case 158
 		// registers the same OID for the +IG card with choice set 5, so an OID change here must be
 		// matched there.
-		case 152:
+		case SourceA_Channel6_AudioMixerACh5to8_ComboBox:
 			IComboModel model152 = createCombo(container);
 			applyChoiceSet_36(model152);
 			model152.setComponentLabel("Source Select - X");
@@ -4855,7 +4855,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model152.setNCPEnabled(true);
 			model152.addCardType("7720AD8-DD-HD");
 			return model152;
-		case 153:
+		case SourceB_Channel6_AudioMixerACh5to8_ComboBox:
 			IComboModel model153 = createCombo(container);
 			applyChoiceSet_36(model153);
 			model153.setComponentLabel("Source Select - Y");
@@ -4866,7 +4866,7 @@ public class AD8DDHD extends ProductComponentFactory
 		// Gain is held as a whole number in tenths. The raw range of -240 to 240 over a
 		// denominator of 10 gives -24.0 to +24.0 dB, shown with one decimal; for example, raw -35
 		// reads -3.5 dB. Changing the denominator without the limits rescales the whole range.
-		case 154:
+		case GainA_Channel6_AudioMixerACh5to8_Slider:
 			ISliderModel model154 = createSlider(container);
 			model154.setMaxValue(240);
 			model154.setMinValue(-240);
@@ -4879,7 +4879,7 @@ public class AD8DDHD extends ProductComponentFactory
 			return model154;
 		// The Y slider must keep the same limits, denominator and precision as the X slider in
 		// case 154. Only the label and the last OID arc differ between them.
-		case 155:
+		case GainB_Channel6_AudioMixerACh5to8_Slider:
 			ISliderModel model155 = createSlider(container);
 			model155.setMaxValue(240);
 			model155.setMinValue(-240);
@@ -4892,14 +4892,14 @@ public class AD8DDHD extends ProductComponentFactory
 			return model155;
 		// The invert combos, like the gain sliders, get no addCardType call here, while the source
 		// selects do.
-		case 156:
+		case InversionA_Channel6_AudioMixerACh5to8_ComboBox:
 			IComboModel model156 = createCombo(container);
 			applyChoiceSet_33(model156);
 			model156.setComponentLabel("Invert Enable - X");
 			model156.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.11");
 			model156.setNCPEnabled(true);
 			return model156;
-		case 157:
+		case InversionB_Channel6_AudioMixerACh5to8_ComboBox:
 			IComboModel model157 = createCombo(container);
 			applyChoiceSet_33(model157);
 			model157.setComponentLabel("Invert Enable - Y");
@@ -4908,7 +4908,7 @@ public class AD8DDHD extends ProductComponentFactory
 			return model157;
 		// Offsets 6 and 7 of every block repeat the source select for the 7720AD8-DD-HD+IG card
 		// with choice set 5. They use the same OIDs as offsets 0 and 1 in that block.
-		case 158:
+		case SourceA_IG_Channel6_AudioMixerACh5to8_ComboBox:
 			IComboModel model158 = createCombo(container);
 			applyChoiceSet_5(model158);
 			model158.setComponentLabel("Source Select - X");
@@ -4916,7 +4916,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model158.setNCPEnabled(true);
 			model158.addCardType("7720AD8-DD-HD+IG");
 			return model158;
-		case 159:
+		case SourceB_IG_Channel6_AudioMixerACh5to8_ComboBox:
 			IComboModel model159 = createCombo(container);
 			applyChoiceSet_5(model159);
 			model159.setComponentLabel("Source Select - Y");
@@ -4934,7 +4934,7 @@ public class AD8DDHD extends ProductComponentFactory
 	 */
 	private IComponentModel createModel_20(int modelType, int slot, ComponentKey container) {
 		switch (modelType) {
-		case 160:
+		case SourceA_Channel7_AudioMixerACh5to8_ComboBox:
 			IComboModel model160 = createCombo(container);
 			applyChoiceSet_36(model160);
 			model160.setComponentLabel("Source Select - X");
@@ -4942,7 +4942,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model160.setNCPEnabled(true);
 			model160.addCardType("7720AD8-DD-HD");
 			return model160;
-		case 161:
+		case SourceB_Channel7_AudioMixerACh5to8_ComboBox:
 			IComboModel model161 = createCombo(container);
 			applyChoiceSet_36(model161);
 			model161.setComponentLabel("Source Select - Y");
@@ -4950,7 +4950,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model161.setNCPEnabled(true);
 			model161.addCardType("7720AD8-DD-HD");
 			return model161;
-		case 162:
+		case GainA_Channel7_AudioMixerACh5to8_Slider:
 			ISliderModel model162 = createSlider(container);
 			model162.setMaxValue(240);
 			model162.setMinValue(-240);
@@ -4961,7 +4961,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model162.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.13");
 			model162.setNCPEnabled(true);
 			return model162;
-		case 163:
+		case GainB_Channel7_AudioMixerACh5to8_Slider:
 			ISliderModel model163 = createSlider(container);
 			model163.setMaxValue(240);
 			model163.setMinValue(-240);
@@ -4972,14 +4972,14 @@ public class AD8DDHD extends ProductComponentFactory
 			model163.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.14");
 			model163.setNCPEnabled(true);
 			return model163;
-		case 164:
+		case InversionA_Channel7_AudioMixerACh5to8_ComboBox:
 			IComboModel model164 = createCombo(container);
 			applyChoiceSet_33(model164);
 			model164.setComponentLabel("Invert Enable - X");
 			model164.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.13");
 			model164.setNCPEnabled(true);
 			return model164;
-		case 165:
+		case InversionB_Channel7_AudioMixerACh5to8_ComboBox:
 			IComboModel model165 = createCombo(container);
 			applyChoiceSet_33(model165);
 			model165.setComponentLabel("Invert Enable - Y");
@@ -4988,7 +4988,7 @@ public class AD8DDHD extends ProductComponentFactory
 			return model165;
 		// Cases 166 and 167 share OIDs .2.13 and .2.14 with cases 160 and 161. They differ only in
 		// choice set and card type.
-		case 166:
+		case SourceA_IG_Channel7_AudioMixerACh5to8_ComboBox:
 			IComboModel model166 = createCombo(container);
 			applyChoiceSet_5(model166);
 			model166.setComponentLabel("Source Select - X");
@@ -4996,7 +4996,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model166.setNCPEnabled(true);
 			model166.addCardType("7720AD8-DD-HD+IG");
 			return model166;
-		case 167:
+		case SourceB_IG_Channel7_AudioMixerACh5to8_ComboBox:
 			IComboModel model167 = createCombo(container);
 			applyChoiceSet_5(model167);
 			model167.setComponentLabel("Source Select - Y");
@@ -5014,7 +5014,7 @@ public class AD8DDHD extends ProductComponentFactory
 	 */
 	private IComponentModel createModel_21(int modelType, int slot, ComponentKey container) {
 		switch (modelType) {
-		case 168:
+		case SourceA_Channel8_AudioMixerACh5to8_ComboBox:
 			IComboModel model168 = createCombo(container);
 			applyChoiceSet_36(model168);
 			model168.setComponentLabel("Source Select - X");
@@ -5022,7 +5022,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model168.setNCPEnabled(true);
 			model168.addCardType("7720AD8-DD-HD");
 			return model168;
-		case 169:
+		case SourceB_Channel8_AudioMixerACh5to8_ComboBox:
 			IComboModel model169 = createCombo(container);
 			applyChoiceSet_36(model169);
 			model169.setComponentLabel("Source Select - Y");
@@ -5030,7 +5030,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model169.setNCPEnabled(true);
 			model169.addCardType("7720AD8-DD-HD");
 			return model169;
-		case 170:
+		case GainA_Channel8_AudioMixerACh5to8_Slider:
 			ISliderModel model170 = createSlider(container);
 			model170.setMaxValue(240);
 			model170.setMinValue(-240);
@@ -5041,7 +5041,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model170.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.15");
 			model170.setNCPEnabled(true);
 			return model170;
-		case 171:
+		case GainB_Channel8_AudioMixerACh5to8_Slider:
 			ISliderModel model171 = createSlider(container);
 			model171.setMaxValue(240);
 			model171.setMinValue(-240);
@@ -5052,21 +5052,21 @@ public class AD8DDHD extends ProductComponentFactory
 			model171.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.16");
 			model171.setNCPEnabled(true);
 			return model171;
-		case 172:
+		case InversionA_Channel8_AudioMixerACh5to8_ComboBox:
 			IComboModel model172 = createCombo(container);
 			applyChoiceSet_33(model172);
 			model172.setComponentLabel("Invert Enable - X");
 			model172.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.15");
 			model172.setNCPEnabled(true);
 			return model172;
-		case 173:
+		case InversionB_Channel8_AudioMixerACh5to8_ComboBox:
 			IComboModel model173 = createCombo(container);
 			applyChoiceSet_33(model173);
 			model173.setComponentLabel("Invert Enable - Y");
 			model173.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.16");
 			model173.setNCPEnabled(true);
 			return model173;
-		case 174:
+		case SourceA_IG_Channel8_AudioMixerACh5to8_ComboBox:
 			IComboModel model174 = createCombo(container);
 			applyChoiceSet_5(model174);
 			model174.setComponentLabel("Source Select - X");
@@ -5074,7 +5074,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model174.setNCPEnabled(true);
 			model174.addCardType("7720AD8-DD-HD+IG");
 			return model174;
-		case 175:
+		case SourceB_IG_Channel8_AudioMixerACh5to8_ComboBox:
 			IComboModel model175 = createCombo(container);
 			applyChoiceSet_5(model175);
 			model175.setComponentLabel("Source Select - Y");
@@ -5092,7 +5092,7 @@ public class AD8DDHD extends ProductComponentFactory
 	 */
 	private IComponentModel createModel_22(int modelType, int slot, ComponentKey container) {
 		switch (modelType) {
-		case 176:
+		case SourceA_Channel9_AudioMixerACh9to12_ComboBox:
 			IComboModel model176 = createCombo(container);
 			applyChoiceSet_36(model176);
 			model176.setComponentLabel("Source Select - X");
@@ -5100,7 +5100,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model176.setNCPEnabled(true);
 			model176.addCardType("7720AD8-DD-HD");
 			return model176;
-		case 177:
+		case SourceB_Channel9_AudioMixerACh9to12_ComboBox:
 			IComboModel model177 = createCombo(container);
 			applyChoiceSet_36(model177);
 			model177.setComponentLabel("Source Select - Y");
@@ -5108,7 +5108,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model177.setNCPEnabled(true);
 			model177.addCardType("7720AD8-DD-HD");
 			return model177;
-		case 178:
+		case GainA_Channel9_AudioMixerACh9to12_Slider:
 			ISliderModel model178 = createSlider(container);
 			model178.setMaxValue(240);
 			model178.setMinValue(-240);
@@ -5119,7 +5119,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model178.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.17");
 			model178.setNCPEnabled(true);
 			return model178;
-		case 179:
+		case GainB_Channel9_AudioMixerACh9to12_Slider:
 			ISliderModel model179 = createSlider(container);
 			model179.setMaxValue(240);
 			model179.setMinValue(-240);
@@ -5130,21 +5130,21 @@ public class AD8DDHD extends ProductComponentFactory
 			model179.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.18");
 			model179.setNCPEnabled(true);
 			return model179;
-		case 180:
+		case InversionA_Channel9_AudioMixerACh9to12_ComboBox:
 			IComboModel model180 = createCombo(container);
 			applyChoiceSet_33(model180);
 			model180.setComponentLabel("Invert Enable - X");
 			model180.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.17");
 			model180.setNCPEnabled(true);
 			return model180;
-		case 181:
+		case InversionB_Channel9_AudioMixerACh9to12_ComboBox:
 			IComboModel model181 = createCombo(container);
 			applyChoiceSet_33(model181);
 			model181.setComponentLabel("Invert Enable - Y");
 			model181.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.18");
 			model181.setNCPEnabled(true);
 			return model181;
-		case 182:
+		case SourceA_IG_Channel9_AudioMixerACh9to12_ComboBox:
 			IComboModel model182 = createCombo(container);
 			applyChoiceSet_5(model182);
 			model182.setComponentLabel("Source Select - X");
@@ -5152,7 +5152,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model182.setNCPEnabled(true);
 			model182.addCardType("7720AD8-DD-HD+IG");
 			return model182;
-		case 183:
+		case SourceB_IG_Channel9_AudioMixerACh9to12_ComboBox:
 			IComboModel model183 = createCombo(container);
 			applyChoiceSet_5(model183);
 			model183.setComponentLabel("Source Select - Y");
@@ -5170,7 +5170,7 @@ public class AD8DDHD extends ProductComponentFactory
 	 */
 	private IComponentModel createModel_23(int modelType, int slot, ComponentKey container) {
 		switch (modelType) {
-		case 184:
+		case SourceA_Channel10_AudioMixerACh9to12_ComboBox:
 			IComboModel model184 = createCombo(container);
 			applyChoiceSet_36(model184);
 			model184.setComponentLabel("Source Select - X");
@@ -5178,7 +5178,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model184.setNCPEnabled(true);
 			model184.addCardType("7720AD8-DD-HD");
 			return model184;
-		case 185:
+		case SourceB_Channel10_AudioMixerACh9to12_ComboBox:
 			IComboModel model185 = createCombo(container);
 			applyChoiceSet_36(model185);
 			model185.setComponentLabel("Source Select - Y");
@@ -5186,7 +5186,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model185.setNCPEnabled(true);
 			model185.addCardType("7720AD8-DD-HD");
 			return model185;
-		case 186:
+		case GainA_Channel10_AudioMixerACh9to12_Slider:
 			ISliderModel model186 = createSlider(container);
 			model186.setMaxValue(240);
 			model186.setMinValue(-240);
@@ -5197,7 +5197,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model186.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.19");
 			model186.setNCPEnabled(true);
 			return model186;
-		case 187:
+		case GainB_Channel10_AudioMixerACh9to12_Slider:
 			ISliderModel model187 = createSlider(container);
 			model187.setMaxValue(240);
 			model187.setMinValue(-240);
@@ -5208,21 +5208,21 @@ public class AD8DDHD extends ProductComponentFactory
 			model187.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.20");
 			model187.setNCPEnabled(true);
 			return model187;
-		case 188:
+		case InversionA_Channel10_AudioMixerACh9to12_ComboBox:
 			IComboModel model188 = createCombo(container);
 			applyChoiceSet_33(model188);
 			model188.setComponentLabel("Invert Enable - X");
 			model188.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.19");
 			model188.setNCPEnabled(true);
 			return model188;
-		case 189:
+		case InversionB_Channel10_AudioMixerACh9to12_ComboBox:
 			IComboModel model189 = createCombo(container);
 			applyChoiceSet_33(model189);
 			model189.setComponentLabel("Invert Enable - Y");
 			model189.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.20");
 			model189.setNCPEnabled(true);
 			return model189;
-		case 190:
+		case SourceA_IG_Channel10_AudioMixerACh9to12_ComboBox:
 			IComboModel model190 = createCombo(container);
 			applyChoiceSet_5(model190);
 			model190.setComponentLabel("Source Select - X");
@@ -5230,7 +5230,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model190.setNCPEnabled(true);
 			model190.addCardType("7720AD8-DD-HD+IG");
 			return model190;
-		case 191:
+		case SourceB_IG_Channel10_AudioMixerACh9to12_ComboBox:
 			IComboModel model191 = createCombo(container);
 			applyChoiceSet_5(model191);
 			model191.setComponentLabel("Source Select - Y");
@@ -5248,7 +5248,7 @@ public class AD8DDHD extends ProductComponentFactory
 	 */
 	private IComponentModel createModel_24(int modelType, int slot, ComponentKey container) {
 		switch (modelType) {
-		case 192:
+		case SourceA_Channel11_AudioMixerACh9to12_ComboBox:
 			IComboModel model192 = createCombo(container);
 			applyChoiceSet_36(model192);
 			model192.setComponentLabel("Source Select - X");
@@ -5256,7 +5256,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model192.setNCPEnabled(true);
 			model192.addCardType("7720AD8-DD-HD");
 			return model192;
-		case 193:
+		case SourceB_Channel11_AudioMixerACh9to12_ComboBox:
 			IComboModel model193 = createCombo(container);
 			applyChoiceSet_36(model193);
 			model193.setComponentLabel("Source Select - Y");
@@ -5264,7 +5264,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model193.setNCPEnabled(true);
 			model193.addCardType("7720AD8-DD-HD");
 			return model193;
-		case 194:
+		case GainA_Channel11_AudioMixerACh9to12_Slider:
 			ISliderModel model194 = createSlider(container);
 			model194.setMaxValue(240);
 			model194.setMinValue(-240);
@@ -5275,7 +5275,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model194.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.21");
 			model194.setNCPEnabled(true);
 			return model194;
-		case 195:
+		case GainB_Channel11_AudioMixerACh9to12_Slider:
 			ISliderModel model195 = createSlider(container);
 			model195.setMaxValue(240);
 			model195.setMinValue(-240);
@@ -5286,21 +5286,21 @@ public class AD8DDHD extends ProductComponentFactory
 			model195.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.22");
 			model195.setNCPEnabled(true);
 			return model195;
-		case 196:
+		case InversionA_Channel11_AudioMixerACh9to12_ComboBox:
 			IComboModel model196 = createCombo(container);
 			applyChoiceSet_33(model196);
 			model196.setComponentLabel("Invert Enable - X");
 			model196.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.21");
 			model196.setNCPEnabled(true);
 			return model196;
-		case 197:
+		case InversionB_Channel11_AudioMixerACh9to12_ComboBox:
 			IComboModel model197 = createCombo(container);
 			applyChoiceSet_33(model197);
 			model197.setComponentLabel("Invert Enable - Y");
 			model197.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.22");
 			model197.setNCPEnabled(true);
 			return model197;
-		case 198:
+		case SourceA_IG_Channel11_AudioMixerACh9to12_ComboBox:
 			IComboModel model198 = createCombo(container);
 			applyChoiceSet_5(model198);
 			model198.setComponentLabel("Source Select - X");
@@ -5308,7 +5308,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model198.setNCPEnabled(true);
 			model198.addCardType("7720AD8-DD-HD+IG");
 			return model198;
-		case 199:
+		case SourceB_IG_Channel11_AudioMixerACh9to12_ComboBox:
 			IComboModel model199 = createCombo(container);
 			applyChoiceSet_5(model199);
 			model199.setComponentLabel("Source Select - Y");
@@ -5328,7 +5328,7 @@ public class AD8DDHD extends ProductComponentFactory
 	 */
 	private IComponentModel createModel_25(int modelType, int slot, ComponentKey container) {
 		switch (modelType) {
-		case 200:
+		case SourceA_Channel12_AudioMixerACh9to12_ComboBox:
 			IComboModel model200 = createCombo(container);
 			applyChoiceSet_36(model200);
 			model200.setComponentLabel("Source Select - X");
@@ -5336,7 +5336,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model200.setNCPEnabled(true);
 			model200.addCardType("7720AD8-DD-HD");
 			return model200;
-		case 201:
+		case SourceB_Channel12_AudioMixerACh9to12_ComboBox:
 			IComboModel model201 = createCombo(container);
 			applyChoiceSet_36(model201);
 			model201.setComponentLabel("Source Select - Y");
@@ -5344,7 +5344,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model201.setNCPEnabled(true);
 			model201.addCardType("7720AD8-DD-HD");
 			return model201;
-		case 202:
+		case GainA_Channel12_AudioMixerACh9to12_Slider:
 			ISliderModel model202 = createSlider(container);
 			model202.setMaxValue(240);
 			model202.setMinValue(-240);
@@ -5355,7 +5355,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model202.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.23");
 			model202.setNCPEnabled(true);
 			return model202;
-		case 203:
+		case GainB_Channel12_AudioMixerACh9to12_Slider:
 			ISliderModel model203 = createSlider(container);
 			model203.setMaxValue(240);
 			model203.setMinValue(-240);
@@ -5366,21 +5366,21 @@ public class AD8DDHD extends ProductComponentFactory
 			model203.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.3.24");
 			model203.setNCPEnabled(true);
 			return model203;
-		case 204:
+		case InversionA_Channel12_AudioMixerACh9to12_ComboBox:
 			IComboModel model204 = createCombo(container);
 			applyChoiceSet_33(model204);
 			model204.setComponentLabel("Invert Enable - X");
 			model204.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.23");
 			model204.setNCPEnabled(true);
 			return model204;
-		case 205:
+		case InversionB_Channel12_AudioMixerACh9to12_ComboBox:
 			IComboModel model205 = createCombo(container);
 			applyChoiceSet_33(model205);
 			model205.setComponentLabel("Invert Enable - Y");
 			model205.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.4.24");
 			model205.setNCPEnabled(true);
 			return model205;
-		case 206:
+		case SourceA_IG_Channel12_AudioMixerACh9to12_ComboBox:
 			IComboModel model206 = createCombo(container);
 			applyChoiceSet_5(model206);
 			model206.setComponentLabel("Source Select - X");
@@ -5388,7 +5388,7 @@ public class AD8DDHD extends ProductComponentFactory
 			model206.setNCPEnabled(true);
 			model206.addCardType("7720AD8-DD-HD+IG");
 			return model206;
-		case 207:
+		case SourceB_IG_Channel12_AudioMixerACh9to12_ComboBox:
 			IComboModel model207 = createCombo(container);
 			applyChoiceSet_5(model207);
 			model207.setComponentLabel("Source Select - Y");
@@ -5414,7 +5414,7 @@ public class AD8DDHD extends ProductComponentFactory
 	private IComponentModel createModel_26(int componentID,
 			int albumID, ComponentKey key) {
 		switch (componentID) {
-			case 208:
+			case SourceA_Channel13_AudioMixerACh13to16_ComboBox:
 				// combo is declared in the switch block itself, not inside braces, so its scope
 				// runs through all the later cases of this switch. Cases 209 to 215 assign it
 				// without declaring their own. Putting braces around this case would leave those
@@ -5430,7 +5430,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.setNCPEnabled(true);
 				combo.addCardType("7720AD8-DD-HD");
 				return combo;
-			case 209: {
+			case SourceB_Channel13_AudioMixerACh13to16_ComboBox: {
 				// Source Select - Y
 				combo = createCombo(key);
 				applyChoiceSet_36(combo);
@@ -5440,7 +5440,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD");
 				return combo;
 			}
-			case 210: {
+			case GainA_Channel13_AudioMixerACh13to16_Slider: {
 				ISliderModel sldr;
 				// Gain Adjust - X
 				sldr = createSlider(key);
@@ -5457,7 +5457,7 @@ public class AD8DDHD extends ProductComponentFactory
 				sldr.setNCPEnabled(true);
 				return sldr;
 			}
-			case 211: {
+			case GainB_Channel13_AudioMixerACh13to16_Slider: {
 				ISliderModel sldr;
 				// Gain Adjust - Y
 				sldr = createSlider(key);
@@ -5471,7 +5471,7 @@ public class AD8DDHD extends ProductComponentFactory
 				sldr.setNCPEnabled(true);
 				return sldr;
 			}
-			case 212: {
+			case InversionA_Channel13_AudioMixerACh13to16_ComboBox: {
 				// Invert Enable - X
 				combo = createCombo(key);
 				// Invert and gain models add no card type, so each of these IDs gets a single
@@ -5482,7 +5482,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.setNCPEnabled(true);
 				return combo;
 			}
-			case 213: {
+			case InversionB_Channel13_AudioMixerACh13to16_ComboBox: {
 				// Invert Enable - Y
 				combo = createCombo(key);
 				applyChoiceSet_33(combo);
@@ -5491,7 +5491,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.setNCPEnabled(true);
 				return combo;
 			}
-			case 214: {
+			case SourceA_IG_Channel13_AudioMixerACh13to16_ComboBox: {
 				// Source Select - X, HD+IG card
 				combo = createCombo(key);
 				// Case 208 uses this same OID. The two models differ only in choice set (36 versus
@@ -5503,7 +5503,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD+IG");
 				return combo;
 			}
-			case 215: {
+			case SourceB_IG_Channel13_AudioMixerACh13to16_ComboBox: {
 				// Source Select - Y, HD+IG card
 				combo = createCombo(key);
 				applyChoiceSet_5(combo);
@@ -5525,7 +5525,7 @@ public class AD8DDHD extends ProductComponentFactory
 	private IComponentModel createModel_27(int componentID,
 			int albumID, ComponentKey key) {
 		switch (componentID) {
-			case 216: {
+			case SourceA_Channel14_AudioMixerACh13to16_ComboBox: {
 				// Every case in this method has its own braced block, so each one must declare its
 				// own variable. Unlike createModel_26, no variable is shared between cases.
 				IComboModel combo;
@@ -5538,7 +5538,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD");
 				return combo;
 			}
-			case 217: {
+			case SourceB_Channel14_AudioMixerACh13to16_ComboBox: {
 				// Source Select - Y
 				IComboModel combo = createCombo(key);
 				applyChoiceSet_36(combo);
@@ -5548,7 +5548,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD");
 				return combo;
 			}
-			case 218: {
+			case GainA_Channel14_AudioMixerACh13to16_Slider: {
 				ISliderModel sldr;
 				// Gain Adjust - X
 				sldr = createSlider(key);
@@ -5562,7 +5562,7 @@ public class AD8DDHD extends ProductComponentFactory
 				sldr.setNCPEnabled(true);
 				return sldr;
 			}
-			case 219: {
+			case GainB_Channel14_AudioMixerACh13to16_Slider: {
 				ISliderModel sldr;
 				// Gain Adjust - Y
 				sldr = createSlider(key);
@@ -5576,7 +5576,7 @@ public class AD8DDHD extends ProductComponentFactory
 				sldr.setNCPEnabled(true);
 				return sldr;
 			}
-			case 220: {
+			case InversionA_Channel14_AudioMixerACh13to16_ComboBox: {
 				IComboModel combo;
 				// Invert Enable - X
 				combo = createCombo(key);
@@ -5586,7 +5586,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.setNCPEnabled(true);
 				return combo;
 			}
-			case 221: {
+			case InversionB_Channel14_AudioMixerACh13to16_ComboBox: {
 				IComboModel combo;
 				// Invert Enable - Y
 				combo = createCombo(key);
@@ -5596,7 +5596,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.setNCPEnabled(true);
 				return combo;
 			}
-			case 222: {
+			case SourceA_IG_Channel14_AudioMixerACh13to16_ComboBox: {
 				IComboModel combo;
 				// Source Select - X, HD+IG card
 				combo = createCombo(key);
@@ -5607,7 +5607,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD+IG");
 				return combo;
 			}
-			case 223: {
+			case SourceB_IG_Channel14_AudioMixerACh13to16_ComboBox: {
 				// Source Select - Y, HD+IG card
 				IComboModel combo = createCombo(key);
 				applyChoiceSet_5(combo);
@@ -5628,7 +5628,7 @@ public class AD8DDHD extends ProductComponentFactory
 	private IComponentModel createModel_28(int componentID,
 			int albumID, ComponentKey key) {
 		switch (componentID) {
-			case 224: {
+			case SourceA_Channel15_AudioMixerACh13to16_ComboBox: {
 				IComboModel combo;
 				// Source Select - X
 				combo = createCombo(key);
@@ -5639,7 +5639,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD");
 				return combo;
 			}
-			case 225: {
+			case SourceB_Channel15_AudioMixerACh13to16_ComboBox: {
 				// Source Select - Y
 				IComboModel combo = createCombo(key);
 				applyChoiceSet_36(combo);
@@ -5649,7 +5649,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD");
 				return combo;
 			}
-			case 226: {
+			case GainA_Channel15_AudioMixerACh13to16_Slider: {
 				ISliderModel sldr;
 				// Gain Adjust - X
 				sldr = createSlider(key);
@@ -5663,7 +5663,7 @@ public class AD8DDHD extends ProductComponentFactory
 				sldr.setNCPEnabled(true);
 				return sldr;
 			}
-			case 227: {
+			case GainB_Channel15_AudioMixerACh13to16_Slider: {
 				ISliderModel sldr;
 				// Gain Adjust - Y
 				sldr = createSlider(key);
@@ -5677,7 +5677,7 @@ public class AD8DDHD extends ProductComponentFactory
 				sldr.setNCPEnabled(true);
 				return sldr;
 			}
-			case 228: {
+			case InversionA_Channel15_AudioMixerACh13to16_ComboBox: {
 				IComboModel combo;
 				// Invert Enable - X
 				combo = createCombo(key);
@@ -5687,7 +5687,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.setNCPEnabled(true);
 				return combo;
 			}
-			case 229: {
+			case InversionB_Channel15_AudioMixerACh13to16_ComboBox: {
 				IComboModel combo;
 				// Invert Enable - Y
 				combo = createCombo(key);
@@ -5697,7 +5697,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.setNCPEnabled(true);
 				return combo;
 			}
-			case 230: {
+			case SourceA_IG_Channel15_AudioMixerACh13to16_ComboBox: {
 				IComboModel combo;
 				// Source Select - X, HD+IG card
 				combo = createCombo(key);
@@ -5708,7 +5708,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD+IG");
 				return combo;
 			}
-			case 231: {
+			case SourceB_IG_Channel15_AudioMixerACh13to16_ComboBox: {
 				// Source Select - Y, HD+IG card
 				IComboModel combo = createCombo(key);
 				applyChoiceSet_5(combo);
@@ -5729,7 +5729,7 @@ public class AD8DDHD extends ProductComponentFactory
 	private IComponentModel createModel_29(int componentID,
 			int albumID, ComponentKey key) {
 		switch (componentID) {
-			case 232: {
+			case SourceA_Channel16_AudioMixerACh13to16_ComboBox: {
 				IComboModel combo;
 				// Source Select - X
 				combo = createCombo(key);
@@ -5740,7 +5740,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD");
 				return combo;
 			}
-			case 233: {
+			case SourceB_Channel16_AudioMixerACh13to16_ComboBox: {
 				// Source Select - Y
 				IComboModel combo = createCombo(key);
 				applyChoiceSet_36(combo);
@@ -5750,7 +5750,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD");
 				return combo;
 			}
-			case 234: {
+			case GainA_Channel16_AudioMixerACh13to16_Slider: {
 				ISliderModel sldr;
 				// Gain Adjust - X
 				sldr = createSlider(key);
@@ -5764,7 +5764,7 @@ public class AD8DDHD extends ProductComponentFactory
 				sldr.setNCPEnabled(true);
 				return sldr;
 			}
-			case 235: {
+			case GainB_Channel16_AudioMixerACh13to16_Slider: {
 				ISliderModel sldr;
 				// Gain Adjust - Y
 				sldr = createSlider(key);
@@ -5778,7 +5778,7 @@ public class AD8DDHD extends ProductComponentFactory
 				sldr.setNCPEnabled(true);
 				return sldr;
 			}
-			case 236: {
+			case InversionA_Channel16_AudioMixerACh13to16_ComboBox: {
 				IComboModel combo;
 				// Invert Enable - X
 				combo = createCombo(key);
@@ -5788,7 +5788,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.setNCPEnabled(true);
 				return combo;
 			}
-			case 237: {
+			case InversionB_Channel16_AudioMixerACh13to16_ComboBox: {
 				IComboModel combo;
 				// Invert Enable - Y
 				combo = createCombo(key);
@@ -5798,7 +5798,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.setNCPEnabled(true);
 				return combo;
 			}
-			case 238: {
+			case SourceA_IG_Channel16_AudioMixerACh13to16_ComboBox: {
 				IComboModel combo;
 				// Source Select - X, HD+IG card
 				combo = createCombo(key);
@@ -5809,7 +5809,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD+IG");
 				return combo;
 			}
-			case 239: {
+			case SourceB_IG_Channel16_AudioMixerACh13to16_ComboBox: {
 				// Source Select - Y, HD+IG card
 				IComboModel combo = createCombo(key);
 				applyChoiceSet_5(combo);
@@ -5832,7 +5832,7 @@ public class AD8DDHD extends ProductComponentFactory
 	private IComponentModel createModel_30(int componentID,
 			int albumID, ComponentKey key) {
 		switch (componentID) {
-			case 240: {
+			case SourceA_Channel1_AudioMixerBCh1to4_ComboBox: {
 				IComboModel combo;
 				// Source Select - X
 				combo = createCombo(key);
@@ -5845,7 +5845,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD");
 				return combo;
 			}
-			case 241: {
+			case SourceB_Channel1_AudioMixerBCh1to4_ComboBox: {
 				// Source Select - Y
 				IComboModel combo = createCombo(key);
 				applyChoiceSet_36(combo);
@@ -5855,7 +5855,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD");
 				return combo;
 			}
-			case 242: {
+			case GainA_Channel1_AudioMixerBCh1to4_Slider: {
 				ISliderModel sldr;
 				// Gain Adjust - X
 				sldr = createSlider(key);
@@ -5871,7 +5871,7 @@ public class AD8DDHD extends ProductComponentFactory
 				sldr.setNCPEnabled(true);
 				return sldr;
 			}
-			case 243: {
+			case GainB_Channel1_AudioMixerBCh1to4_Slider: {
 				ISliderModel sldr;
 				// Gain Adjust - Y
 				sldr = createSlider(key);
@@ -5885,7 +5885,7 @@ public class AD8DDHD extends ProductComponentFactory
 				sldr.setNCPEnabled(true);
 				return sldr;
 			}
-			case 244: {
+			case InversionA_Channel1_AudioMixerBCh1to4_ComboBox: {
 				IComboModel combo;
 				// Invert Enable - X
 				combo = createCombo(key);
@@ -5896,7 +5896,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.setNCPEnabled(true);
 				return combo;
 			}
-			case 245: {
+			case InversionB_Channel1_AudioMixerBCh1to4_ComboBox: {
 				IComboModel combo;
 				// Invert Enable - Y
 				combo = createCombo(key);
@@ -5906,7 +5906,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.setNCPEnabled(true);
 				return combo;
 			}
-			case 246: {
+			case SourceA_IG_Channel1_AudioMixerBCh1to4_ComboBox: {
 				IComboModel combo;
 				// Source Select - X, HD+IG card
 				combo = createCombo(key);
@@ -5918,7 +5918,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD+IG");
 				return combo;
 			}
-			case 247: {
+			case SourceB_IG_Channel1_AudioMixerBCh1to4_ComboBox: {
 				// Source Select - Y, HD+IG card
 				IComboModel combo = createCombo(key);
 				applyChoiceSet_5(combo);
@@ -5939,7 +5939,7 @@ public class AD8DDHD extends ProductComponentFactory
 	private IComponentModel createModel_31(int componentID,
 			int albumID, ComponentKey key) {
 		switch (componentID) {
-			case 248: {
+			case SourceA_Channel2_AudioMixerBCh1to4_ComboBox: {
 				IComboModel combo;
 				// Source Select - X
 				combo = createCombo(key);
@@ -5950,7 +5950,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD");
 				return combo;
 			}
-			case 249: {
+			case SourceB_Channel2_AudioMixerBCh1to4_ComboBox: {
 				// Source Select - Y
 				IComboModel combo = createCombo(key);
 				applyChoiceSet_36(combo);
@@ -5960,7 +5960,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD");
 				return combo;
 			}
-			case 250: {
+			case GainA_Channel2_AudioMixerBCh1to4_Slider: {
 				ISliderModel sldr;
 				// Gain Adjust - X
 				sldr = createSlider(key);
@@ -5974,7 +5974,7 @@ public class AD8DDHD extends ProductComponentFactory
 				sldr.setNCPEnabled(true);
 				return sldr;
 			}
-			case 251: {
+			case GainB_Channel2_AudioMixerBCh1to4_Slider: {
 				ISliderModel sldr;
 				// Gain Adjust - Y
 				sldr = createSlider(key);
@@ -5988,7 +5988,7 @@ public class AD8DDHD extends ProductComponentFactory
 				sldr.setNCPEnabled(true);
 				return sldr;
 			}
-			case 252: {
+			case InversionA_Channel2_AudioMixerBCh1to4_ComboBox: {
 				IComboModel combo;
 				// Invert Enable - X
 				combo = createCombo(key);
@@ -5998,7 +5998,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.setNCPEnabled(true);
 				return combo;
 			}
-			case 253: {
+			case InversionB_Channel2_AudioMixerBCh1to4_ComboBox: {
 				IComboModel combo;
 				// Invert Enable - Y
 				combo = createCombo(key);
@@ -6008,7 +6008,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.setNCPEnabled(true);
 				return combo;
 			}
-			case 254: {
+			case SourceA_IG_Channel2_AudioMixerBCh1to4_ComboBox: {
 				IComboModel combo;
 				// Source Select - X, HD+IG card
 				combo = createCombo(key);
@@ -6019,7 +6019,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD+IG");
 				return combo;
 			}
-			case 255: {
+			case SourceB_IG_Channel2_AudioMixerBCh1to4_ComboBox: {
 				// Source Select - Y, HD+IG card
 				IComboModel combo = createCombo(key);
 				applyChoiceSet_5(combo);
@@ -6040,7 +6040,7 @@ public class AD8DDHD extends ProductComponentFactory
 	private IComponentModel createModel_32(int componentID,
 			int albumID, ComponentKey key) {
 		switch (componentID) {
-			case 256: {
+			case SourceA_Channel3_AudioMixerBCh1to4_ComboBox: {
 				IComboModel combo;
 				// Source Select - X
 				combo = createCombo(key);
@@ -6051,7 +6051,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD");
 				return combo;
 			}
-			case 257: {
+			case SourceB_Channel3_AudioMixerBCh1to4_ComboBox: {
 				// Source Select - Y
 				IComboModel combo = createCombo(key);
 				applyChoiceSet_36(combo);
@@ -6061,7 +6061,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD");
 				return combo;
 			}
-			case 258: {
+			case GainA_Channel3_AudioMixerBCh1to4_Slider: {
 				ISliderModel sldr;
 				// Gain Adjust - X
 				sldr = createSlider(key);
@@ -6075,7 +6075,7 @@ public class AD8DDHD extends ProductComponentFactory
 				sldr.setNCPEnabled(true);
 				return sldr;
 			}
-			case 259: {
+			case GainB_Channel3_AudioMixerBCh1to4_Slider: {
 				ISliderModel sldr;
 				// Gain Adjust - Y
 				sldr = createSlider(key);
@@ -6089,7 +6089,7 @@ public class AD8DDHD extends ProductComponentFactory
 				sldr.setNCPEnabled(true);
 				return sldr;
 			}
-			case 260: {
+			case InversionA_Channel3_AudioMixerBCh1to4_ComboBox: {
 				IComboModel combo;
 				// Invert Enable - X
 				combo = createCombo(key);
@@ -6099,7 +6099,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.setNCPEnabled(true);
 				return combo;
 			}
-			case 261: {
+			case InversionB_Channel3_AudioMixerBCh1to4_ComboBox: {
 				IComboModel combo;
 				// Invert Enable - Y
 				combo = createCombo(key);
@@ -6109,7 +6109,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.setNCPEnabled(true);
 				return combo;
 			}
-			case 262: {
+			case SourceA_IG_Channel3_AudioMixerBCh1to4_ComboBox: {
 				IComboModel combo;
 				// Source Select - X, HD+IG card
 				combo = createCombo(key);
@@ -6120,7 +6120,7 @@ public class AD8DDHD extends ProductComponentFactory
 				combo.addCardType("7720AD8-DD-HD+IG");
 				return combo;
 			}
-			case 263: {
+			case SourceB_IG_Channel3_AudioMixerBCh1to4_ComboBox: {
 				// Source Select - Y, HD+IG card
 				IComboModel combo = createCombo(key);
 				applyChoiceSet_5(combo);
@@ -6152,7 +6152,7 @@ public class AD8DDHD extends ProductComponentFactory
             // In every block the second-to-last OID arc is 5 for Source Select, 6 for gain and 7
             // for invert, and the last arc tells X from Y. A new or moved key must keep the label,
             // both arcs and the card type in step.
-            case 264:
+            case SourceA_Channel4_AudioMixerBCh1to4_ComboBox:
                 IComboModel combo_1232 = createCombo(key);
                 // Choice set 36 is used only by the Source Select entries that carry the plain
                 // "7720AD8-DD-HD" card type. The "+IG" entries at the same OIDs use choice set 5.
@@ -6164,7 +6164,7 @@ public class AD8DDHD extends ProductComponentFactory
                 // choice set are the only things that tell the two apart.
                 combo_1232.addCardType("7720AD8-DD-HD");
                 return combo_1232;
-            case 265:
+            case SourceB_Channel4_AudioMixerBCh1to4_ComboBox:
                 IComboModel combo_1233 = createCombo(key);
                 applyChoiceSet_36(combo_1233);
                 combo_1233.setComponentLabel("Source Select - Y");
@@ -6174,7 +6174,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return combo_1233;
             // The X and Y gain sliders differ only in label and in the last OID arc. Neither is
             // given a card type.
-            case 266:
+            case GainA_Channel4_AudioMixerBCh1to4_Slider:
                 ISliderModel slider_1234 = createSlider(key);
                 // The raw range is -240..240. With a denominator of 10 and one decimal place it
                 // reads as -24.0 to 24.0 dB, so a raw 125 shows as 12.5 dB. Changing the
@@ -6190,7 +6190,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider_1234.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.6.7");
                 slider_1234.setNCPEnabled(true);
                 return slider_1234;
-            case 267:
+            case GainB_Channel4_AudioMixerBCh1to4_Slider:
                 ISliderModel slider_1235 = createSlider(key);
                 slider_1235.setMaxValue(240);
                 slider_1235.setMinValue(-240);
@@ -6201,7 +6201,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider_1235.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.6.8");
                 slider_1235.setNCPEnabled(true);
                 return slider_1235;
-            case 268:
+            case InversionA_Channel4_AudioMixerBCh1to4_ComboBox:
                 IComboModel combo_1236 = createCombo(key);
                 // Invert combos use choice set 33. Unlike the Source Select entries, they are
                 // given no card type.
@@ -6210,14 +6210,14 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1236.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.7.7");
                 combo_1236.setNCPEnabled(true);
                 return combo_1236;
-            case 269:
+            case InversionB_Channel4_AudioMixerBCh1to4_ComboBox:
                 IComboModel combo_1237 = createCombo(key);
                 applyChoiceSet_33(combo_1237);
                 combo_1237.setComponentLabel("Invert Enable - Y");
                 combo_1237.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.7.8");
                 combo_1237.setNCPEnabled(true);
                 return combo_1237;
-            case 270:
+            case SourceA_IG_Channel4_AudioMixerBCh1to4_ComboBox:
                 IComboModel combo_1238 = createCombo(key);
                 // This is the second Source Select X in the block. It shares key 264's OID but
                 // uses choice set 5 and the "+IG" card type string.
@@ -6227,7 +6227,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1238.setNCPEnabled(true);
                 combo_1238.addCardType("7720AD8-DD-HD+IG");
                 return combo_1238;
-            case 271:
+            case SourceB_IG_Channel4_AudioMixerBCh1to4_ComboBox:
                 IComboModel combo_1239 = createCombo(key);
                 applyChoiceSet_5(combo_1239);
                 combo_1239.setComponentLabel("Source Select - Y");
@@ -6247,7 +6247,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_34(int compKey, int value, ComponentKey key) {
         switch (compKey) {
-            case 272:
+            case SourceA_Channel5_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1240 = createCombo(key);
                 applyChoiceSet_36(combo_1240);
                 combo_1240.setComponentLabel("Source Select - X");
@@ -6255,7 +6255,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1240.setNCPEnabled(true);
                 combo_1240.addCardType("7720AD8-DD-HD");
                 return combo_1240;
-            case 273:
+            case SourceB_Channel5_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1241 = createCombo(key);
                 applyChoiceSet_36(combo_1241);
                 combo_1241.setComponentLabel("Source Select - Y");
@@ -6263,7 +6263,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1241.setNCPEnabled(true);
                 combo_1241.addCardType("7720AD8-DD-HD");
                 return combo_1241;
-            case 274:
+            case GainA_Channel5_AudioMixerBCh5to8_Slider:
                 ISliderModel slider_1242 = createSlider(key);
                 slider_1242.setMaxValue(240);
                 slider_1242.setMinValue(-240);
@@ -6274,7 +6274,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider_1242.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.6.9");
                 slider_1242.setNCPEnabled(true);
                 return slider_1242;
-            case 275:
+            case GainB_Channel5_AudioMixerBCh5to8_Slider:
                 ISliderModel slider_1243 = createSlider(key);
                 slider_1243.setMaxValue(240);
                 slider_1243.setMinValue(-240);
@@ -6285,14 +6285,14 @@ public class AD8DDHD extends ProductComponentFactory
                 slider_1243.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.6.10");
                 slider_1243.setNCPEnabled(true);
                 return slider_1243;
-            case 276:
+            case InversionA_Channel5_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1244 = createCombo(key);
                 applyChoiceSet_33(combo_1244);
                 combo_1244.setComponentLabel("Invert Enable - X");
                 combo_1244.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.7.9");
                 combo_1244.setNCPEnabled(true);
                 return combo_1244;
-            case 277:
+            case InversionB_Channel5_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1245 = createCombo(key);
                 applyChoiceSet_33(combo_1245);
                 combo_1245.setComponentLabel("Invert Enable - Y");
@@ -6301,7 +6301,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return combo_1245;
             // Keys 278 and 279 reuse the OIDs of keys 272 and 273. They differ by choice set 5 and
             // the "+IG" card type.
-            case 278:
+            case SourceA_IG_Channel5_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1246 = createCombo(key);
                 applyChoiceSet_5(combo_1246);
                 combo_1246.setComponentLabel("Source Select - X");
@@ -6309,7 +6309,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1246.setNCPEnabled(true);
                 combo_1246.addCardType("7720AD8-DD-HD+IG");
                 return combo_1246;
-            case 279:
+            case SourceB_IG_Channel5_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1247 = createCombo(key);
                 applyChoiceSet_5(combo_1247);
                 combo_1247.setComponentLabel("Source Select - Y");
@@ -6328,7 +6328,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_35(int compKey, int value, ComponentKey key) {
         switch (compKey) {
-            case 280:
+            case SourceA_Channel6_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1248 = createCombo(key);
                 applyChoiceSet_36(combo_1248);
                 combo_1248.setComponentLabel("Source Select - X");
@@ -6336,7 +6336,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1248.setNCPEnabled(true);
                 combo_1248.addCardType("7720AD8-DD-HD");
                 return combo_1248;
-            case 281:
+            case SourceB_Channel6_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1249 = createCombo(key);
                 applyChoiceSet_36(combo_1249);
                 combo_1249.setComponentLabel("Source Select - Y");
@@ -6344,7 +6344,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1249.setNCPEnabled(true);
                 combo_1249.addCardType("7720AD8-DD-HD");
                 return combo_1249;
-            case 282:
+            case GainA_Channel6_AudioMixerBCh5to8_Slider:
                 ISliderModel slider_1250 = createSlider(key);
                 slider_1250.setMaxValue(240);
                 slider_1250.setMinValue(-240);
@@ -6355,7 +6355,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider_1250.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.6.11");
                 slider_1250.setNCPEnabled(true);
                 return slider_1250;
-            case 283:
+            case GainB_Channel6_AudioMixerBCh5to8_Slider:
                 ISliderModel slider_1251 = createSlider(key);
                 slider_1251.setMaxValue(240);
                 slider_1251.setMinValue(-240);
@@ -6366,14 +6366,14 @@ public class AD8DDHD extends ProductComponentFactory
                 slider_1251.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.6.12");
                 slider_1251.setNCPEnabled(true);
                 return slider_1251;
-            case 284:
+            case InversionA_Channel6_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1252 = createCombo(key);
                 applyChoiceSet_33(combo_1252);
                 combo_1252.setComponentLabel("Invert Enable - X");
                 combo_1252.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.7.11");
                 combo_1252.setNCPEnabled(true);
                 return combo_1252;
-            case 285:
+            case InversionB_Channel6_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1253 = createCombo(key);
                 applyChoiceSet_33(combo_1253);
                 combo_1253.setComponentLabel("Invert Enable - Y");
@@ -6381,7 +6381,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1253.setNCPEnabled(true);
                 return combo_1253;
             // The "+IG" Source Select pair shares .5.11 and .5.12 with keys 280 and 281.
-            case 286:
+            case SourceA_IG_Channel6_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1254 = createCombo(key);
                 applyChoiceSet_5(combo_1254);
                 combo_1254.setComponentLabel("Source Select - X");
@@ -6389,7 +6389,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1254.setNCPEnabled(true);
                 combo_1254.addCardType("7720AD8-DD-HD+IG");
                 return combo_1254;
-            case 287:
+            case SourceB_IG_Channel6_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1255 = createCombo(key);
                 applyChoiceSet_5(combo_1255);
                 combo_1255.setComponentLabel("Source Select - Y");
@@ -6408,7 +6408,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_36(int compKey, int value, ComponentKey key) {
         switch (compKey) {
-            case 288:
+            case SourceA_Channel7_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1256 = createCombo(key);
                 applyChoiceSet_36(combo_1256);
                 combo_1256.setComponentLabel("Source Select - X");
@@ -6416,7 +6416,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1256.setNCPEnabled(true);
                 combo_1256.addCardType("7720AD8-DD-HD");
                 return combo_1256;
-            case 289:
+            case SourceB_Channel7_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1257 = createCombo(key);
                 applyChoiceSet_36(combo_1257);
                 combo_1257.setComponentLabel("Source Select - Y");
@@ -6424,7 +6424,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1257.setNCPEnabled(true);
                 combo_1257.addCardType("7720AD8-DD-HD");
                 return combo_1257;
-            case 290:
+            case GainA_Channel7_AudioMixerBCh5to8_Slider:
                 ISliderModel slider_1258 = createSlider(key);
                 slider_1258.setMaxValue(240);
                 slider_1258.setMinValue(-240);
@@ -6435,7 +6435,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider_1258.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.6.13");
                 slider_1258.setNCPEnabled(true);
                 return slider_1258;
-            case 291:
+            case GainB_Channel7_AudioMixerBCh5to8_Slider:
                 ISliderModel slider_1259 = createSlider(key);
                 slider_1259.setMaxValue(240);
                 slider_1259.setMinValue(-240);
@@ -6446,14 +6446,14 @@ public class AD8DDHD extends ProductComponentFactory
                 slider_1259.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.6.14");
                 slider_1259.setNCPEnabled(true);
                 return slider_1259;
-            case 292:
+            case InversionA_Channel7_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1260 = createCombo(key);
                 applyChoiceSet_33(combo_1260);
                 combo_1260.setComponentLabel("Invert Enable - X");
                 combo_1260.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.7.13");
                 combo_1260.setNCPEnabled(true);
                 return combo_1260;
-            case 293:
+            case InversionB_Channel7_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1261 = createCombo(key);
                 applyChoiceSet_33(combo_1261);
                 combo_1261.setComponentLabel("Invert Enable - Y");
@@ -6461,7 +6461,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1261.setNCPEnabled(true);
                 return combo_1261;
             // The "+IG" Source Select pair shares .5.13 and .5.14 with keys 288 and 289.
-            case 294:
+            case SourceA_IG_Channel7_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1262 = createCombo(key);
                 applyChoiceSet_5(combo_1262);
                 combo_1262.setComponentLabel("Source Select - X");
@@ -6469,7 +6469,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1262.setNCPEnabled(true);
                 combo_1262.addCardType("7720AD8-DD-HD+IG");
                 return combo_1262;
-            case 295:
+            case SourceB_IG_Channel7_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1263 = createCombo(key);
                 applyChoiceSet_5(combo_1263);
                 combo_1263.setComponentLabel("Source Select - Y");
@@ -6488,7 +6488,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_37(int compKey, int value, ComponentKey key) {
         switch (compKey) {
-            case 296:
+            case SourceA_Channel8_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1264 = createCombo(key);
                 applyChoiceSet_36(combo_1264);
                 combo_1264.setComponentLabel("Source Select - X");
@@ -6496,7 +6496,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1264.setNCPEnabled(true);
                 combo_1264.addCardType("7720AD8-DD-HD");
                 return combo_1264;
-            case 297:
+            case SourceB_Channel8_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1265 = createCombo(key);
                 applyChoiceSet_36(combo_1265);
                 combo_1265.setComponentLabel("Source Select - Y");
@@ -6504,7 +6504,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1265.setNCPEnabled(true);
                 combo_1265.addCardType("7720AD8-DD-HD");
                 return combo_1265;
-            case 298:
+            case GainA_Channel8_AudioMixerBCh5to8_Slider:
                 ISliderModel slider_1266 = createSlider(key);
                 slider_1266.setMaxValue(240);
                 slider_1266.setMinValue(-240);
@@ -6515,7 +6515,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider_1266.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.6.15");
                 slider_1266.setNCPEnabled(true);
                 return slider_1266;
-            case 299:
+            case GainB_Channel8_AudioMixerBCh5to8_Slider:
                 ISliderModel slider_1267 = createSlider(key);
                 slider_1267.setMaxValue(240);
                 slider_1267.setMinValue(-240);
@@ -6526,14 +6526,14 @@ public class AD8DDHD extends ProductComponentFactory
                 slider_1267.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.6.16");
                 slider_1267.setNCPEnabled(true);
                 return slider_1267;
-            case 300:
+            case InversionA_Channel8_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1268 = createCombo(key);
                 applyChoiceSet_33(combo_1268);
                 combo_1268.setComponentLabel("Invert Enable - X");
                 combo_1268.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.7.15");
                 combo_1268.setNCPEnabled(true);
                 return combo_1268;
-            case 301:
+            case InversionB_Channel8_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1269 = createCombo(key);
                 applyChoiceSet_33(combo_1269);
                 combo_1269.setComponentLabel("Invert Enable - Y");
@@ -6541,7 +6541,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1269.setNCPEnabled(true);
                 return combo_1269;
             // The "+IG" Source Select pair shares .5.15 and .5.16 with keys 296 and 297.
-            case 302:
+            case SourceA_IG_Channel8_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1270 = createCombo(key);
                 applyChoiceSet_5(combo_1270);
                 combo_1270.setComponentLabel("Source Select - X");
@@ -6549,7 +6549,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1270.setNCPEnabled(true);
                 combo_1270.addCardType("7720AD8-DD-HD+IG");
                 return combo_1270;
-            case 303:
+            case SourceB_IG_Channel8_AudioMixerBCh5to8_ComboBox:
                 IComboModel combo_1271 = createCombo(key);
                 applyChoiceSet_5(combo_1271);
                 combo_1271.setComponentLabel("Source Select - Y");
@@ -6568,7 +6568,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_38(int compKey, int value, ComponentKey key) {
         switch (compKey) {
-            case 304:
+            case SourceA_Channel9_AudioMixerBCh9to12_ComboBox:
                 IComboModel combo_1272 = createCombo(key);
                 applyChoiceSet_36(combo_1272);
                 combo_1272.setComponentLabel("Source Select - X");
@@ -6576,7 +6576,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1272.setNCPEnabled(true);
                 combo_1272.addCardType("7720AD8-DD-HD");
                 return combo_1272;
-            case 305:
+            case SourceB_Channel9_AudioMixerBCh9to12_ComboBox:
                 IComboModel combo_1273 = createCombo(key);
                 applyChoiceSet_36(combo_1273);
                 combo_1273.setComponentLabel("Source Select - Y");
@@ -6584,7 +6584,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1273.setNCPEnabled(true);
                 combo_1273.addCardType("7720AD8-DD-HD");
                 return combo_1273;
-            case 306:
+            case GainA_Channel9_AudioMixerBCh9to12_Slider:
                 ISliderModel slider_1274 = createSlider(key);
                 slider_1274.setMaxValue(240);
                 slider_1274.setMinValue(-240);
@@ -6595,7 +6595,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider_1274.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.6.17");
                 slider_1274.setNCPEnabled(true);
                 return slider_1274;
-            case 307:
+            case GainB_Channel9_AudioMixerBCh9to12_Slider:
                 ISliderModel slider_1275 = createSlider(key);
                 slider_1275.setMaxValue(240);
                 slider_1275.setMinValue(-240);
@@ -6606,14 +6606,14 @@ public class AD8DDHD extends ProductComponentFactory
                 slider_1275.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.6.18");
                 slider_1275.setNCPEnabled(true);
                 return slider_1275;
-            case 308:
+            case InversionA_Channel9_AudioMixerBCh9to12_ComboBox:
                 IComboModel combo_1276 = createCombo(key);
                 applyChoiceSet_33(combo_1276);
                 combo_1276.setComponentLabel("Invert Enable - X");
                 combo_1276.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.7.17");
                 combo_1276.setNCPEnabled(true);
                 return combo_1276;
-            case 309:
+            case InversionB_Channel9_AudioMixerBCh9to12_ComboBox:
                 IComboModel combo_1277 = createCombo(key);
                 applyChoiceSet_33(combo_1277);
                 combo_1277.setComponentLabel("Invert Enable - Y");
@@ -6621,7 +6621,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1277.setNCPEnabled(true);
                 return combo_1277;
             // The "+IG" Source Select pair shares .5.17 and .5.18 with keys 304 and 305.
-            case 310:
+            case SourceA_IG_Channel9_AudioMixerBCh9to12_ComboBox:
                 IComboModel combo_1278 = createCombo(key);
                 applyChoiceSet_5(combo_1278);
                 combo_1278.setComponentLabel("Source Select - X");
@@ -6629,7 +6629,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1278.setNCPEnabled(true);
                 combo_1278.addCardType("7720AD8-DD-HD+IG");
                 return combo_1278;
-            case 311:
+            case SourceB_IG_Channel9_AudioMixerBCh9to12_ComboBox:
                 IComboModel combo_1279 = createCombo(key);
                 applyChoiceSet_5(combo_1279);
                 combo_1279.setComponentLabel("Source Select - Y");
@@ -6649,7 +6649,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_39(int compKey, int value, ComponentKey key) {
         switch (compKey) {
-            case 312:
+            case SourceA_Channel10_AudioMixerBCh9to12_ComboBox:
                 IComboModel combo_1280 = createCombo(key);
                 applyChoiceSet_36(combo_1280);
                 combo_1280.setComponentLabel("Source Select - X");
@@ -6657,7 +6657,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1280.setNCPEnabled(true);
                 combo_1280.addCardType("7720AD8-DD-HD");
                 return combo_1280;
-            case 313:
+            case SourceB_Channel10_AudioMixerBCh9to12_ComboBox:
                 IComboModel combo_1281 = createCombo(key);
                 applyChoiceSet_36(combo_1281);
                 combo_1281.setComponentLabel("Source Select - Y");
@@ -6665,7 +6665,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1281.setNCPEnabled(true);
                 combo_1281.addCardType("7720AD8-DD-HD");
                 return combo_1281;
-            case 314:
+            case GainA_Channel10_AudioMixerBCh9to12_Slider:
                 ISliderModel slider_1282 = createSlider(key);
                 slider_1282.setMaxValue(240);
                 slider_1282.setMinValue(-240);
@@ -6676,7 +6676,7 @@ public class AD8DDHD extends ProductComponentFactory
                 slider_1282.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.6.19");
                 slider_1282.setNCPEnabled(true);
                 return slider_1282;
-            case 315:
+            case GainB_Channel10_AudioMixerBCh9to12_Slider:
                 ISliderModel slider_1283 = createSlider(key);
                 slider_1283.setMaxValue(240);
                 slider_1283.setMinValue(-240);
@@ -6687,14 +6687,14 @@ public class AD8DDHD extends ProductComponentFactory
                 slider_1283.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.6.20");
                 slider_1283.setNCPEnabled(true);
                 return slider_1283;
-            case 316:
+            case InversionA_Channel10_AudioMixerBCh9to12_ComboBox:
                 IComboModel combo_1284 = createCombo(key);
                 applyChoiceSet_33(combo_1284);
                 combo_1284.setComponentLabel("Invert Enable - X");
                 combo_1284.setOid("1.3.6.1.4.1.6827.10.100.3.4.1.7.19");
                 combo_1284.setNCPEnabled(true);
                 return combo_1284;
-            case 317:
+            case InversionB_Channel10_AudioMixerBCh9to12_ComboBox:
                 IComboModel combo_1285 = createCombo(key);
                 applyChoiceSet_33(combo_1285);
                 combo_1285.setComponentLabel("Invert Enable - Y");
@@ -6702,7 +6702,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1285.setNCPEnabled(true);
                 return combo_1285;
             // The "+IG" Source Select pair shares .5.19 and .5.20 with keys 312 and 313.
-            case 318:
+            case SourceA_IG_Channel10_AudioMixerBCh9to12_ComboBox:
                 IComboModel combo_1286 = createCombo(key);
                 applyChoiceSet_5(combo_1286);
                 combo_1286.setComponentLabel("Source Select - X");
@@ -6710,7 +6710,7 @@ public class AD8DDHD extends ProductComponentFactory
                 combo_1286.setNCPEnabled(true);
                 combo_1286.addCardType("7720AD8-DD-HD+IG");
                 return combo_1286;
-            case 319:
+            case SourceB_IG_Channel10_AudioMixerBCh9to12_ComboBox:
                 IComboModel combo_1287 = createCombo(key);
                 applyChoiceSet_5(combo_1287);
                 combo_1287.setComponentLabel("Source Select - Y");
@@ -6740,7 +6740,7 @@ public class AD8DDHD extends ProductComponentFactory
             // Cases 320 and 326 write the same OID (.5.21) and differ only in choice set and in
             // the card type added. Changing the OID or label of one means changing its partner the
             // same way.
-            case 320: {
+            case SourceA_Channel11_AudioMixerBCh9to12_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -6750,7 +6750,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 321: {
+            case SourceB_Channel11_AudioMixerBCh9to12_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -6760,7 +6760,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 322: {
+            case GainA_Channel11_AudioMixerBCh9to12_Slider: {
                 // The slider limits are raw integers. Divided by the 10.0 denominator, 240 and
                 // -240 give a range of -24.0 to +24.0 dB. Precision 1 shows one decimal place, so
                 // a raw value of 35 reads 3.5 dB. Changing the denominator without the limits
@@ -6777,7 +6777,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = slider;
                 break;
             }
-            case 323: {
+            case GainB_Channel11_AudioMixerBCh9to12_Slider: {
                 ISliderModel slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -6792,7 +6792,7 @@ public class AD8DDHD extends ProductComponentFactory
             }
             // Unlike source select, invert enable has a single model per channel and adds no card
             // type.
-            case 324: {
+            case InversionA_Channel11_AudioMixerBCh9to12_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - X");
@@ -6801,7 +6801,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 325: {
+            case InversionB_Channel11_AudioMixerBCh9to12_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - Y");
@@ -6812,7 +6812,7 @@ public class AD8DDHD extends ProductComponentFactory
             }
             // This case is the +IG counterpart of case 320. It uses the same OID with choice set 5
             // in place of 36, and card type "7720AD8-DD-HD+IG".
-            case 326: {
+            case SourceA_IG_Channel11_AudioMixerBCh9to12_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -6822,7 +6822,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 327: {
+            case SourceB_IG_Channel11_AudioMixerBCh9to12_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -6846,7 +6846,7 @@ public class AD8DDHD extends ProductComponentFactory
     private IComponentModel createModel_41(int caseId, int variant, ComponentKey key) {
         IComponentModel model;
         switch (caseId) {
-            case 328: {
+            case SourceA_Channel12_AudioMixerBCh9to12_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -6856,7 +6856,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 329: {
+            case SourceB_Channel12_AudioMixerBCh9to12_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -6866,7 +6866,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 330: {
+            case GainA_Channel12_AudioMixerBCh9to12_Slider: {
                 ISliderModel slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -6879,7 +6879,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = slider;
                 break;
             }
-            case 331: {
+            case GainB_Channel12_AudioMixerBCh9to12_Slider: {
                 ISliderModel slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -6892,7 +6892,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = slider;
                 break;
             }
-            case 332: {
+            case InversionA_Channel12_AudioMixerBCh9to12_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - X");
@@ -6901,7 +6901,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 333: {
+            case InversionB_Channel12_AudioMixerBCh9to12_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - Y");
@@ -6911,7 +6911,7 @@ public class AD8DDHD extends ProductComponentFactory
                 break;
             }
             // This case must keep the same OID as case 328, its plain-card partner.
-            case 334: {
+            case SourceA_IG_Channel12_AudioMixerBCh9to12_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -6922,7 +6922,7 @@ public class AD8DDHD extends ProductComponentFactory
                 break;
             }
             // This case must keep the same OID as case 329, its plain-card partner.
-            case 335: {
+            case SourceB_IG_Channel12_AudioMixerBCh9to12_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -6945,7 +6945,7 @@ public class AD8DDHD extends ProductComponentFactory
     private IComponentModel createModel_42(int caseId, int variant, ComponentKey key) {
         IComponentModel model;
         switch (caseId) {
-            case 336: {
+            case SourceA_Channel13_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -6955,7 +6955,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 337: {
+            case SourceB_Channel13_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -6965,7 +6965,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 338: {
+            case GainA_Channel13_AudioMixerBCh13to16_Slider: {
                 ISliderModel slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -6978,7 +6978,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = slider;
                 break;
             }
-            case 339: {
+            case GainB_Channel13_AudioMixerBCh13to16_Slider: {
                 ISliderModel slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -6991,7 +6991,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = slider;
                 break;
             }
-            case 340: {
+            case InversionA_Channel13_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - X");
@@ -7000,7 +7000,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 341: {
+            case InversionB_Channel13_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - Y");
@@ -7010,7 +7010,7 @@ public class AD8DDHD extends ProductComponentFactory
                 break;
             }
             // This case shares OID .5.25 with case 336.
-            case 342: {
+            case SourceA_IG_Channel13_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -7021,7 +7021,7 @@ public class AD8DDHD extends ProductComponentFactory
                 break;
             }
             // This case shares OID .5.26 with case 337.
-            case 343: {
+            case SourceB_IG_Channel13_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -7044,7 +7044,7 @@ public class AD8DDHD extends ProductComponentFactory
     private IComponentModel createModel_43(int caseId, int variant, ComponentKey key) {
         IComponentModel model;
         switch (caseId) {
-            case 344: {
+            case SourceA_Channel14_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -7054,7 +7054,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 345: {
+            case SourceB_Channel14_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -7064,7 +7064,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 346: {
+            case GainA_Channel14_AudioMixerBCh13to16_Slider: {
                 ISliderModel slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -7077,7 +7077,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = slider;
                 break;
             }
-            case 347: {
+            case GainB_Channel14_AudioMixerBCh13to16_Slider: {
                 ISliderModel slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -7090,7 +7090,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = slider;
                 break;
             }
-            case 348: {
+            case InversionA_Channel14_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - X");
@@ -7099,7 +7099,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 349: {
+            case InversionB_Channel14_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - Y");
@@ -7109,7 +7109,7 @@ public class AD8DDHD extends ProductComponentFactory
                 break;
             }
             // This case shares OID .5.27 with case 344.
-            case 350: {
+            case SourceA_IG_Channel14_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -7121,7 +7121,7 @@ public class AD8DDHD extends ProductComponentFactory
             }
 
             // This case shares OID .5.28 with case 345.
-            case 351: {
+            case SourceB_IG_Channel14_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -7144,7 +7144,7 @@ public class AD8DDHD extends ProductComponentFactory
     private IComponentModel createModel_44(int caseId, int variant, ComponentKey key) {
         IComponentModel model;
         switch (caseId) {
-            case 352: {
+            case SourceA_Channel15_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -7154,7 +7154,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 353: {
+            case SourceB_Channel15_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -7164,7 +7164,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 354: {
+            case GainA_Channel15_AudioMixerBCh13to16_Slider: {
                 ISliderModel slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -7177,7 +7177,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = slider;
                 break;
             }
-            case 355: {
+            case GainB_Channel15_AudioMixerBCh13to16_Slider: {
                 ISliderModel slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -7190,7 +7190,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = slider;
                 break;
             }
-            case 356: {
+            case InversionA_Channel15_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - X");
@@ -7199,7 +7199,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 357: {
+            case InversionB_Channel15_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - Y");
@@ -7209,7 +7209,7 @@ public class AD8DDHD extends ProductComponentFactory
                 break;
             }
             // This case shares OID .5.29 with case 352.
-            case 358: {
+            case SourceA_IG_Channel15_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -7219,7 +7219,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 359: {
+            case SourceB_IG_Channel15_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -7241,7 +7241,7 @@ public class AD8DDHD extends ProductComponentFactory
     private IComponentModel createModel_45(int caseId, int variant, ComponentKey key) {
         IComponentModel model;
         switch (caseId) {
-            case 360: {
+            case SourceA_Channel16_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -7251,7 +7251,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 361: {
+            case SourceB_Channel16_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_36(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -7261,7 +7261,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 362: {
+            case GainA_Channel16_AudioMixerBCh13to16_Slider: {
                 ISliderModel slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -7274,7 +7274,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = slider;
                 break;
             }
-            case 363: {
+            case GainB_Channel16_AudioMixerBCh13to16_Slider: {
                 ISliderModel slider = createSlider(key);
                 slider.setMaxValue(240);
                 slider.setMinValue(-240);
@@ -7287,7 +7287,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = slider;
                 break;
             }
-            case 364: {
+            case InversionA_Channel16_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - X");
@@ -7296,7 +7296,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 365: {
+            case InversionB_Channel16_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_33(combo);
                 combo.setComponentLabel("Invert Enable - Y");
@@ -7308,7 +7308,7 @@ public class AD8DDHD extends ProductComponentFactory
             // In this block the +IG pair lists Y (case 366, .5.32) before X (case 367, .5.31).
             // Each label still matches its OID, so only the case order differs from the other
             // blocks. Pair by OID, not by case position, when editing.
-            case 366: {
+            case SourceB_IG_Channel16_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - Y");
@@ -7319,7 +7319,7 @@ public class AD8DDHD extends ProductComponentFactory
                 break;
             }
             // This case shares OID .5.31 with case 360.
-            case 367: {
+            case SourceA_IG_Channel16_AudioMixerBCh13to16_ComboBox: {
                 IComboModel combo = createCombo(key);
                 applyChoiceSet_5(combo);
                 combo.setComponentLabel("Source Select - X");
@@ -7343,7 +7343,7 @@ public class AD8DDHD extends ProductComponentFactory
     private IComponentModel createModel_46(int caseId, int variant, ComponentKey key) {
         IComponentModel model;
         switch (caseId) {
-            case 368: {
+            case EmbedderMixer_AudioProcess_AudioControl_RadioGroup: {
                 // Both mixer selections take the same choice set. Editing that set changes the
                 // options offered for the embedders and for the AES outputs alike.
                 IRadioGroupModel radio = createRadio(key);
@@ -7354,7 +7354,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = radio;
                 break;
             }
-            case 369: {
+            case AESOutput_AudioProcess_AudioControl_RadioGroup: {
                 IRadioGroupModel radio = createRadio(key);
                 applyChoiceSet_45(radio);
                 radio.setComponentLabel("Mixer Selection for AES Outputs");
@@ -7363,7 +7363,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = radio;
                 break;
             }
-            case 370: {
+            case SRCMode_AudioSettings_AudioControl_ComboBox: {
                 // The integer passed with each label fixes its value, not its position in the
                 // list. The values start at 1 (Enable 1, Bypass 2, Automatic 3), so reordering
                 // these lines changes only the display order.
@@ -7377,7 +7377,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = combo;
                 break;
             }
-            case 371: {
+            case CbitControl_AudioSettings_AudioControl_RadioGroup: {
                 IRadioGroupModel radio = createRadio(key);
                 // Preserve is 1 and Replace is 2. Like the combo above, the values start at 1
                 // rather than 0.
@@ -7391,7 +7391,7 @@ public class AD8DDHD extends ProductComponentFactory
             }
             // Embedder group n sits at OID suffix n + 4. Group 1 is .3.2.1.5, and group 4 (case
             // 375) is .3.2.1.8. All four groups use the same choice set 2.
-            case 372: {
+            case EmbedderGrp1_AudioSettings_AudioControl_RadioGroup: {
                 IRadioGroupModel radio = createRadio(key);
                 applyChoiceSet_2(radio);
                 radio.setComponentLabel("Embedder Group 1 Enable");
@@ -7400,7 +7400,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = radio;
                 break;
             }
-            case 373: {
+            case EmbedderGrp2_AudioSettings_AudioControl_RadioGroup: {
                 IRadioGroupModel radio = createRadio(key);
                 applyChoiceSet_2(radio);
                 radio.setComponentLabel("Embedder Group 2 Enable");
@@ -7409,7 +7409,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = radio;
                 break;
             }
-            case 374: {
+            case EmbedderGrp3_AudioSettings_AudioControl_RadioGroup: {
                 IRadioGroupModel radio = createRadio(key);
                 applyChoiceSet_2(radio);
                 radio.setComponentLabel("Embedder Group 3 Enable");
@@ -7418,7 +7418,7 @@ public class AD8DDHD extends ProductComponentFactory
                 model = radio;
                 break;
             }
-            case 375: {
+            case EmbedderGrp4_AudioSettings_AudioControl_RadioGroup: {
                 IRadioGroupModel radio = createRadio(key);
                 applyChoiceSet_2(radio);
                 radio.setComponentLabel("Embedder Group 4 Enable");
@@ -7448,7 +7448,7 @@ public class AD8DDHD extends ProductComponentFactory
     {
         switch ( index )
         {
-            case 376:
+            case DemuxLossOfVideo_AudioSettings_AudioControl_RadioGroup:
             {
                 IRadioGroupModel model = createRadio( key );
                 // The radio writes 1 for Mute and 2 for Pass AES. Adding a choice needs the value
@@ -7461,7 +7461,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 377:
+            case Volume_Headphone_MiscControl_Slider:
             {
                 ISliderModel model = createSlider( key );
                 // Volume runs 1 to 16. There is no zero step, so the lowest setting is 1.
@@ -7473,7 +7473,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 378:
+            case Source_AD8DD_Headphone_MiscControl_ComboBox:
             {
                 // This is the AD8DDHD variant of Headphone Source. Index 379 uses the same label
                 // and OID for the +IG card, and the card type added below decides which one
@@ -7509,7 +7509,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 379:
+            case Source_AD8DD_IG_Headphone_MiscControl_ComboBox:
             {
                 // The +IG variant drops AES 1 to 8 but keeps its first value at 9 instead of
                 // renumbering. A stored 9 therefore means Demux Ch1&2 on either card type.
@@ -7534,7 +7534,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 380:
+            case FactResetAll_Miscellaneous_MiscControl_Button:
             {
                 // Each factory reset button writes "2" to its own object in the 3.9.1 table.
                 // Indices 380 to 387 map in order to suffixes 1 to 8, running here through 383 and
@@ -7547,7 +7547,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 381:
+            case FactResetVCR_Miscellaneous_MiscControl_Button:
             {
                 IButtonModel model = createButton( key );
                 model.setButtonValue( "2" );
@@ -7557,7 +7557,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 382:
+            case FactResetACR_Miscellaneous_MiscControl_Button:
             {
                 IButtonModel model = createButton( key );
                 model.setButtonValue( "2" );
@@ -7567,7 +7567,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 383:
+            case FactResetVPR_Miscellaneous_MiscControl_Button:
             {
                 IButtonModel model = createButton( key );
                 model.setButtonValue( "2" );
@@ -7594,7 +7594,7 @@ public class AD8DDHD extends ProductComponentFactory
     {
         switch ( index )
         {
-            case 384:
+            case FactResetAPR_Miscellaneous_MiscControl_Button:
             {
                 // Continues the reset series at suffix 5. Keep the index-to-suffix order if
                 // buttons are added.
@@ -7606,7 +7606,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 385:
+            case FactResetMAR_Miscellaneous_MiscControl_Button:
             {
                 IButtonModel model = createButton( key );
                 model.setButtonValue( "2" );
@@ -7616,7 +7616,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 386:
+            case FactResetMBR_Miscellaneous_MiscControl_Button:
             {
                 IButtonModel model = createButton( key );
                 model.setButtonValue( "2" );
@@ -7626,7 +7626,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 387:
+            case FactResetDAR_Miscellaneous_MiscControl_Button:
             {
                 IButtonModel model = createButton( key );
                 model.setButtonValue( "2" );
@@ -7636,7 +7636,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 388:
+            case DecoderSource_DolbyDecoder_DolbyMetadataControl_ComboBox:
             {
                 IComboModel model = createCombo( key );
                 applyChoiceSet_22( model );
@@ -7647,7 +7647,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 389:
+            case VideoSyncSource_AD8DD_DolbyDecoder_DolbyMetadataControl_ComboBox:
             {
                 IComboModel model = createCombo( key );
                 // Values start at 2. No choice is offered for 1.
@@ -7659,7 +7659,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 390:
+            case DecoderMode_DolbyDecoder_DolbyMetadataControl_ComboBox:
             {
                 IComboModel model = createCombo( key );
                 // Values 1 to 4 follow list order.
@@ -7673,7 +7673,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 391:
+            case OutputLatency_DolbyDecoder_DolbyMetadataControl_RadioGroup:
             {
                 IRadioGroupModel model = createRadio( key );
                 // Minimum writes 1 and One Frame writes 2.
@@ -7701,7 +7701,7 @@ public class AD8DDHD extends ProductComponentFactory
     {
         switch ( index )
         {
-            case 392:
+            case ProgramPlayFeature_DolbyDecoder_DolbyMetadataControl_RadioGroup:
             {
                 IRadioGroupModel model = createRadio( key );
                 // Yes writes 1 and No writes 2.
@@ -7713,7 +7713,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 393:
+            case DynamicRange_DolbyDecoder_DolbyMetadataControl_ComboBox:
             {
                 IComboModel model = createCombo( key );
                 // Value 2 has no choice here. The gap must stay, because the number is what the
@@ -7727,7 +7727,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 394:
+            case MonitorChannelMap_DolbyDecoder_DolbyMetadataControl_ComboBox:
             {
                 IComboModel model = createCombo( key );
                 model.addChoice( new QuasariaComboItem( "Mono", 1 ) );
@@ -7739,7 +7739,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 395:
+            case LossOfSignalMode_DolbyDecoder_DolbyMetadataControl_ComboBox:
             {
                 IComboModel model = createCombo( key );
                 // Demux writes 1, Dolby Decoder 2 and AES 3.
@@ -7752,7 +7752,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 396:
+            case PcmMetadataOutputEnable_DolbyDecoder_DolbyMetadataControl_RadioGroup:
             {
                 // Shares choice set 9 with index 397. Changing that set changes both radios.
                 IRadioGroupModel model = createRadio( key );
@@ -7764,7 +7764,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 397:
+            case DolbySwitchSupressionEnable_DolbyDecoder_DolbyMetadataControl_RadioGroup:
             {
                 IRadioGroupModel model = createRadio( key );
                 applyChoiceSet_9( model );
@@ -7773,7 +7773,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 398:
+            case DecoderSource_IG_DolbyDecoder_DolbyMetadataControl_ComboBox:
             {
                 // This is the +IG variant of Decoder Source on OID 3.7.1.1. Demux 1 to 8 use
                 // values 9 to 16, the same numbers the headphone source combos give their Demux
@@ -7794,7 +7794,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 399:
+            case OutputSource_Metadata_MiscControl_ComboBox:
             {
                 IComboModel model = createCombo( key );
                 // External Output Source and Embedder Source, index 400, both use choice set 19.
@@ -7822,7 +7822,7 @@ public class AD8DDHD extends ProductComponentFactory
     {
         switch ( index )
         {
-            case 400:
+            case EmbedSource_Metadata_MiscControl_ComboBox:
             {
                 IComboModel model = createCombo( key );
                 applyChoiceSet_19( model );
@@ -7832,7 +7832,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 401:
+            case DeEmbedLine_Metadata_MiscControl_Slider:
             {
                 ISliderModel model = createSlider( key );
                 // Line numbers run 1 to 31. The Embedder Line slider, index 405, has the same
@@ -7845,7 +7845,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 402:
+            case DeEmbedDID_Metadata_MiscControl_Slider:
             {
                 ISliderModel model = createSlider( key );
                 // The DID slider sets only a maximum of 32. Its lower bound is whatever
@@ -7860,7 +7860,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 403:
+            case DeEmbedSID_Metadata_MiscControl_Slider:
             {
                 ISliderModel model = createSlider( key );
                 // SDID runs 1 to 255 and goes through the same calculator as DID.
@@ -7873,7 +7873,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 404:
+            case PassExistingMetadata_Metadata_MiscControl_RadioGroup:
             {
                 IRadioGroupModel model = createRadio( key );
                 // Remove writes 1 and Pass writes 2.
@@ -7885,7 +7885,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 405:
+            case EmbedLine_Metadata_MiscControl_Slider:
             {
                 ISliderModel model = createSlider( key );
                 model.setMaxValue( 31 );
@@ -7896,7 +7896,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 406:
+            case EmbedDID_Metadata_MiscControl_Slider:
             {
                 ISliderModel model = createSlider( key );
                 // Matches the De-Embedder DID slider, index 402: maximum 32, no minimum and the
@@ -7909,7 +7909,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 407:
+            case EmbedSID_Metadata_MiscControl_Slider:
             {
                 ISliderModel model = createSlider( key );
                 model.setMaxValue( 255 );
@@ -7937,7 +7937,7 @@ public class AD8DDHD extends ProductComponentFactory
     {
         switch ( index )
         {
-            case 408:
+            case EmbedEnable_Metadata_MiscControl_RadioGroup:
             {
                 IRadioGroupModel model = createRadio( key );
                 // Uses shared choice set 2, so the values come from that set, not from this block.
@@ -7948,7 +7948,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 409:
+            case DolbyMetadataEmbeddingMode_Metadata_DolbyMetadataControl_RadioGroup:
             {
                 IRadioGroupModel model = createRadio( key );
                 // Method A writes 1 and Method B writes 2.
@@ -7959,7 +7959,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 410:
+            case Db9Config_Metadata_MiscControl_RadioGroup:
             {
                 IRadioGroupModel model = createRadio( key );
                 // The two choices swap which DB9 role is primary. The values are 1 and 2 in that
@@ -7972,7 +7972,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 411:
+            case MonitorSourceSelect_Metadata_MiscControl_ComboBox:
             {
                 IComboModel model = createCombo( key );
                 // Only the odd values 1, 3 and 5 are offered. The gaps are device values and must
@@ -7987,7 +7987,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 412:
+            case MetadataAuthoringProgramConfig_Metadata_DolbyMetadataControl_ComboBox:
             {
                 IComboModel model = createCombo( key );
                 // The program configurations use values 1 to 24 in list order. New entries need
@@ -8022,7 +8022,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 413:
+            case DialNormAdjust_Program1_Control_DolbyProgram1_Slider:
             {
                 // Dialnorm for program N sits at OID suffix 12.1.1.N, so indices 413 to 415 are
                 // programs 1 to 3. The slider sets only a maximum of 31 with a denominator of 1.0.
@@ -8040,7 +8040,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 414:
+            case DialNormAdjust_Program2_Control_DolbyProgram2_Slider:
             {
                 // Same layout as program 1, at suffix 2.
                 ISliderModel model = createSlider( key );
@@ -8055,7 +8055,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
             }
 
-            case 415:
+            case DialNormAdjust_Program3_Control_DolbyProgram3_Slider:
             {
                 // Same layout as program 1, at suffix 3.
                 ISliderModel model = createSlider( key );
@@ -8098,7 +8098,7 @@ public class AD8DDHD extends ProductComponentFactory
             // The program number in the label matches the last OID component, from "Pgm 4" with .4
             // up to "Pgm 8" with .8. Keep label and OID suffix in step when adding or moving a
             // program.
-            case 416:
+            case DialNormAdjust_Program4_Control_DolbyProgram4_Slider:
             {
                 ISliderModel model = createSlider(key);
                 // Only the maximum is set on these sliders. The bound limits carry the two texts
@@ -8117,7 +8117,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 417:
+            case DialNormAdjust_Program5_Control_DolbyProgram5_Slider:
             {
                 ISliderModel model = createSlider(key);
                 model.setMaxValue(31);
@@ -8131,7 +8131,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 418:
+            case DialNormAdjust_Program6_Control_DolbyProgram6_Slider:
             {
                 ISliderModel model = createSlider(key);
                 model.setMaxValue(31);
@@ -8145,7 +8145,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 419:
+            case DialNormAdjust_Program7_Control_DolbyProgram7_Slider:
             {
                 ISliderModel model = createSlider(key);
                 model.setMaxValue(31);
@@ -8159,7 +8159,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 420:
+            case DialNormAdjust_Program8_Control_DolbyProgram8_Slider:
             {
                 ISliderModel model = createSlider(key);
                 model.setMaxValue(31);
@@ -8282,7 +8282,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 429:
+            case DolbyDelayCompensation_DolbyDelayCompensation_DolbyMetadataControl_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 model.addChoice(new QuasariaComboItem("Off", 1));
@@ -8296,7 +8296,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 430:
+            case IntelliGainMode_IntelliGainControl_IntelliGainControl_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 model.addChoice(new QuasariaComboItem("Auto Mode", 1));
@@ -8310,7 +8310,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 431:
+            case TargetLoudness_IntelliGainControl_IntelliGainControl_Slider:
             {
                 ISliderModel model = createSlider(key);
                 // Both bounds are negative, so the slider spans -35 to -15 dB, a 20 dB range.
@@ -8336,7 +8336,7 @@ public class AD8DDHD extends ProductComponentFactory
         IComponentModel ret = null;
         switch (index)
         {
-            case 432:
+            case BypassMode_IntelliGainControl_IntelliGainControl_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 model.addChoice(new QuasariaComboItem("Enable IntelliGain", 1));
@@ -8348,7 +8348,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 433:
+            case InputLoudness_IntelliGainMonitor_IntelliGainControl_Slider:
             {
                 ISliderModel model = createSlider(key);
                 // The range from -128 to 128 holds 257 integer values, with 0 in the middle.
@@ -8364,7 +8364,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 434:
+            case GainApplied_IntelliGainMonitor_IntelliGainControl_Slider:
             {
                 ISliderModel model = createSlider(key);
                 model.setMaxValue(128);
@@ -8377,7 +8377,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 435:
+            case OutputLoudness_IntelliGainMonitor_IntelliGainControl_Slider:
             {
                 ISliderModel model = createSlider(key);
                 model.setMaxValue(128);
@@ -8390,7 +8390,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 436:
+            case CardType_Miscellaneous_Monitor_TextField:
             {
                 ITextModel model = createText(key);
                 // The card type text is limited to 19 characters.
@@ -8401,7 +8401,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 437:
+            case VistalinkEnable_Miscellaneous_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 model.addChoice(new QuasariaComboItem("Local", 1));
@@ -8412,7 +8412,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 438:
+            case Fpga1Rev_Miscellaneous_Monitor_Slider:
             {
                 ISliderModel model = createSlider(key);
                 // 65535 is the largest unsigned 16-bit value, so the revision slider covers 0 to
@@ -8424,7 +8424,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 439:
+            case Fpga2Rev_Miscellaneous_Monitor_Slider:
             {
                 ISliderModel model = createSlider(key);
                 model.setMaxValue(65535);
@@ -8446,7 +8446,7 @@ public class AD8DDHD extends ProductComponentFactory
         IComponentModel ret = null;
         switch (index)
         {
-            case 440:
+            case InputVideoStd_Video_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 // Values run from 1 to 31 with no gaps, so each value here equals its one-based
@@ -8489,7 +8489,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 441:
+            case OperatingVideoStd_Video_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 // Same value range as case 440. Only the labels for values 1, 2 and 3 differ
@@ -8541,7 +8541,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 442:
+            case GenlockNotPresent_TrapEnable_FaultTraps_CheckBox:
             {
                 // Cases 442 to 447 are checkboxes under one OID prefix ending in .2, with final
                 // components 1 to 6 in index order. They set neither read-only nor NCP enabled.
@@ -8551,7 +8551,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 443:
+            case VideoInputNotOK_TrapEnable_FaultTraps_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel("Input Video Standard Valid");
@@ -8559,7 +8559,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 444:
+            case InputVideoNotPresent_TrapEnable_FaultTraps_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel("Input Video Present");
@@ -8567,7 +8567,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 445:
+            case switchToCurrentState_TrapEnable_FaultTraps_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel("Switch To Current State");
@@ -8575,7 +8575,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 446:
+            case switchToPreset1_TrapEnable_FaultTraps_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel("Switch To Preset 1");
@@ -8583,7 +8583,7 @@ public class AD8DDHD extends ProductComponentFactory
                 ret = model;
                 break;
             }
-            case 447:
+            case switchToPreset2_TrapEnable_FaultTraps_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel("Switch To Preset 2");
@@ -8612,7 +8612,7 @@ public class AD8DDHD extends ProductComponentFactory
         switch ( modelId )
         {
 
-            case 448:
+            case GenlockNotPresent_FaultStatus_FaultTraps_CheckBox:
                 {
                 // The six status checkboxes 448 to 453 are read-only. Unlike the combos and
                 // sliders, they get no addSoftwareVersion call.
@@ -8628,7 +8628,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 449:
+            case VideoInputNotOK_FaultStatus_FaultTraps_CheckBox:
                 {
                 ICheckBoxModel  model = createCheck( key );
 
@@ -8640,7 +8640,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 450:
+            case InputVideoNotPresent_FaultStatus_FaultTraps_CheckBox:
                 {
                 ICheckBoxModel  model = createCheck( key );
 
@@ -8652,7 +8652,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 451:
+            case switchToCurrentState_FaultStatus_FaultTraps_CheckBox:
                 {
                 ICheckBoxModel  model = createCheck( key );
 
@@ -8664,7 +8664,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 452:
+            case switchToPreset1_FaultStatus_FaultTraps_CheckBox:
                 {
                 ICheckBoxModel  model = createCheck( key );
 
@@ -8676,7 +8676,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 453:
+            case switchToPreset2_FaultStatus_FaultTraps_CheckBox:
                 {
                 ICheckBoxModel  model = createCheck( key );
 
@@ -8688,7 +8688,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 454:
+            case ProgramConfig_DolbyInfo_DolbyEFormatting_ComboBox:
                 {
                 // Program Config is read-only, so the long list only labels reported values and is
                 // never offered as a setting.
@@ -8776,7 +8776,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 455:
+            case ProgramCount_DolbyInfo_DolbyEFormatting_Slider:
                 {
                 ISliderModel  model = createSlider( key );
 
@@ -8811,7 +8811,7 @@ public class AD8DDHD extends ProductComponentFactory
         switch ( modelId )
         {
 
-            case 456:
+            case FrameRate_DolbyInfo_DolbyEFormatting_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 // The choices cover 0x00 to 0x0F, 16 entries. Only 0x01 to 0x05 name real rates.
@@ -8843,7 +8843,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 457:
+            case BitstreamMode_Program1_AudioServiceConfiguration_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_20( model );
@@ -8860,7 +8860,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 458:
+            case AudioCodingMode_Program1_AudioServiceConfiguration_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 // applyChoiceSet_31 appears only here among these methods, so it can be changed
@@ -8876,7 +8876,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 459:
+            case Lfeon_Program1_AudioServiceConfiguration_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 // applyChoiceSet_7 appears only here among these methods. It is a combo even
@@ -8893,7 +8893,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 460:
+            case CenterMixLevel_Program1_DownmixProcessing_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 // applyChoiceSet_46 is shared by models 463, 464, 466 to 470 and 482. Editing that
@@ -8909,7 +8909,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 461:
+            case SurroundMixLevel_Program1_DownmixProcessing_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_21( model );
@@ -8923,7 +8923,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 462:
+            case DolbySurroundMode_Program1_DownmixProcessing_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_37( model );
@@ -8937,7 +8937,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 463:
+            case Sur90On_Program1_DownmixProcessing_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_46( model );
@@ -8966,7 +8966,7 @@ public class AD8DDHD extends ProductComponentFactory
         switch ( modelId )
         {
 
-            case 464:
+            case SurAttOn_Program1_DownmixProcessing_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_46( model );
@@ -8980,7 +8980,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 465:
+            case DialogNormalization_Program1_Processing_DolbyProgram1_Slider:
                 {
                 ISliderModel  model = createSlider( key );
                 // The raw range is 1 to 31, so zero lies outside it. The -1 value denominator and
@@ -9002,7 +9002,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 466:
+            case HighPassFilterOn_Program1_Processing_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_46( model );
@@ -9016,7 +9016,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 467:
+            case BwLowPassFilterOn_Program1_Processing_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_46( model );
@@ -9030,7 +9030,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 468:
+            case LfeLowPassFilterOn_Program1_Processing_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_46( model );
@@ -9044,7 +9044,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 469:
+            case RfPreEmphOn_Program1_Processing_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_46( model );
@@ -9058,7 +9058,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 470:
+            case LanguageCodeExists_Program1_Program1_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_46( model );
@@ -9072,7 +9072,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 471:
+            case LanguageCode_Program1_Program1_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 // applyChoiceSet_29 appears only here among these methods. Language Code sits next
@@ -9103,7 +9103,7 @@ public class AD8DDHD extends ProductComponentFactory
         switch ( modelId )
         {
 
-            case 472:
+            case DolbySurExMode_Program1_Program1_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_8( model );
@@ -9117,7 +9117,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 473:
+            case DolbyHeadphoneMode_Program1_Program1_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_17( model );
@@ -9131,7 +9131,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 474:
+            case AdConvType_Program1_Program1_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_3( model );
@@ -9145,7 +9145,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 475:
+            case Extended_Program1_Program1_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_26( model );
@@ -9159,7 +9159,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 476:
+            case ProgramType_Program1_Program1_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_15( model );
@@ -9173,7 +9173,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 477:
+            case AudioProductionInfoExists_Program1_BitstreamInformation_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_18( model );
@@ -9187,7 +9187,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 478:
+            case MixLevel_Program1_BitstreamInformation_DolbyProgram1_Slider:
                 {
                 ISliderModel  model = createSlider( key );
 
@@ -9212,7 +9212,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 479:
+            case RoomType_Program1_BitstreamInformation_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_12( model );
@@ -9240,7 +9240,7 @@ public class AD8DDHD extends ProductComponentFactory
         switch ( modelId )
         {
 
-            case 480:
+            case Copyright_Program1_BitstreamInformation_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_4( model );
@@ -9254,7 +9254,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 481:
+            case OriginalBitStream_Program1_BitstreamInformation_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_35( model );
@@ -9268,7 +9268,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 482:
+            case XBitStreamInfoExists_Program1_ExtendedBitstreamInformation_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 // This flag shares applyChoiceSet_46 with the on/off combos in createModel_58, so
@@ -9284,7 +9284,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 483:
+            case DownMixMode_Program1_ExtendedBitstreamInformation_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_10( model );
@@ -9298,7 +9298,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 484:
+            case LtRtCMixLevel_Program1_ExtendedBitstreamInformation_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 // applyChoiceSet_34 is shared by 484, 486 and 487. Model 485 uses
@@ -9315,7 +9315,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 485:
+            case LtRtSurMixLevel_Program1_ExtendedBitstreamInformation_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_16( model );
@@ -9329,7 +9329,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 486:
+            case LoRoCMixLevel_Program1_ExtendedBitstreamInformation_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_34( model );
@@ -9343,7 +9343,7 @@ public class AD8DDHD extends ProductComponentFactory
                 return model;
                 }
 
-            case 487:
+            case LoRoSurMixLevel_Program1_ExtendedBitstreamInformation_DolbyProgram1_ComboBox:
                 {
                 IComboModel  model = createCombo( key );
                 applyChoiceSet_34( model );
@@ -9374,7 +9374,7 @@ public class AD8DDHD extends ProductComponentFactory
         switch (id) {
             // Ids 488 to 492 close instance 1, so their OIDs end in .1. Instance 2 repeats the
             // same columns exactly 36 ids later, at 524 to 528 (488 + 36 = 524).
-            case 488:
+            case XBs2InfoExists_Program1_ExtendedBitstreamInformation_DolbyProgram1_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     // The choice set goes with the field, not the instance: 488 and 524 both apply
@@ -9392,7 +9392,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 489:
+            case CompProfile_Program1_DynamicRangeControl_DolbyProgram1_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9402,7 +9402,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 490:
+            case Compression_Program1_DynamicRangeControl_DolbyProgram1_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_32(model);
@@ -9413,7 +9413,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 491:
+            case DynRange_Program1_DynamicRangeControl_DolbyProgram1_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9423,7 +9423,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 492:
+            case Compression2_Program1_DynamicRangeControl_DolbyProgram1_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_32(model);
@@ -9436,7 +9436,7 @@ public class AD8DDHD extends ProductComponentFactory
             // Instance 2 starts here. Ids 493 to 528 carry OIDs ending in .2, beginning with
             // column 4. Id 529 starts instance 3 in the same column order, so a field's id in the
             // next instance is its id plus 36 (493 + 36 = 529).
-            case 493:
+            case BitstreamMode_Program2_AudioServiceConfiguration_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_20(model);
@@ -9446,7 +9446,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 494:
+            case AudioCodingMode_Program2_AudioServiceConfiguration_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_31(model);
@@ -9456,7 +9456,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 495:
+            case Lfeon_Program2_AudioServiceConfiguration_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_7(model);
@@ -9478,7 +9478,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_62(int id, int variant, ComponentKey key) {
         switch (id) {
-            case 496:
+            case CenterMixLevel_Program2_DownmixProcessing_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_42(model);
@@ -9488,7 +9488,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 497:
+            case SurroundMixLevel_Program2_DownmixProcessing_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_21(model);
@@ -9498,7 +9498,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 498:
+            case DolbySurroundMode_Program2_DownmixProcessing_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_37(model);
@@ -9508,7 +9508,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 499:
+            case Sur90On_Program2_DownmixProcessing_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9518,7 +9518,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 500:
+            case SurAttOn_Program2_DownmixProcessing_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9528,7 +9528,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 501:
+            case DialogNormalization_Program2_Processing_DolbyProgram2_Slider:
                 {
                     // Dialog Normalization is a slider, not a combo. The range of 1 to 31 paired
                     // with a value denominator of -1.0 appears only on the Dialog Normalization
@@ -9544,7 +9544,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 502:
+            case HighPassFilterOn_Program2_Processing_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9554,7 +9554,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 503:
+            case BwLowPassFilterOn_Program2_Processing_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9574,7 +9574,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_63(int id, int variant, ComponentKey key) {
         switch (id) {
-            case 504:
+            case LfeLowPassFilterOn_Program2_Processing_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9584,7 +9584,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 505:
+            case RfPreEmphOn_Program2_Processing_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9594,7 +9594,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 506:
+            case LanguageCodeExists_Program2_Program2_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9604,7 +9604,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 507:
+            case LanguageCode_Program2_Program2_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_29(model);
@@ -9614,7 +9614,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 508:
+            case DolbySurExMode_Program2_Program2_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_8(model);
@@ -9624,7 +9624,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 509:
+            case DolbyHeadphoneMode_Program2_Program2_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_17(model);
@@ -9634,7 +9634,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 510:
+            case AdConvType_Program2_Program2_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_3(model);
@@ -9644,7 +9644,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 511:
+            case Extended_Program2_Program2_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_26(model);
@@ -9664,7 +9664,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_64(int id, int variant, ComponentKey key) {
         switch (id) {
-            case 512:
+            case ProgramType_Program2_Program2_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_15(model);
@@ -9674,7 +9674,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 513:
+            case AudioProductionInfoExists_Program2_BitstreamInformation_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_18(model);
@@ -9684,7 +9684,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 514:
+            case MixLevel_Program2_BitstreamInformation_DolbyProgram2_Slider:
                 {
                     // Unlike Dialog Normalization, this slider sets only a maximum of 31 and no
                     // minimum or denominator. Its minimum is whatever createSlider leaves in
@@ -9702,7 +9702,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.setLogFunction(new LogarithmicImpl(new AD8DDHDComponentCalculator()));
                     return model;
                 }
-            case 515:
+            case RoomType_Program2_BitstreamInformation_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_12(model);
@@ -9712,7 +9712,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 516:
+            case Copyright_Program2_BitstreamInformation_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_4(model);
@@ -9722,7 +9722,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 517:
+            case OriginalBitStream_Program2_BitstreamInformation_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_35(model);
@@ -9732,7 +9732,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 518:
+            case XBitStreamInfoExists_Program2_ExtendedBitstreamInformation_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9742,7 +9742,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 519:
+            case DownMixMode_Program2_ExtendedBitstreamInformation_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_10(model);
@@ -9762,7 +9762,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_65(int id, int variant, ComponentKey key) {
         switch (id) {
-            case 520:
+            case LtRtCMixLevel_Program2_ExtendedBitstreamInformation_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     // The Lo/Ro levels and the Lt/Rt center level use choice set 34, while the
@@ -9774,7 +9774,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 521:
+            case LtRtSurMixLevel_Program2_ExtendedBitstreamInformation_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_16(model);
@@ -9784,7 +9784,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 522:
+            case LoRoCMixLevel_Program2_ExtendedBitstreamInformation_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_34(model);
@@ -9794,7 +9794,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 523:
+            case LoRoSurMixLevel_Program2_ExtendedBitstreamInformation_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_34(model);
@@ -9804,7 +9804,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 524:
+            case XBs2InfoExists_Program2_ExtendedBitstreamInformation_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9814,7 +9814,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 525:
+            case CompProfile_Program2_DynamicRangeControl_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9824,7 +9824,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 526:
+            case Compression_Program2_DynamicRangeControl_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_32(model);
@@ -9834,7 +9834,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 527:
+            case DynRange_Program2_DynamicRangeControl_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9855,7 +9855,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_66(int id, int variant, ComponentKey key) {
         switch (id) {
-            case 528:
+            case Compression2_Program2_DynamicRangeControl_DolbyProgram2_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_32(model);
@@ -9865,7 +9865,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 529:
+            case BitstreamMode_Program3_AudioServiceConfiguration_DolbyProgram3_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_20(model);
@@ -9875,7 +9875,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 530:
+            case AudioCodingMode_Program3_AudioServiceConfiguration_DolbyProgram3_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_31(model);
@@ -9885,7 +9885,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 531:
+            case Lfeon_Program3_AudioServiceConfiguration_DolbyProgram3_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_7(model);
@@ -9895,7 +9895,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 532:
+            case CenterMixLevel_Program3_DownmixProcessing_DolbyProgram3_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_42(model);
@@ -9905,7 +9905,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 533:
+            case SurroundMixLevel_Program3_DownmixProcessing_DolbyProgram3_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_21(model);
@@ -9915,7 +9915,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 534:
+            case DolbySurroundMode_Program3_DownmixProcessing_DolbyProgram3_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_37(model);
@@ -9925,7 +9925,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 535:
+            case Sur90On_Program3_DownmixProcessing_DolbyProgram3_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9946,7 +9946,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_67(int id, int variant, ComponentKey key) {
         switch (id) {
-            case 536:
+            case SurAttOn_Program3_DownmixProcessing_DolbyProgram3_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9956,7 +9956,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 537:
+            case DialogNormalization_Program3_Processing_DolbyProgram3_Slider:
                 {
                     // Same slider settings as 501, one instance later. The range and the negative
                     // denominator have to match across instances.
@@ -9971,7 +9971,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 538:
+            case HighPassFilterOn_Program3_Processing_DolbyProgram3_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9981,7 +9981,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 539:
+            case BwLowPassFilterOn_Program3_Processing_DolbyProgram3_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -9991,7 +9991,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 540:
+            case LfeLowPassFilterOn_Program3_Processing_DolbyProgram3_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -10001,7 +10001,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 541:
+            case RfPreEmphOn_Program3_Processing_DolbyProgram3_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -10011,7 +10011,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 542:
+            case LanguageCodeExists_Program3_Program3_DolbyProgram3_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_46(model);
@@ -10021,7 +10021,7 @@ public class AD8DDHD extends ProductComponentFactory
                     model.addSoftwareVersion("0.0");
                     return model;
                 }
-            case 543:
+            case LanguageCode_Program3_Program3_DolbyProgram3_ComboBox:
                 {
                     IComboModel model = createCombo(key);
                     applyChoiceSet_29(model);
@@ -10052,7 +10052,7 @@ public class AD8DDHD extends ProductComponentFactory
         IComponentModel compositeModel = null;
     
         switch (channel) {
-            case(544): {
+            case(DolbySurExMode_Program3_Program3_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_8(combo);
                 combo.setComponentLabel("Dolby Surround EX Mode Code");
@@ -10068,7 +10068,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(545): {
+            case(DolbyHeadphoneMode_Program3_Program3_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_17(combo);
                 combo.setComponentLabel("Dolby Headphone Mode");
@@ -10078,7 +10078,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(546): {
+            case(AdConvType_Program3_Program3_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_3(combo);
                 combo.setComponentLabel("A/D Converter Type");
@@ -10088,7 +10088,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(547): {
+            case(Extended_Program3_Program3_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_26(combo);
                 combo.setComponentLabel("Extended");
@@ -10098,7 +10098,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(548): {
+            case(ProgramType_Program3_Program3_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_15(combo);
                 combo.setComponentLabel("Program Type");
@@ -10108,7 +10108,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(549): {
+            case(AudioProductionInfoExists_Program3_BitstreamInformation_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_18(combo);
                 combo.setComponentLabel("Audio Production Info Exists");
@@ -10118,7 +10118,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(550): {
+            case(MixLevel_Program3_BitstreamInformation_DolbyProgram3_Slider): {
                 // Mix Level sets a maximum of 31 but no minimum, so its lower bound is whatever
                 // createSlider leaves in place. It is the only model here given a log function.
                 ISliderModel slider = this.createSlider(key);
@@ -10134,7 +10134,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = slider;
                 break;
             }
-            case(551): {
+            case(RoomType_Program3_BitstreamInformation_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_12(combo);
                 combo.setComponentLabel("Mix Room Type");
@@ -10158,7 +10158,7 @@ public class AD8DDHD extends ProductComponentFactory
         IComponentModel compositeModel = null;
     
         switch (channel) {
-            case(552): {
+            case(Copyright_Program3_BitstreamInformation_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_4(combo);
                 combo.setComponentLabel("Copyright");
@@ -10168,7 +10168,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(553): {
+            case(OriginalBitStream_Program3_BitstreamInformation_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_35(combo);
                 combo.setComponentLabel("Original Bitstream");
@@ -10178,7 +10178,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(554): {
+            case(XBitStreamInfoExists_Program3_ExtendedBitstreamInformation_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_46(combo);
                 combo.setComponentLabel("Extended Bitstream Information Exists");
@@ -10188,7 +10188,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(555): {
+            case(DownMixMode_Program3_ExtendedBitstreamInformation_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_10(combo);
                 combo.setComponentLabel("Preferred Stereo Downmix Mode");
@@ -10198,7 +10198,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(556): {
+            case(LtRtCMixLevel_Program3_ExtendedBitstreamInformation_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_34(combo);
                 // Lt/Rt center and both Lo/Ro levels use choice set 34, while Lt/Rt surround at
@@ -10210,7 +10210,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(557): {
+            case(LtRtSurMixLevel_Program3_ExtendedBitstreamInformation_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_16(combo);
                 combo.setComponentLabel("Lt/Rt Surround Downmix Level");
@@ -10220,7 +10220,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(558): {
+            case(LoRoCMixLevel_Program3_ExtendedBitstreamInformation_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_34(combo);
                 combo.setComponentLabel("Lo/Ro Center Downmix Level");
@@ -10230,7 +10230,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(559): {
+            case(LoRoSurMixLevel_Program3_ExtendedBitstreamInformation_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_34(combo);
                 combo.setComponentLabel("Lo/Ro Surround Downmix Level");
@@ -10253,7 +10253,7 @@ public class AD8DDHD extends ProductComponentFactory
         IComponentModel compositeModel = null;
     
         switch (channel) {
-            case(560): {
+            case(XBs2InfoExists_Program3_ExtendedBitstreamInformation_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_46(combo);
                 combo.setComponentLabel("Extended Bitstream 2 Information Exists");
@@ -10263,7 +10263,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(561): {
+            case(CompProfile_Program3_DynamicRangeControl_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_46(combo);
                 combo.setComponentLabel("Compression Profile");
@@ -10273,7 +10273,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(562): {
+            case(Compression_Program3_DynamicRangeControl_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_32(combo);
                 combo.setComponentLabel("RF Mode");
@@ -10283,7 +10283,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(563): {
+            case(DynRange_Program3_DynamicRangeControl_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_46(combo);
                 combo.setComponentLabel("Dynamic Range");
@@ -10293,7 +10293,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(564): {
+            case(Compression2_Program3_DynamicRangeControl_DolbyProgram3_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_32(combo);
                 combo.setComponentLabel("Line Mode");
@@ -10303,7 +10303,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(565): {
+            case(BitstreamMode_Program4_AudioServiceConfiguration_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_20(combo);
                 combo.setComponentLabel("Bitstream Mode");
@@ -10317,7 +10317,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(566): {
+            case(AudioCodingMode_Program4_AudioServiceConfiguration_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_31(combo);
                 combo.setComponentLabel("Audio Coding Mode");
@@ -10327,7 +10327,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(567): {
+            case(Lfeon_Program4_AudioServiceConfiguration_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_7(combo);
                 combo.setComponentLabel("LFE Filter On");
@@ -10350,7 +10350,7 @@ public class AD8DDHD extends ProductComponentFactory
         IComponentModel compositeModel = null;
     
         switch (channel) {
-            case(568): {
+            case(CenterMixLevel_Program4_DownmixProcessing_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_42(combo);
                 combo.setComponentLabel("Center Downmix Level");
@@ -10360,7 +10360,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(569): {
+            case(SurroundMixLevel_Program4_DownmixProcessing_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_21(combo);
                 combo.setComponentLabel("Surround Downmix Level");
@@ -10370,7 +10370,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(570): {
+            case(DolbySurroundMode_Program4_DownmixProcessing_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_37(combo);
                 combo.setComponentLabel("Dolby Surround Mode");
@@ -10380,7 +10380,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(571): {
+            case(Sur90On_Program4_DownmixProcessing_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_46(combo);
                 combo.setComponentLabel("90-Degree Phase-Shift On");
@@ -10390,7 +10390,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(572): {
+            case(SurAttOn_Program4_DownmixProcessing_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_46(combo);
                 combo.setComponentLabel("Surround 3dB Attenuation On");
@@ -10400,7 +10400,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(573): {
+            case(DialogNormalization_Program4_Processing_DolbyProgram4_Slider): {
                 // Dialog Normalization is the only slider here with both a minimum (1) and a value
                 // denominator. Unlike Mix Level, it has no log function. The negative denominator
                 // is set on this model alone.
@@ -10416,7 +10416,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = slider;
                 break;
             }
-            case(574): {
+            case(HighPassFilterOn_Program4_Processing_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_46(combo);
                 combo.setComponentLabel("DC Filter On");
@@ -10426,7 +10426,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(575): {
+            case(BwLowPassFilterOn_Program4_Processing_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_46(combo);
                 combo.setComponentLabel("Bandwidth Lowpass Filter");
@@ -10449,7 +10449,7 @@ public class AD8DDHD extends ProductComponentFactory
         IComponentModel compositeModel = null;
     
         switch (channel) {
-            case(576): {
+            case(LfeLowPassFilterOn_Program4_Processing_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_46(combo);
                 combo.setComponentLabel("LFE Lowpass Filter On");
@@ -10459,7 +10459,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(577): {
+            case(RfPreEmphOn_Program4_Processing_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_46(combo);
                 combo.setComponentLabel("RF Overmod Protection On");
@@ -10469,7 +10469,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(578): {
+            case(LanguageCodeExists_Program4_Program4_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_46(combo);
                 combo.setComponentLabel("Language Code Exists");
@@ -10479,7 +10479,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(579): {
+            case(LanguageCode_Program4_Program4_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_29(combo);
                 combo.setComponentLabel("Language Code");
@@ -10489,7 +10489,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(580): {
+            case(DolbySurExMode_Program4_Program4_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_8(combo);
                 // Labels repeat between instance 3 and instance 4 (this one also labels channel
@@ -10502,7 +10502,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(581): {
+            case(DolbyHeadphoneMode_Program4_Program4_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_17(combo);
                 combo.setComponentLabel("Dolby Headphone Mode");
@@ -10512,7 +10512,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(582): {
+            case(AdConvType_Program4_Program4_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_3(combo);
                 combo.setComponentLabel("A/D Converter Type");
@@ -10522,7 +10522,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(583): {
+            case(Extended_Program4_Program4_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_26(combo);
                 combo.setComponentLabel("Extended");
@@ -10545,7 +10545,7 @@ public class AD8DDHD extends ProductComponentFactory
         IComponentModel compositeModel = null;
     
         switch (channel) {
-            case(584): {
+            case(ProgramType_Program4_Program4_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_15(combo);
                 combo.setComponentLabel("Program Type");
@@ -10555,7 +10555,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(585): {
+            case(AudioProductionInfoExists_Program4_BitstreamInformation_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_18(combo);
                 combo.setComponentLabel("Audio Production Info Exists");
@@ -10565,7 +10565,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(586): {
+            case(MixLevel_Program4_BitstreamInformation_DolbyProgram4_Slider): {
                 ISliderModel slider = this.createSlider(key);
                 slider.setMaxValue(31);
                 slider.setMeasurementText("dB");
@@ -10579,7 +10579,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = slider;
                 break;
             }
-            case(587): {
+            case(RoomType_Program4_BitstreamInformation_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_12(combo);
                 combo.setComponentLabel("Mix Room Type");
@@ -10589,7 +10589,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(588): {
+            case(Copyright_Program4_BitstreamInformation_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_4(combo);
                 combo.setComponentLabel("Copyright");
@@ -10599,7 +10599,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(589): {
+            case(OriginalBitStream_Program4_BitstreamInformation_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_35(combo);
                 combo.setComponentLabel("Original Bitstream");
@@ -10609,7 +10609,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(590): {
+            case(XBitStreamInfoExists_Program4_ExtendedBitstreamInformation_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_46(combo);
                 combo.setComponentLabel("Extended Bitstream Information Exists");
@@ -10619,7 +10619,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(591): {
+            case(DownMixMode_Program4_ExtendedBitstreamInformation_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_10(combo);
                 combo.setComponentLabel("Preferred Stereo Downmix Mode");
@@ -10643,7 +10643,7 @@ public class AD8DDHD extends ProductComponentFactory
         IComponentModel compositeModel = null;
     
         switch (channel) {
-            case(592): {
+            case(LtRtCMixLevel_Program4_ExtendedBitstreamInformation_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_34(combo);
                 combo.setComponentLabel("Lt/Rt Center Downmix Level");
@@ -10653,7 +10653,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(593): {
+            case(LtRtSurMixLevel_Program4_ExtendedBitstreamInformation_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_16(combo);
                 combo.setComponentLabel("Lt/Rt Surround Downmix Level");
@@ -10663,7 +10663,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(594): {
+            case(LoRoCMixLevel_Program4_ExtendedBitstreamInformation_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_34(combo);
                 combo.setComponentLabel("Lo/Ro Center Downmix Level");
@@ -10673,7 +10673,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(595): {
+            case(LoRoSurMixLevel_Program4_ExtendedBitstreamInformation_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_34(combo);
                 combo.setComponentLabel("Lo/Ro Surround Downmix Level");
@@ -10683,7 +10683,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(596): {
+            case(XBs2InfoExists_Program4_ExtendedBitstreamInformation_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_46(combo);
                 combo.setComponentLabel("Extended Bitstream 2 Information Exists");
@@ -10693,7 +10693,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(597): {
+            case(CompProfile_Program4_DynamicRangeControl_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_46(combo);
                 combo.setComponentLabel("Compression Profile");
@@ -10703,7 +10703,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(598): {
+            case(Compression_Program4_DynamicRangeControl_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_32(combo);
                 combo.setComponentLabel("RF Mode");
@@ -10713,7 +10713,7 @@ public class AD8DDHD extends ProductComponentFactory
                 compositeModel = combo;
                 break;
             }
-            case(599): {
+            case(DynRange_Program4_DynamicRangeControl_DolbyProgram4_ComboBox): {
                 IComboModel combo = this.createCombo(key);
                 applyChoiceSet_46(combo);
                 combo.setComponentLabel("Dynamic Range");
@@ -10740,7 +10740,7 @@ public class AD8DDHD extends ProductComponentFactory
 		// This OID ends in .41.4, while the rest of this method ends in .5. The "Line Mode" entry
 		// at case 636 uses .41.5. The final arc is what separates otherwise identical entries, so
 		// it must be kept in step with the case id when entries are copied or moved.
-		case 600  :
+		case Compression2_Program4_DynamicRangeControl_DolbyProgram4_ComboBox  :
 			comboModel=createCombo(compKey);
 			// The same label always gets the same choice set in both runs (600 and 636 both use
 			// set 32 for "Line Mode"). If a choice set changes for one run, it likely needs the
@@ -10753,7 +10753,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 601  :
+		case BitstreamMode_Program5_AudioServiceConfiguration_DolbyProgram5_ComboBox  :
 			comboModel=createCombo(compKey);
 			applyChoiceSet_20(comboModel);
 			comboModel.setComponentLabel("Bitstream Mode");
@@ -10761,7 +10761,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 602  :
+		case AudioCodingMode_Program5_AudioServiceConfiguration_DolbyProgram5_ComboBox  :
 			comboModel=createCombo(compKey);
 			applyChoiceSet_31(comboModel);
 			comboModel.setComponentLabel("Audio Coding Mode");
@@ -10769,7 +10769,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 603  :
+		case Lfeon_Program5_AudioServiceConfiguration_DolbyProgram5_ComboBox  :
 			comboModel=createCombo(compKey);
 			applyChoiceSet_7(comboModel);
 			comboModel.setComponentLabel("LFE Filter On");
@@ -10777,7 +10777,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 604  :
+		case CenterMixLevel_Program5_DownmixProcessing_DolbyProgram5_ComboBox  :
 			comboModel=createCombo(compKey);
 			applyChoiceSet_42(comboModel);
 			comboModel.setComponentLabel("Center Downmix Level");
@@ -10785,7 +10785,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 605  :
+		case SurroundMixLevel_Program5_DownmixProcessing_DolbyProgram5_ComboBox  :
 			comboModel=createCombo(compKey);
 			applyChoiceSet_21(comboModel);
 			comboModel.setComponentLabel("Surround Downmix Level");
@@ -10793,7 +10793,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 606  :
+		case DolbySurroundMode_Program5_DownmixProcessing_DolbyProgram5_ComboBox  :
 			comboModel=createCombo(compKey);
 			applyChoiceSet_37(comboModel);
 			comboModel.setComponentLabel("Dolby Surround Mode");
@@ -10801,7 +10801,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 607  :
+		case Sur90On_Program5_DownmixProcessing_DolbyProgram5_ComboBox  :
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("90-Degree Phase-Shift On");
@@ -10826,7 +10826,7 @@ public class AD8DDHD extends ProductComponentFactory
 		ISliderModel sliderModel;	
 		switch (caseId)
 		{
-		case 608 :
+		case SurAttOn_Program5_DownmixProcessing_DolbyProgram5_ComboBox :
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("Surround 3dB Attenuation On");
@@ -10834,7 +10834,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 609:
+		case DialogNormalization_Program5_Processing_DolbyProgram5_Slider:
 			// The slider range 1 to 31 is paired with a value denominator of -1. Case 645 repeats
 			// exactly these settings for the .6 run, so a change to one should be mirrored in the
 			// other.
@@ -10850,7 +10850,7 @@ public class AD8DDHD extends ProductComponentFactory
 			sliderModel.setReadOnly(true);
 			sliderModel.addSoftwareVersion("0.0");
 			return sliderModel;
-		case 610 :
+		case HighPassFilterOn_Program5_Processing_DolbyProgram5_ComboBox :
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("DC Filter On");
@@ -10858,7 +10858,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 611 :
+		case BwLowPassFilterOn_Program5_Processing_DolbyProgram5_ComboBox :
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("Bandwidth Lowpass Filter");
@@ -10866,7 +10866,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 612 :
+		case LfeLowPassFilterOn_Program5_Processing_DolbyProgram5_ComboBox :
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("LFE Lowpass Filter On");
@@ -10874,7 +10874,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 613 :
+		case RfPreEmphOn_Program5_Processing_DolbyProgram5_ComboBox :
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("RF Overmod Protection On");
@@ -10882,7 +10882,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 614 :
+		case LanguageCodeExists_Program5_Program5_DolbyProgram5_ComboBox :
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("Language Code Exists");
@@ -10890,7 +10890,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 615 :
+		case LanguageCode_Program5_Program5_DolbyProgram5_ComboBox :
 			comboModel=createCombo(compKey);
 			applyChoiceSet_29(comboModel);
 			comboModel.setComponentLabel("Language Code");
@@ -10915,7 +10915,7 @@ public class AD8DDHD extends ProductComponentFactory
 		ISliderModel sliderModel;
 		switch (caseId)
 		{
-		case 616:
+		case DolbySurExMode_Program5_Program5_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_8(comboModel);
 			comboModel.setComponentLabel("Dolby Surround EX Mode Code");
@@ -10923,7 +10923,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 617:
+		case DolbyHeadphoneMode_Program5_Program5_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_17(comboModel);
 			comboModel.setComponentLabel("Dolby Headphone Mode");
@@ -10931,7 +10931,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 618:
+		case AdConvType_Program5_Program5_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_3(comboModel);
 			comboModel.setComponentLabel("A/D Converter Type");
@@ -10939,7 +10939,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 619:
+		case Extended_Program5_Program5_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_26(comboModel);
 			comboModel.setComponentLabel("Extended");
@@ -10947,7 +10947,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 620:
+		case ProgramType_Program5_Program5_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_15(comboModel);
 			comboModel.setComponentLabel("Program Type");
@@ -10955,7 +10955,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 621 :
+		case AudioProductionInfoExists_Program5_BitstreamInformation_DolbyProgram5_ComboBox :
 			comboModel=createCombo(compKey);
 			applyChoiceSet_18(comboModel);
 			comboModel.setComponentLabel("Audio Production Info Exists");
@@ -10963,7 +10963,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 622:
+		case MixLevel_Program5_BitstreamInformation_DolbyProgram5_Slider:
 			// Unlike the "Dialog Normalization" sliders, this one sets only a maximum. The minimum
 			// and denominator are left at whatever createSlider provides.
 			sliderModel=createSlider(compKey);
@@ -10977,7 +10977,7 @@ public class AD8DDHD extends ProductComponentFactory
 			// shared between models built here.
 			sliderModel.setLogFunction(new LogarithmicImpl(new AD8DDHDComponentCalculator()));
 			return sliderModel;
-		case 623:
+		case RoomType_Program5_BitstreamInformation_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_12(comboModel);
 			comboModel.setComponentLabel("Mix Room Type");
@@ -11000,7 +11000,7 @@ public class AD8DDHD extends ProductComponentFactory
 		IComboModel comboModel;
 		switch (caseId)
 		{
-		case 624:
+		case Copyright_Program5_BitstreamInformation_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_4(comboModel);
 			comboModel.setComponentLabel("Copyright");
@@ -11008,7 +11008,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 625:
+		case OriginalBitStream_Program5_BitstreamInformation_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_35(comboModel);
 			comboModel.setComponentLabel("Original Bitstream");
@@ -11016,7 +11016,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 626:
+		case XBitStreamInfoExists_Program5_ExtendedBitstreamInformation_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("Extended Bitstream Information Exists");
@@ -11024,7 +11024,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 627:
+		case DownMixMode_Program5_ExtendedBitstreamInformation_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_10(comboModel);
 			comboModel.setComponentLabel("Preferred Stereo Downmix Mode");
@@ -11032,7 +11032,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 628:
+		case LtRtCMixLevel_Program5_ExtendedBitstreamInformation_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_34(comboModel);
 			comboModel.setComponentLabel("Lt/Rt Center Downmix Level");
@@ -11040,7 +11040,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 629:
+		case LtRtSurMixLevel_Program5_ExtendedBitstreamInformation_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_16(comboModel);
 			comboModel.setComponentLabel("Lt/Rt Surround Downmix Level");
@@ -11048,7 +11048,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 630:
+		case LoRoCMixLevel_Program5_ExtendedBitstreamInformation_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_34(comboModel);
 			comboModel.setComponentLabel("Lo/Ro Center Downmix Level");
@@ -11056,7 +11056,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 631:
+		case LoRoSurMixLevel_Program5_ExtendedBitstreamInformation_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_34(comboModel);
 			comboModel.setComponentLabel("Lo/Ro Surround Downmix Level");
@@ -11080,7 +11080,7 @@ public class AD8DDHD extends ProductComponentFactory
 		
 		switch (caseId)
 		{
-		case 632:
+		case XBs2InfoExists_Program5_ExtendedBitstreamInformation_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("Extended Bitstream 2 Information Exists");
@@ -11088,7 +11088,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 633:
+		case CompProfile_Program5_DynamicRangeControl_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("Compression Profile");
@@ -11096,7 +11096,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 634:
+		case Compression_Program5_DynamicRangeControl_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_32(comboModel);
 			comboModel.setComponentLabel("RF Mode");
@@ -11104,7 +11104,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 635:
+		case DynRange_Program5_DynamicRangeControl_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("Dynamic Range");
@@ -11112,7 +11112,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 636:
+		case Compression2_Program5_DynamicRangeControl_DolbyProgram5_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_32(comboModel);
 			comboModel.setComponentLabel("Line Mode");
@@ -11123,7 +11123,7 @@ public class AD8DDHD extends ProductComponentFactory
 		// From here on, labels and choice sets repeat those of cases 601 to 615 in the same order,
 		// and only the trailing OID arc changes to .6. For example, case 601 maps to .4.5 and case
 		// 637 maps to .4.6.
-		case 637:
+		case BitstreamMode_Program6_AudioServiceConfiguration_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_20(comboModel);
 			comboModel.setComponentLabel("Bitstream Mode");
@@ -11131,7 +11131,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 638:
+		case AudioCodingMode_Program6_AudioServiceConfiguration_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_31(comboModel);
 			comboModel.setComponentLabel("Audio Coding Mode");
@@ -11139,7 +11139,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 639:
+		case Lfeon_Program6_AudioServiceConfiguration_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_7(comboModel);
 			comboModel.setComponentLabel("LFE Filter On");
@@ -11163,7 +11163,7 @@ public class AD8DDHD extends ProductComponentFactory
 		
 		switch (caseId)
 		{
-		case 640:
+		case CenterMixLevel_Program6_DownmixProcessing_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_42(comboModel);
 			comboModel.setComponentLabel("Center Downmix Level");
@@ -11171,7 +11171,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 641:
+		case SurroundMixLevel_Program6_DownmixProcessing_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_21(comboModel);
 			comboModel.setComponentLabel("Surround Downmix Level");
@@ -11179,7 +11179,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 642:
+		case DolbySurroundMode_Program6_DownmixProcessing_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_37(comboModel);
 			comboModel.setComponentLabel("Dolby Surround Mode");
@@ -11187,7 +11187,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 643:
+		case Sur90On_Program6_DownmixProcessing_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("90-Degree Phase-Shift On");
@@ -11195,7 +11195,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 644:
+		case SurAttOn_Program6_DownmixProcessing_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("Surround 3dB Attenuation On");
@@ -11203,7 +11203,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 645:
+		case DialogNormalization_Program6_Processing_DolbyProgram6_Slider:
 			// This matches case 609 except for the OID, which ends in .10.6 instead of .10.5.
 			sliderModel=createSlider(compKey);
 			sliderModel.setMaxValue(31);
@@ -11215,7 +11215,7 @@ public class AD8DDHD extends ProductComponentFactory
 			sliderModel.setReadOnly(true);
 			sliderModel.addSoftwareVersion("0.0");
 			return sliderModel;
-		case 646:
+		case HighPassFilterOn_Program6_Processing_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("DC Filter On");
@@ -11223,7 +11223,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 647:
+		case BwLowPassFilterOn_Program6_Processing_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("Bandwidth Lowpass Filter");
@@ -11247,7 +11247,7 @@ public class AD8DDHD extends ProductComponentFactory
 		
 		switch (caseId)
 		{
-		case 648:
+		case LfeLowPassFilterOn_Program6_Processing_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("LFE Lowpass Filter On");
@@ -11255,7 +11255,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 649:
+		case RfPreEmphOn_Program6_Processing_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("RF Overmod Protection On");
@@ -11263,7 +11263,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 650:
+		case LanguageCodeExists_Program6_Program6_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_46(comboModel);
 			comboModel.setComponentLabel("Language Code Exists");
@@ -11271,7 +11271,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 651:
+		case LanguageCode_Program6_Program6_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_29(comboModel);
 			comboModel.setComponentLabel("Language Code");
@@ -11279,7 +11279,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 652:
+		case DolbySurExMode_Program6_Program6_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_8(comboModel);
 			comboModel.setComponentLabel("Dolby Surround EX Mode Code");
@@ -11287,7 +11287,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 653:
+		case DolbyHeadphoneMode_Program6_Program6_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_17(comboModel);
 			comboModel.setComponentLabel("Dolby Headphone Mode");
@@ -11295,7 +11295,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 654:
+		case AdConvType_Program6_Program6_DolbyProgram6_ComboBox:
 			comboModel=createCombo(compKey);
 			applyChoiceSet_3(comboModel);
 			comboModel.setComponentLabel("A/D Converter Type");
@@ -11303,7 +11303,7 @@ public class AD8DDHD extends ProductComponentFactory
 			comboModel.setReadOnly(true);
 			comboModel.addSoftwareVersion("0.0");
 			return comboModel;
-		case 655:
+		case Extended_Program6_Program6_DolbyProgram6_ComboBox:
 			// Set 26 with the label "Extended" matches case 619. Keep the pair together if either
 			// case changes.
 			comboModel=createCombo(compKey);
@@ -11337,7 +11337,7 @@ public class AD8DDHD extends ProductComponentFactory
       // Each case builds a new model, so no two module numbers share an instance. The return at
       // the end of each case keeps control from falling into the next one.
       switch(moduleNumber) {
-      case 656  : comboModel = createCombo(key);
+      case ProgramType_Program6_Program6_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_15(comboModel);
             comboModel.setComponentLabel("Program Type");
             // The second-to-last arc picks the field and the last arc picks the group. When a case
@@ -11348,14 +11348,14 @@ public class AD8DDHD extends ProductComponentFactory
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 657  : comboModel = createCombo(key);
+      case AudioProductionInfoExists_Program6_BitstreamInformation_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_18(comboModel);
             comboModel.setComponentLabel("Audio Production Info Exists");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.13.6");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 658  : sliderModel = createSlider(key);
+      case MixLevel_Program6_BitstreamInformation_DolbyProgram6_Slider  : sliderModel = createSlider(key);
             // Only a maximum of 31 is set here, and the minimum is left at the slider's default.
             // Dialog Normalization, by contrast, sets its minimum to 1 explicitly.
             sliderModel.setMaxValue(31);
@@ -11369,7 +11369,7 @@ public class AD8DDHD extends ProductComponentFactory
             // built for each Mix Level slider, so the .6 and .7 groups never share one.
             sliderModel.setLogFunction(new LogarithmicImpl( new AD8DDHDComponentCalculator() ));
             return sliderModel;
-      case 659  : comboModel = createCombo(key);
+      case RoomType_Program6_BitstreamInformation_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             // applyChoiceSet_12 supplies the room-type options for every group. Changing it
             // changes Mix Room Type at 659 and 695 alike.
             applyChoiceSet_12(comboModel);
@@ -11378,28 +11378,28 @@ public class AD8DDHD extends ProductComponentFactory
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 660  : comboModel = createCombo(key);
+      case Copyright_Program6_BitstreamInformation_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_4(comboModel);
             comboModel.setComponentLabel("Copyright");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.16.6");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 661  : comboModel = createCombo(key);
+      case OriginalBitStream_Program6_BitstreamInformation_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_35(comboModel);
             comboModel.setComponentLabel("Original Bitstream");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.17.6");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 662  : comboModel = createCombo(key);
+      case XBitStreamInfoExists_Program6_ExtendedBitstreamInformation_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_46(comboModel);
             comboModel.setComponentLabel("Extended Bitstream Information Exists");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.18.6");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 663  : comboModel = createCombo(key);
+      case DownMixMode_Program6_ExtendedBitstreamInformation_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_10(comboModel);
             comboModel.setComponentLabel("Preferred Stereo Downmix Mode");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.19.6");
@@ -11418,7 +11418,7 @@ public class AD8DDHD extends ProductComponentFactory
     private IComponentModel createModel_83(int moduleNumber, int moduleId, ComponentKey key) {
       IComboModel comboModel;
       switch(moduleNumber) {
-      case 664  : comboModel = createCombo(key);
+      case LtRtCMixLevel_Program6_ExtendedBitstreamInformation_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             // applyChoiceSet_34 is shared by the Lt/Rt center and both Lo/Ro downmix levels. The
             // Lt/Rt surround level uses applyChoiceSet_16 instead. Editing one of these choice
             // sets changes every field that applies it, in every group.
@@ -11428,28 +11428,28 @@ public class AD8DDHD extends ProductComponentFactory
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 665  : comboModel = createCombo(key);
+      case LtRtSurMixLevel_Program6_ExtendedBitstreamInformation_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_16(comboModel);
             comboModel.setComponentLabel("Lt/Rt Surround Downmix Level");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.21.6");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 666  : comboModel = createCombo(key);
+      case LoRoCMixLevel_Program6_ExtendedBitstreamInformation_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_34(comboModel);
             comboModel.setComponentLabel("Lo/Ro Center Downmix Level");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.22.6");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 667  : comboModel = createCombo(key);
+      case LoRoSurMixLevel_Program6_ExtendedBitstreamInformation_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_34(comboModel);
             comboModel.setComponentLabel("Lo/Ro Surround Downmix Level");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.23.6");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 668  : comboModel = createCombo(key);
+      case XBs2InfoExists_Program6_ExtendedBitstreamInformation_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             // applyChoiceSet_46 is used by most of the on/off and "exists" fields, and also by
             // Compression Profile and Dynamic Range. A change to it reaches all of them.
             applyChoiceSet_46(comboModel);
@@ -11458,14 +11458,14 @@ public class AD8DDHD extends ProductComponentFactory
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 669  : comboModel = createCombo(key);
+      case CompProfile_Program6_DynamicRangeControl_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_46(comboModel);
             comboModel.setComponentLabel("Compression Profile");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.38.6");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 670  : comboModel = createCombo(key);
+      case Compression_Program6_DynamicRangeControl_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             // RF Mode and Line Mode both take applyChoiceSet_32, so their option lists stay
             // identical.
             applyChoiceSet_32(comboModel);
@@ -11474,7 +11474,7 @@ public class AD8DDHD extends ProductComponentFactory
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 671  : comboModel = createCombo(key);
+      case DynRange_Program6_DynamicRangeControl_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_46(comboModel);
             comboModel.setComponentLabel("Dynamic Range");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.40.6");
@@ -11493,14 +11493,14 @@ public class AD8DDHD extends ProductComponentFactory
     private IComponentModel createModel_84(int moduleNumber, int moduleId, ComponentKey key) {
       IComboModel comboModel;
       switch(moduleNumber) {
-      case 672  : comboModel = createCombo(key);
+      case Compression2_Program6_DynamicRangeControl_DolbyProgram6_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_32(comboModel);
             comboModel.setComponentLabel("Line Mode");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.41.6");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 673  : comboModel = createCombo(key);
+      case BitstreamMode_Program7_AudioServiceConfiguration_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_20(comboModel);
             comboModel.setComponentLabel("Bitstream Mode");
             // First field of the .7 group. Adding 36 gives 709, where the same field appears again
@@ -11509,21 +11509,21 @@ public class AD8DDHD extends ProductComponentFactory
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 674  : comboModel = createCombo(key);
+      case AudioCodingMode_Program7_AudioServiceConfiguration_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_31(comboModel);
             comboModel.setComponentLabel("Audio Coding Mode");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.5.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 675  : comboModel = createCombo(key);
+      case Lfeon_Program7_AudioServiceConfiguration_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_7(comboModel);
             comboModel.setComponentLabel("LFE Filter On");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.9.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 676  : comboModel = createCombo(key);
+      case CenterMixLevel_Program7_DownmixProcessing_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             // Center and Surround Downmix Level here use applyChoiceSet_42 and applyChoiceSet_21.
             // These are not the same choice sets as the Lt/Rt and Lo/Ro levels at 664 to 667, so
             // the options are not interchangeable.
@@ -11533,21 +11533,21 @@ public class AD8DDHD extends ProductComponentFactory
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 677  : comboModel = createCombo(key);
+      case SurroundMixLevel_Program7_DownmixProcessing_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_21(comboModel);
             comboModel.setComponentLabel("Surround Downmix Level");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.7.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 678  : comboModel = createCombo(key);
+      case DolbySurroundMode_Program7_DownmixProcessing_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_37(comboModel);
             comboModel.setComponentLabel("Dolby Surround Mode");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.8.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 679  : comboModel = createCombo(key);
+      case Sur90On_Program7_DownmixProcessing_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_46(comboModel);
             comboModel.setComponentLabel("90-Degree Phase-Shift On");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.35.7");
@@ -11565,14 +11565,14 @@ public class AD8DDHD extends ProductComponentFactory
       IComboModel comboModel;
       ISliderModel sliderModel;
       switch(moduleNumber) {
-      case 680  : comboModel = createCombo(key);
+      case SurAttOn_Program7_DownmixProcessing_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_46(comboModel);
             comboModel.setComponentLabel("Surround 3dB Attenuation On");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.36.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 681  : sliderModel = createSlider(key);
+      case DialogNormalization_Program7_Processing_DolbyProgram7_Slider  : sliderModel = createSlider(key);
             sliderModel.setMaxValue(31);
             sliderModel.setMinValue(1);
             // Unlike Mix Level, this slider sets a minimum of 1 and a value denominator of -1, and
@@ -11584,42 +11584,42 @@ public class AD8DDHD extends ProductComponentFactory
             sliderModel.setReadOnly(true);
             sliderModel.addSoftwareVersion("0.0");
             return sliderModel;
-      case 682  : comboModel = createCombo(key);
+      case HighPassFilterOn_Program7_Processing_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_46(comboModel);
             comboModel.setComponentLabel("DC Filter On");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.32.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 683  : comboModel = createCombo(key);
+      case BwLowPassFilterOn_Program7_Processing_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_46(comboModel);
             comboModel.setComponentLabel("Bandwidth Lowpass Filter");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.33.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 684  : comboModel = createCombo(key);
+      case LfeLowPassFilterOn_Program7_Processing_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_46(comboModel);
             comboModel.setComponentLabel("LFE Lowpass Filter On");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.34.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 685  : comboModel = createCombo(key);
+      case RfPreEmphOn_Program7_Processing_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_46(comboModel);
             comboModel.setComponentLabel("RF Overmod Protection On");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.37.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 686  : comboModel = createCombo(key);
+      case LanguageCodeExists_Program7_Program7_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_46(comboModel);
             comboModel.setComponentLabel("Language Code Exists");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.11.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 687  : comboModel = createCombo(key);
+      case LanguageCode_Program7_Program7_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             // The code itself uses applyChoiceSet_29, while its "exists" flag at 686 uses the
             // shared applyChoiceSet_46.
             applyChoiceSet_29(comboModel);
@@ -11640,49 +11640,49 @@ public class AD8DDHD extends ProductComponentFactory
       IComboModel comboModel;
       ISliderModel sliderModel;
       switch(moduleNumber) {
-      case 688  : comboModel = createCombo(key);
+      case DolbySurExMode_Program7_Program7_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_8(comboModel);
             comboModel.setComponentLabel("Dolby Surround EX Mode Code");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.25.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 689  : comboModel = createCombo(key);
+      case DolbyHeadphoneMode_Program7_Program7_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_17(comboModel);
             comboModel.setComponentLabel("Dolby Headphone Mode");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.26.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 690  : comboModel = createCombo(key);
+      case AdConvType_Program7_Program7_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_3(comboModel);
             comboModel.setComponentLabel("A/D Converter Type");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.27.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 691  : comboModel = createCombo(key);
+      case Extended_Program7_Program7_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_26(comboModel);
             comboModel.setComponentLabel("Extended");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.3.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 692  : comboModel = createCombo(key);
+      case ProgramType_Program7_Program7_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_15(comboModel);
             comboModel.setComponentLabel("Program Type");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.2.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 693  : comboModel = createCombo(key);
+      case AudioProductionInfoExists_Program7_BitstreamInformation_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_18(comboModel);
             comboModel.setComponentLabel("Audio Production Info Exists");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.13.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 694  : sliderModel = createSlider(key);
+      case MixLevel_Program7_BitstreamInformation_DolbyProgram7_Slider  : sliderModel = createSlider(key);
             sliderModel.setMaxValue(31);
             sliderModel.setMeasurementText("dB");
             sliderModel.setComponentLabel("Mix Level");
@@ -11692,7 +11692,7 @@ public class AD8DDHD extends ProductComponentFactory
             // Same calculator setup as Mix Level at 658, built anew for this group.
             sliderModel.setLogFunction(new LogarithmicImpl( new AD8DDHDComponentCalculator() ));
             return sliderModel;
-      case 695  : comboModel = createCombo(key);
+      case RoomType_Program7_BitstreamInformation_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_12(comboModel);
             comboModel.setComponentLabel("Mix Room Type");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.15.7");
@@ -11709,56 +11709,56 @@ public class AD8DDHD extends ProductComponentFactory
     private IComponentModel createModel_87(int moduleNumber, int moduleId, ComponentKey key) {
       IComboModel comboModel;
       switch(moduleNumber) {
-      case 696  : comboModel = createCombo(key);
+      case Copyright_Program7_BitstreamInformation_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_4(comboModel);
             comboModel.setComponentLabel("Copyright");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.16.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 697  : comboModel = createCombo(key);
+      case OriginalBitStream_Program7_BitstreamInformation_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_35(comboModel);
             comboModel.setComponentLabel("Original Bitstream");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.17.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 698  : comboModel = createCombo(key);
+      case XBitStreamInfoExists_Program7_ExtendedBitstreamInformation_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_46(comboModel);
             comboModel.setComponentLabel("Extended Bitstream Information Exists");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.18.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 699  : comboModel = createCombo(key);
+      case DownMixMode_Program7_ExtendedBitstreamInformation_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_10(comboModel);
             comboModel.setComponentLabel("Preferred Stereo Downmix Mode");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.19.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 700  : comboModel = createCombo(key);
+      case LtRtCMixLevel_Program7_ExtendedBitstreamInformation_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_34(comboModel);
             comboModel.setComponentLabel("Lt/Rt Center Downmix Level");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.20.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 701  : comboModel = createCombo(key);
+      case LtRtSurMixLevel_Program7_ExtendedBitstreamInformation_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_16(comboModel);
             comboModel.setComponentLabel("Lt/Rt Surround Downmix Level");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.21.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 702  : comboModel = createCombo(key);
+      case LoRoCMixLevel_Program7_ExtendedBitstreamInformation_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_34(comboModel);
             comboModel.setComponentLabel("Lo/Ro Center Downmix Level");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.22.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 703  : comboModel = createCombo(key);
+      case LoRoSurMixLevel_Program7_ExtendedBitstreamInformation_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_34(comboModel);
             comboModel.setComponentLabel("Lo/Ro Surround Downmix Level");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.23.7");
@@ -11776,56 +11776,56 @@ public class AD8DDHD extends ProductComponentFactory
     private IComponentModel createModel_88(int moduleNumber, int moduleId, ComponentKey key) {
       IComboModel comboModel;
       switch(moduleNumber) {
-      case 704  : comboModel = createCombo(key);
+      case XBs2InfoExists_Program7_ExtendedBitstreamInformation_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_46(comboModel);
             comboModel.setComponentLabel("Extended Bitstream 2 Information Exists");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.24.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 705  : comboModel = createCombo(key);
+      case CompProfile_Program7_DynamicRangeControl_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_46(comboModel);
             comboModel.setComponentLabel("Compression Profile");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.38.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 706  : comboModel = createCombo(key);
+      case Compression_Program7_DynamicRangeControl_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_32(comboModel);
             comboModel.setComponentLabel("RF Mode");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.39.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 707  : comboModel = createCombo(key);
+      case DynRange_Program7_DynamicRangeControl_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_46(comboModel);
             comboModel.setComponentLabel("Dynamic Range");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.40.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 708  : comboModel = createCombo(key);
+      case Compression2_Program7_DynamicRangeControl_DolbyProgram7_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_32(comboModel);
             comboModel.setComponentLabel("Line Mode");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.41.7");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 709  : comboModel = createCombo(key);
+      case BitstreamMode_Program8_AudioServiceConfiguration_DolbyProgram8_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_20(comboModel);
             comboModel.setComponentLabel("Bitstream Mode");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.4.8");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 710  : comboModel = createCombo(key);
+      case AudioCodingMode_Program8_AudioServiceConfiguration_DolbyProgram8_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_31(comboModel);
             comboModel.setComponentLabel("Audio Coding Mode");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.5.8");
             comboModel.setReadOnly(true);
             comboModel.addSoftwareVersion("0.0");
             return comboModel;
-      case 711  : comboModel = createCombo(key);
+      case Lfeon_Program8_AudioServiceConfiguration_DolbyProgram8_ComboBox  : comboModel = createCombo(key);
             applyChoiceSet_7(comboModel);
             comboModel.setComponentLabel("LFE Filter On");
             comboModel.setOid("1.3.6.1.4.1.6827.10.100.4.4.1.9.8");
@@ -11851,7 +11851,7 @@ public class AD8DDHD extends ProductComponentFactory
 	 */
 	private IComponentModel createModel_89(int index, int subIndex, ComponentKey key) {
 	    switch (index) {
-	    case 712: {
+	    case CenterMixLevel_Program8_DownmixProcessing_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_42(model);
             model.setComponentLabel("Center Downmix Level");
@@ -11863,7 +11863,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
 	    }
-	    case 713: {
+	    case SurroundMixLevel_Program8_DownmixProcessing_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_21(model);
             model.setComponentLabel("Surround Downmix Level");
@@ -11872,7 +11872,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
 	    }
-	    case 714: {
+	    case DolbySurroundMode_Program8_DownmixProcessing_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_37(model);
             model.setComponentLabel("Dolby Surround Mode");
@@ -11881,7 +11881,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
 	    }
-	    case 715: {
+	    case Sur90On_Program8_DownmixProcessing_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_46(model);
             model.setComponentLabel("90-Degree Phase-Shift On");
@@ -11890,7 +11890,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
 	    }
-	    case 716: {
+	    case SurAttOn_Program8_DownmixProcessing_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_46(model);
             model.setComponentLabel("Surround 3dB Attenuation On");
@@ -11899,7 +11899,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
 	    }   
-	    case 717: {
+	    case DialogNormalization_Program8_Processing_DolbyProgram8_Slider: {
 	        ISliderModel model = createSlider(key);
 	        model.setMaxValue(31);
 	        model.setMinValue(1);
@@ -11914,7 +11914,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
 	        return model;
 	    }
-	    case 718: {
+	    case HighPassFilterOn_Program8_Processing_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_46(model);
             model.setComponentLabel("DC Filter On");
@@ -11923,7 +11923,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
 	    }
-	    case 719: {
+	    case BwLowPassFilterOn_Program8_Processing_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_46(model);
             model.setComponentLabel("Bandwidth Lowpass Filter");
@@ -11942,7 +11942,7 @@ public class AD8DDHD extends ProductComponentFactory
 	 */
 	private IComponentModel createModel_90(int index, int subIndex, ComponentKey key) {
 	    switch (index) {
-	    case 720: {
+	    case LfeLowPassFilterOn_Program8_Processing_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_46(model);
             model.setComponentLabel("LFE Lowpass Filter On");
@@ -11951,7 +11951,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
 	    }
-	    case 721: {
+	    case RfPreEmphOn_Program8_Processing_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_46(model);
             model.setComponentLabel("RF Overmod Protection On");
@@ -11960,7 +11960,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
 	    }
-        case 722: {
+        case LanguageCodeExists_Program8_Program8_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_46(model);
             model.setComponentLabel("Language Code Exists");
@@ -11969,7 +11969,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
         }
-        case 723: {
+        case LanguageCode_Program8_Program8_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_29(model);
             model.setComponentLabel("Language Code");
@@ -11978,7 +11978,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
         }
-        case 724: {
+        case DolbySurExMode_Program8_Program8_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_8(model);
             model.setComponentLabel("Dolby Surround EX Mode Code");
@@ -11987,7 +11987,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
         }
-        case 725: {
+        case DolbyHeadphoneMode_Program8_Program8_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_17(model);
             model.setComponentLabel("Dolby Headphone Mode");
@@ -11996,7 +11996,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
         }
-        case 726: {
+        case AdConvType_Program8_Program8_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_3(model);
             model.setComponentLabel("A/D Converter Type");
@@ -12005,7 +12005,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
         }
-        case 727: {
+        case Extended_Program8_Program8_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_26(model);
             model.setComponentLabel("Extended");
@@ -12024,7 +12024,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_91(int index, int subIndex, ComponentKey key) {
 	    switch (index) {
-        case 728: {
+        case ProgramType_Program8_Program8_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_15(model);
             model.setComponentLabel("Program Type");
@@ -12033,7 +12033,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
         }
-	    case 729: {
+	    case AudioProductionInfoExists_Program8_BitstreamInformation_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_18(model);
             model.setComponentLabel("Audio Production Info Exists");
@@ -12042,7 +12042,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
         }
-	    case 730: {
+	    case MixLevel_Program8_BitstreamInformation_DolbyProgram8_Slider: {
             // Status Mix Level is a slider, while the other entries in this block are combos.
             ISliderModel model = createSlider(key);
             model.setMaxValue(31);
@@ -12058,7 +12058,7 @@ public class AD8DDHD extends ProductComponentFactory
 	        model.setLogFunction(new LogarithmicImpl(new AD8DDHDComponentCalculator()));
 	        return model;
 	    }
-        case 731: {
+        case RoomType_Program8_BitstreamInformation_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_12(model);
             model.setComponentLabel("Mix Room Type");
@@ -12067,7 +12067,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
         }
-	    case 732: {
+	    case Copyright_Program8_BitstreamInformation_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_4(model);
             model.setComponentLabel("Copyright");
@@ -12076,7 +12076,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
         }
-	    case 733: {
+	    case OriginalBitStream_Program8_BitstreamInformation_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_35(model);
             model.setComponentLabel("Original Bitstream");
@@ -12085,7 +12085,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
         }
-	    case 734: {
+	    case XBitStreamInfoExists_Program8_ExtendedBitstreamInformation_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_46(model);
             model.setComponentLabel("Extended Bitstream Information Exists");
@@ -12094,7 +12094,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
         }
-	    case 735: {
+	    case DownMixMode_Program8_ExtendedBitstreamInformation_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_10(model);
             model.setComponentLabel("Preferred Stereo Downmix Mode");
@@ -12114,7 +12114,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_92(int index, int subIndex, ComponentKey key) {
 	    switch (index) {
-	    case 736: {
+	    case LtRtCMixLevel_Program8_ExtendedBitstreamInformation_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_34(model);
             model.setComponentLabel("Lt/Rt Center Downmix Level");
@@ -12123,7 +12123,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
 	    }
-	    case 737: {
+	    case LtRtSurMixLevel_Program8_ExtendedBitstreamInformation_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_16(model);
             model.setComponentLabel("Lt/Rt Surround Downmix Level");
@@ -12132,7 +12132,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
 	    }
-	    case 738: {
+	    case LoRoCMixLevel_Program8_ExtendedBitstreamInformation_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_34(model);
             model.setComponentLabel("Lo/Ro Center Downmix Level");
@@ -12141,7 +12141,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
 	    }
-	    case 739: {
+	    case LoRoSurMixLevel_Program8_ExtendedBitstreamInformation_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_34(model);
             model.setComponentLabel("Lo/Ro Surround Downmix Level");
@@ -12150,7 +12150,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
 	    }
-	    case 740: {
+	    case XBs2InfoExists_Program8_ExtendedBitstreamInformation_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_46(model);
             model.setComponentLabel("Extended Bitstream 2 Information Exists");
@@ -12159,7 +12159,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
         }
-	   case 741: {
+	   case CompProfile_Program8_DynamicRangeControl_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_46(model);
             model.setComponentLabel("Compression Profile");
@@ -12168,7 +12168,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
 	   }
-        case 742: {
+        case Compression_Program8_DynamicRangeControl_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_32(model);
             model.setComponentLabel("RF Mode");
@@ -12177,7 +12177,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
         }
-	   case 743: {
+	   case DynRange_Program8_DynamicRangeControl_DolbyProgram8_ComboBox: {
            IComboModel model = createCombo(key);
            applyChoiceSet_46(model);
            model.setComponentLabel("Dynamic Range");
@@ -12195,7 +12195,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_93(int index, int subIndex, ComponentKey key) {
         switch (index) {
-        case 744: {
+        case Compression2_Program8_DynamicRangeControl_DolbyProgram8_ComboBox: {
             IComboModel model = createCombo(key);
             applyChoiceSet_32(model);
             model.setComponentLabel("Line Mode");
@@ -12204,7 +12204,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.addSoftwareVersion("0.0");
             return model;
         }
-        case 745: {
+        case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
             IComboModel model = createCombo(key);
             
             applyChoiceSet_48(model);
@@ -12226,7 +12226,7 @@ public class AD8DDHD extends ProductComponentFactory
 
             return model;
         }
-        case 746: {
+        case MetaAuthoringCenterMixLevel_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	
         	applyChoiceSet_30(model);
@@ -12235,7 +12235,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.setNCPEnabled(true);
             return model;
         }
-        case 747: {
+        case MetaAuthoringSurroundMixLevel_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	
         	applyChoiceSet_40(model);
@@ -12244,7 +12244,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.setNCPEnabled(true);
             return model;
         }
-        case 748: {
+        case MetaAuthoringDolbySurroundMode_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	applyChoiceSet_11(model);
           	model.setComponentLabel("Surround Mode");
@@ -12252,7 +12252,7 @@ public class AD8DDHD extends ProductComponentFactory
           	model.setNCPEnabled(true);
               return model;
         }
-        case 749: {
+        case MetaAuthoringDialnorm_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_Slider: {
         	// This is a control slider. It is NCP-enabled and not marked read-only.
         	ISliderModel model = createSlider(key);
         	model.setMaxValue(31);
@@ -12266,7 +12266,7 @@ public class AD8DDHD extends ProductComponentFactory
         	model.setNCPEnabled(true);
             return model;
         }
-        case 750: {
+        case MetaAuthoringAudioProdInfo_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	applyChoiceSet_47(model);
         	model.setComponentLabel("Audio Prod. Info");
@@ -12274,7 +12274,7 @@ public class AD8DDHD extends ProductComponentFactory
         	model.setNCPEnabled(true);
             return model;
         }
-        case 751: {
+        case MetaAuthoringMixLevel_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_Slider: {
         	ISliderModel model = createSlider(key);
         	// This range spans 111 - 80 = 31, the same width as the 0 to 31 status Mix Level
         	// slider. Unlike that slider, it is shown with no log function, so the two display
@@ -12298,7 +12298,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_94(int index, int subIndex, ComponentKey key) {
         switch (index) {
-        case 752: {
+        case MetaAuthoringRoomType_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	applyChoiceSet_0(model);
         	model.setComponentLabel("Room Type");
@@ -12306,7 +12306,7 @@ public class AD8DDHD extends ProductComponentFactory
         	model.setNCPEnabled(true);
             return model;
         }
-        case 753: {
+        case MetaAuthoringCopyright_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	applyChoiceSet_24(model);
         	model.setComponentLabel("Copyright");
@@ -12314,7 +12314,7 @@ public class AD8DDHD extends ProductComponentFactory
         	model.setNCPEnabled(true);
             return model;
         } 
-        case 754: {
+        case MetaAuthoringOriginalBitstream_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
            	IComboModel model = createCombo(key);
            	applyChoiceSet_13(model);
         	model.setComponentLabel("Original Bitstream");
@@ -12322,7 +12322,7 @@ public class AD8DDHD extends ProductComponentFactory
         	model.setNCPEnabled(true);	
             return model;
         }
-        case 755: {
+        case MetaAuthoringPreferedDownmix_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	applyChoiceSet_38(model);
         	model.setComponentLabel("Preferred Downmix");
@@ -12330,7 +12330,7 @@ public class AD8DDHD extends ProductComponentFactory
         	model.setNCPEnabled(true);
             return model;
         }
-        case 756: {
+        case MetaAuthoringLtRtCenterDownmix_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	applyChoiceSet_23(model);
         	model.setComponentLabel("Lt/Rt Center Downmix");
@@ -12338,7 +12338,7 @@ public class AD8DDHD extends ProductComponentFactory
         	model.setNCPEnabled(true);	
            return model;
         }
-        case 757: {
+        case MetaAuthoringLtRtSurroundDownmix_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	applyChoiceSet_23(model);
         	model.setComponentLabel("Lt/Rt Surround Downmix");
@@ -12346,7 +12346,7 @@ public class AD8DDHD extends ProductComponentFactory
         	model.setNCPEnabled(true);
             return model;
         }
-        case 758: {
+        case MetaAuthoringLoRoCenterDownmix_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	 IComboModel model = createCombo(key);
         	applyChoiceSet_23(model);
         	model.setComponentLabel("Lo/Ro Center Downmix");
@@ -12354,7 +12354,7 @@ public class AD8DDHD extends ProductComponentFactory
         	model.setNCPEnabled(true);	
             return model;
         }
-        case 759: {
+        case MetaAuthoringLoRoSurroundDownmix_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	applyChoiceSet_23(model);
         	model.setComponentLabel("Lo/Ro Surround Downmix");
@@ -12373,7 +12373,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_95(int index, int subIndex, ComponentKey key) {
 	    switch (index) {
-        case 760: {
+        case MetaAuthoringDolbySurroundEX_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
            	IComboModel model = createCombo(key);
            	applyChoiceSet_6(model);
         	model.setComponentLabel("Dolby Surround EX");
@@ -12381,7 +12381,7 @@ public class AD8DDHD extends ProductComponentFactory
         	model.setNCPEnabled(true);
             return model;
         }
-        case 761: {
+        case MetaAuthoringDCFilterEnabled_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	applyChoiceSet_28(model);
           	model.setComponentLabel("DC Filter");
@@ -12389,7 +12389,7 @@ public class AD8DDHD extends ProductComponentFactory
           	model.setNCPEnabled(true);
             return model;
         }
-        case 762: {
+        case MetaAuthoringLowpassFilterEnabled_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	applyChoiceSet_28(model);
             model.setComponentLabel("Lowpass Filter");
@@ -12397,7 +12397,7 @@ public class AD8DDHD extends ProductComponentFactory
             model.setNCPEnabled(true);
             return model;
         }
-        case 763: {
+        case MetaAuthoringLFELowpassFilterEnabled_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	applyChoiceSet_28(model);
           	model.setComponentLabel("LFE Lowpass Filter");
@@ -12405,7 +12405,7 @@ public class AD8DDHD extends ProductComponentFactory
           	model.setNCPEnabled(true);
             return model;
         }
-        case 764: {
+        case MetaAuthoringSurroundPhaseShift_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	applyChoiceSet_28(model);
           	model.setComponentLabel("Surround Phase Shift");
@@ -12413,7 +12413,7 @@ public class AD8DDHD extends ProductComponentFactory
           	model.setNCPEnabled(true);
             return model;
         }     
-        case 765: {
+        case MetaAuthoringSurround3dBAttenuation_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	applyChoiceSet_28(model);
           	model.setComponentLabel("Surround 3dB Attenuation");
@@ -12421,7 +12421,7 @@ public class AD8DDHD extends ProductComponentFactory
           	model.setNCPEnabled(true);
             return model;
         }
-        case 766: {
+        case MetaAuthoringRFOvermodProtect_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	applyChoiceSet_28(model);
           	model.setComponentLabel("RF Overmod Protect");
@@ -12429,7 +12429,7 @@ public class AD8DDHD extends ProductComponentFactory
           	model.setNCPEnabled(true);
             return model;
         }
-        case 767: {
+        case MetaAuthoringRFMode_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
         	IComboModel model = createCombo(key);
         	// RF Mode here applies a different choice set from the RF Mode status entry, which
         	// uses applyChoiceSet_32. The status and control combos may therefore list different
@@ -12459,7 +12459,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 			// Line Mode and RF Mode share choice set 41. Its OID ends in .1, so this belongs to
 			// program 1.
-			case 768: {
+			case MetaAuthoringLineMode_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_41(model);
 				model.setComponentLabel("Line Mode");
@@ -12471,7 +12471,7 @@ public class AD8DDHD extends ProductComponentFactory
 			// Audio Coding Mode is the bindee for two Bitstream Mode targets: the plain class name
 			// and the "krke" variant. Both names must be kept in step with the target combos' own
 			// bindee entries.
-			case 769: {
+			case MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx1_DolbyProgram1_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_1(model);
 				model.setComponentLabel("Audio Coding Mode");
@@ -12486,7 +12486,7 @@ public class AD8DDHD extends ProductComponentFactory
 			// Bitstream Mode is built twice per program with different choice sets. This one uses
 			// set 43; the other uses set 48. Both copies write the same OID, so 770 and the set-48
 			// copy for the same program share one object.
-			case 770: {
+			case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx1_krke_DolbyProgram1_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_43(model);
 				model.setComponentLabel("Bitstream Mode");
@@ -12503,7 +12503,7 @@ public class AD8DDHD extends ProductComponentFactory
 			// This Bitstream Mode belongs to program 2 (the OID ends in .2 and the bindee is Idx2)
 			// even though it sits in the same block as program 1's fields. Its set-43 twin is 796,
 			// on the same OID .1.1.2.
-			case 771: {
+			case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_48(model);
 				model.setComponentLabel("Bitstream Mode");
@@ -12514,7 +12514,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 772: {
+			case MetaAuthoringCenterMixLevel_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_30(model);
 				model.setComponentLabel("Center Mix Level");
@@ -12523,7 +12523,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 773: {
+			case MetaAuthoringSurroundMixLevel_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_40(model);
 				model.setComponentLabel("Surround Mix Level");
@@ -12532,7 +12532,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 774: {
+			case MetaAuthoringDolbySurroundMode_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_11(model);
 				model.setComponentLabel("Surround Mode");
@@ -12543,7 +12543,7 @@ public class AD8DDHD extends ProductComponentFactory
 			}
 			// Dialnorm is held as a raw 1..31 range. The -1.0 denominator divides the raw value,
 			// so a raw 31 becomes -31 and a raw 1 becomes -1.
-			case 775: {
+			case MetaAuthoringDialnorm_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_Slider: {
 				ISliderModel model = createSlider(key);
 
 				model.setMaxValue(31);
@@ -12566,7 +12566,7 @@ public class AD8DDHD extends ProductComponentFactory
 	private IComponentModel createModel_97(int modelId, int modelSlot, ComponentKey key) {
 		switch (modelId) {
 
-			case 776: {
+			case MetaAuthoringAudioProdInfo_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_47(model);
 				model.setComponentLabel("Audio Prod. Info");
@@ -12577,7 +12577,7 @@ public class AD8DDHD extends ProductComponentFactory
 			}
 			// Unlike Dialnorm, Mix Level sets no denominator. The 80..111 range is therefore used
 			// as given.
-			case 777: {
+			case MetaAuthoringMixLevel_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_Slider: {
 				ISliderModel model = createSlider(key);
 
 				model.setMaxValue(111);
@@ -12589,7 +12589,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 778: {
+			case MetaAuthoringRoomType_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_0(model);
 				model.setComponentLabel("Room Type");
@@ -12598,7 +12598,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 779: {
+			case MetaAuthoringCopyright_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_24(model);
 				model.setComponentLabel("Copyright");
@@ -12607,7 +12607,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 780: {
+			case MetaAuthoringOriginalBitstream_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_13(model);
 				model.setComponentLabel("Original Bitstream");
@@ -12616,7 +12616,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 781: {
+			case MetaAuthoringPreferedDownmix_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_38(model);
 				model.setComponentLabel("Preferred Downmix");
@@ -12627,7 +12627,7 @@ public class AD8DDHD extends ProductComponentFactory
 			}
 			// The four Lt/Rt and Lo/Ro downmix combos in every program share choice set 23.
 			// Editing that set changes all of them at once.
-			case 782: {
+			case MetaAuthoringLtRtCenterDownmix_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_23(model);
 				model.setComponentLabel("Lt/Rt Center Downmix");
@@ -12636,7 +12636,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 783: {
+			case MetaAuthoringLtRtSurroundDownmix_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_23(model);
 				model.setComponentLabel("Lt/Rt Surround Downmix");
@@ -12653,7 +12653,7 @@ public class AD8DDHD extends ProductComponentFactory
 	private IComponentModel createModel_98(int modelId, int modelSlot, ComponentKey key) {
 		switch (modelId) {
 
-			case 784: {
+			case MetaAuthoringLoRoCenterDownmix_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_23(model);
 				model.setComponentLabel("Lo/Ro Center Downmix");
@@ -12662,7 +12662,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 785: {
+			case MetaAuthoringLoRoSurroundDownmix_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_23(model);
 				model.setComponentLabel("Lo/Ro Surround Downmix");
@@ -12671,7 +12671,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 786: {
+			case MetaAuthoringDolbySurroundEX_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_6(model);
 				model.setComponentLabel("Dolby Surround EX");
@@ -12680,7 +12680,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 787: {
+			case MetaAuthoringDCFilterEnabled_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_28(model);
 				model.setComponentLabel("DC Filter");
@@ -12689,7 +12689,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 788: {
+			case MetaAuthoringLowpassFilterEnabled_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_28(model);
 				model.setComponentLabel("Lowpass Filter");
@@ -12701,7 +12701,7 @@ public class AD8DDHD extends ProductComponentFactory
 			// DC Filter, Lowpass Filter, LFE Lowpass Filter, Surround Phase Shift, Surround 3dB
 			// Attenuation and RF Overmod Protect all share choice set 28. A change to that set
 			// reaches every one of these combos.
-			case 789: {
+			case MetaAuthoringLFELowpassFilterEnabled_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_28(model);
 				model.setComponentLabel("LFE Lowpass Filter");
@@ -12710,7 +12710,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 790: {
+			case MetaAuthoringSurroundPhaseShift_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_28(model);
 				model.setComponentLabel("Surround Phase Shift");
@@ -12719,7 +12719,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 791: {
+			case MetaAuthoringSurround3dBAttenuation_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_28(model);
 				model.setComponentLabel("Surround 3dB Attenuation");
@@ -12736,7 +12736,7 @@ public class AD8DDHD extends ProductComponentFactory
 	private IComponentModel createModel_99(int modelId, int modelSlot, ComponentKey key) {
 		switch (modelId) {
 
-			case 792: {
+			case MetaAuthoringRFOvermodProtect_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_28(model);
 				model.setComponentLabel("RF Overmod Protect");
@@ -12745,7 +12745,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 793: {
+			case MetaAuthoringRFMode_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_41(model);
 				model.setComponentLabel("RF Mode");
@@ -12754,7 +12754,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 794: {
+			case MetaAuthoringLineMode_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_41(model);
 				model.setComponentLabel("Line Mode");
@@ -12765,7 +12765,7 @@ public class AD8DDHD extends ProductComponentFactory
 			}
 			// This is program 2's Audio Coding Mode. Its two targets are the Idx2 Bitstream Mode
 			// combos, 771 and 796.
-			case 795: {
+			case MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx2_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_1(model);
 				model.setComponentLabel("Audio Coding Mode");
@@ -12778,7 +12778,7 @@ public class AD8DDHD extends ProductComponentFactory
 				return model;
 			}
 			// Set-43 Bitstream Mode for program 2. It shares OID .1.1.2 with 771.
-			case 796: {
+			case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx2_krke_DolbyProgram2_DolbyProgramControl1_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_43(model);
 				model.setComponentLabel("Bitstream Mode");
@@ -12792,7 +12792,7 @@ public class AD8DDHD extends ProductComponentFactory
 			// Programs 3 and 4 bind through DolbyProgramControl2, while programs 1 and 2 use
 			// DolbyProgramControl1. Copying a binding name across programs has to change both the
 			// index and the control number.
-			case 797: {
+			case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_48(model);
 				model.setComponentLabel("Bitstream Mode");
@@ -12805,7 +12805,7 @@ public class AD8DDHD extends ProductComponentFactory
 			}
 			// Program 3's fields start here: 798 equals 772 plus 26, with the OID suffix moving
 			// from .2 to .3.
-			case 798: {
+			case MetaAuthoringCenterMixLevel_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_30(model);
 				model.setComponentLabel("Center Mix Level");
@@ -12814,7 +12814,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 799: {
+			case MetaAuthoringSurroundMixLevel_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_40(model);
 				model.setComponentLabel("Surround Mix Level");
@@ -12831,7 +12831,7 @@ public class AD8DDHD extends ProductComponentFactory
 	private IComponentModel createModel_100(int modelId, int modelSlot, ComponentKey key) {
 		switch (modelId) {
 
-			case 800: {
+			case MetaAuthoringDolbySurroundMode_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_11(model);
 				model.setComponentLabel("Surround Mode");
@@ -12840,7 +12840,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 801: {
+			case MetaAuthoringDialnorm_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_Slider: {
 				ISliderModel model = createSlider(key);
 
 				model.setMaxValue(31);
@@ -12853,7 +12853,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 802: {
+			case MetaAuthoringAudioProdInfo_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_47(model);
 				model.setComponentLabel("Audio Prod. Info");
@@ -12862,7 +12862,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 803: {
+			case MetaAuthoringMixLevel_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_Slider: {
 				ISliderModel model = createSlider(key);
 
 				model.setMaxValue(111);
@@ -12874,7 +12874,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 804: {
+			case MetaAuthoringRoomType_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_0(model);
 				model.setComponentLabel("Room Type");
@@ -12883,7 +12883,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 805: {
+			case MetaAuthoringCopyright_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_24(model);
 				model.setComponentLabel("Copyright");
@@ -12892,7 +12892,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 806: {
+			case MetaAuthoringOriginalBitstream_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_13(model);
 				model.setComponentLabel("Original Bitstream");
@@ -12901,7 +12901,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 807: {
+			case MetaAuthoringPreferedDownmix_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_38(model);
 				model.setComponentLabel("Preferred Downmix");
@@ -12918,7 +12918,7 @@ public class AD8DDHD extends ProductComponentFactory
 	private IComponentModel createModel_101(int modelId, int modelSlot, ComponentKey key) {
 		switch (modelId) {
 
-			case 808: {
+			case MetaAuthoringLtRtCenterDownmix_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_23(model);
 				model.setComponentLabel("Lt/Rt Center Downmix");
@@ -12927,7 +12927,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 809: {
+			case MetaAuthoringLtRtSurroundDownmix_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_23(model);
 				model.setComponentLabel("Lt/Rt Surround Downmix");
@@ -12936,7 +12936,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 810: {
+			case MetaAuthoringLoRoCenterDownmix_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_23(model);
 				model.setComponentLabel("Lo/Ro Center Downmix");
@@ -12945,7 +12945,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 811: {
+			case MetaAuthoringLoRoSurroundDownmix_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_23(model);
 				model.setComponentLabel("Lo/Ro Surround Downmix");
@@ -12954,7 +12954,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 812: {
+			case MetaAuthoringDolbySurroundEX_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_6(model);
 				model.setComponentLabel("Dolby Surround EX");
@@ -12963,7 +12963,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 813: {
+			case MetaAuthoringDCFilterEnabled_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_28(model);
 				model.setComponentLabel("DC Filter");
@@ -12972,7 +12972,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 814: {
+			case MetaAuthoringLowpassFilterEnabled_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_28(model);
 				model.setComponentLabel("Lowpass Filter");
@@ -12981,7 +12981,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 815: {
+			case MetaAuthoringLFELowpassFilterEnabled_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_28(model);
 				model.setComponentLabel("LFE Lowpass Filter");
@@ -12998,7 +12998,7 @@ public class AD8DDHD extends ProductComponentFactory
 	private IComponentModel createModel_102(int modelId, int modelSlot, ComponentKey key) {
 		switch (modelId) {
 
-			case 816: {
+			case MetaAuthoringSurroundPhaseShift_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_28(model);
 				model.setComponentLabel("Surround Phase Shift");
@@ -13007,7 +13007,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 817: {
+			case MetaAuthoringSurround3dBAttenuation_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_28(model);
 				model.setComponentLabel("Surround 3dB Attenuation");
@@ -13016,7 +13016,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 818: {
+			case MetaAuthoringRFOvermodProtect_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_28(model);
 				model.setComponentLabel("RF Overmod Protect");
@@ -13025,7 +13025,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 819: {
+			case MetaAuthoringRFMode_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_41(model);
 				model.setComponentLabel("RF Mode");
@@ -13034,7 +13034,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 820: {
+			case MetaAuthoringLineMode_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_41(model);
 				model.setComponentLabel("Line Mode");
@@ -13045,7 +13045,7 @@ public class AD8DDHD extends ProductComponentFactory
 			}
 			// This is program 3's Audio Coding Mode. Its targets are the Idx3, Control2 Bitstream
 			// Mode combos, 797 and 822.
-			case 821: {
+			case MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx3_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_1(model);
 				model.setComponentLabel("Audio Coding Mode");
@@ -13057,7 +13057,7 @@ public class AD8DDHD extends ProductComponentFactory
 
 				return model;
 			}
-			case 822: {
+			case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx3_krke_DolbyProgram3_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_43(model);
 				model.setComponentLabel("Bitstream Mode");
@@ -13070,7 +13070,7 @@ public class AD8DDHD extends ProductComponentFactory
 			}
 			// Set-48 Bitstream Mode for program 4 (OID .1.1.4, bindee Idx4 on Control2). It is the
 			// last id this class builds, so program 4's remaining fields are not created here.
-			case 823: {
+			case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel model = createCombo(key);
 				applyChoiceSet_48(model);
 				model.setComponentLabel("Bitstream Mode");
@@ -13101,7 +13101,7 @@ public class AD8DDHD extends ProductComponentFactory
 		// No default branch: an unmatched id leaves model null.
 		switch (id) {
 			
-			case 824: {
+			case MetaAuthoringCenterMixLevel_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_30(temp);
 				temp.setComponentLabel("Center Mix Level");
@@ -13113,7 +13113,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 825: {
+			case MetaAuthoringSurroundMixLevel_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_40(temp);
 				temp.setComponentLabel("Surround Mix Level");
@@ -13122,7 +13122,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 826: {
+			case MetaAuthoringDolbySurroundMode_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_11(temp);
 				temp.setComponentLabel("Surround Mode");
@@ -13131,7 +13131,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 827: {
+			case MetaAuthoringDialnorm_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_Slider: {
 				// Dialnorm keeps its raw range at 1..31 with a denominator of -1.0. If the display
 				// divides by the denominator, a raw 27 appears as -27 dBFS.
 				ISliderModel temp = createSlider(key);
@@ -13145,7 +13145,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 828: {
+			case MetaAuthoringAudioProdInfo_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_47(temp);
 				temp.setComponentLabel("Audio Prod. Info");
@@ -13154,7 +13154,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 829: {
+			case MetaAuthoringMixLevel_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_Slider: {
 				// Unlike Dialnorm, no denominator is set here, so the 80..111 range is not scaled
 				// by a negative factor.
 				ISliderModel temp = createSlider(key);
@@ -13167,7 +13167,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 830: {
+			case MetaAuthoringRoomType_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_0(temp);
 				temp.setComponentLabel("Room Type");
@@ -13176,7 +13176,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 831: {
+			case MetaAuthoringCopyright_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_24(temp);
 				temp.setComponentLabel("Copyright");
@@ -13199,7 +13199,7 @@ public class AD8DDHD extends ProductComponentFactory
 		IComponentModel model = null;
 		
 		switch (id) {
-			case 832: {
+			case MetaAuthoringOriginalBitstream_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_13(temp);
 				temp.setComponentLabel("Original Bitstream");
@@ -13208,7 +13208,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 833: {
+			case MetaAuthoringPreferedDownmix_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_38(temp);
 				temp.setComponentLabel("Preferred Downmix");
@@ -13217,7 +13217,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 834: {
+			case MetaAuthoringLtRtCenterDownmix_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				// Choice set 23 is shared by all four downmix controls in every program. Changing
 				// it changes each of them.
@@ -13228,7 +13228,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 835: {
+			case MetaAuthoringLtRtSurroundDownmix_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_23(temp);
 				temp.setComponentLabel("Lt/Rt Surround Downmix");
@@ -13237,7 +13237,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 836: {
+			case MetaAuthoringLoRoCenterDownmix_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_23(temp);
 				temp.setComponentLabel("Lo/Ro Center Downmix");
@@ -13246,7 +13246,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 837: {
+			case MetaAuthoringLoRoSurroundDownmix_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_23(temp);
 				temp.setComponentLabel("Lo/Ro Surround Downmix");
@@ -13255,7 +13255,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 838: {
+			case MetaAuthoringDolbySurroundEX_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_6(temp);
 				temp.setComponentLabel("Dolby Surround EX");
@@ -13264,7 +13264,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 839: {
+			case MetaAuthoringDCFilterEnabled_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				// Choice set 28 serves DC Filter, both lowpass filters, phase shift, 3dB
 				// attenuation and overmod protect in every program. An edit affects all of them.
@@ -13285,7 +13285,7 @@ public class AD8DDHD extends ProductComponentFactory
 		IComponentModel model = null;
 		
 		switch (id) {
-			case 840: {
+			case MetaAuthoringLowpassFilterEnabled_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_28(temp);
 				temp.setComponentLabel("Lowpass Filter");
@@ -13294,7 +13294,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 841: {
+			case MetaAuthoringLFELowpassFilterEnabled_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_28(temp);
 				temp.setComponentLabel("LFE Lowpass Filter");
@@ -13303,7 +13303,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 842: {
+			case MetaAuthoringSurroundPhaseShift_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_28(temp);
 				temp.setComponentLabel("Surround Phase Shift");
@@ -13312,7 +13312,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 843: {
+			case MetaAuthoringSurround3dBAttenuation_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_28(temp);
 				temp.setComponentLabel("Surround 3dB Attenuation");
@@ -13321,7 +13321,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 844: {
+			case MetaAuthoringRFOvermodProtect_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_28(temp);
 				temp.setComponentLabel("RF Overmod Protect");
@@ -13330,7 +13330,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 845: {
+			case MetaAuthoringRFMode_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_41(temp);
 				temp.setComponentLabel("RF Mode");
@@ -13339,7 +13339,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 846: {
+			case MetaAuthoringLineMode_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_41(temp);
 				temp.setComponentLabel("Line Mode");
@@ -13348,7 +13348,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 847: {
+			case MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx4_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				// Audio Coding Mode is the bindee for program index 4. Each target name must equal
 				// a Bitstream Mode class name character for character, or that combo will not
 				// follow it. Two names are listed so both Bitstream Mode variants of this index
@@ -13377,7 +13377,7 @@ public class AD8DDHD extends ProductComponentFactory
 		
 			// Ids 848..855 straddle two programs: 848 ends index 4, and 849 onward belongs to
 			// index 5.
-			case 848: {
+			case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx4_krke_DolbyProgram4_DolbyProgramControl2_ComboBox: {
 				// The choice set 43 variant of Bitstream Mode stays on its own program index. Its
 				// OID .1.4 and its bindee name (Idx4) both match Audio Coding Mode id 847, which
 				// has OID .25.4.
@@ -13391,7 +13391,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 849: {
+			case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				// The choice set 48 variant already carries the next index: OID .1.5 and bindee
 				// Idx5, which is id 873. It therefore shares OID .1.5 with id 874, which uses set
 				// 43. The two differ only in choice set.
@@ -13407,7 +13407,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 850: {
+			case MetaAuthoringCenterMixLevel_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_30(temp);
 				temp.setComponentLabel("Center Mix Level");
@@ -13416,7 +13416,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 851: {
+			case MetaAuthoringSurroundMixLevel_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_40(temp);
 				temp.setComponentLabel("Surround Mix Level");
@@ -13425,7 +13425,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 852: {
+			case MetaAuthoringDolbySurroundMode_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_11(temp);
 				temp.setComponentLabel("Surround Mode");
@@ -13434,7 +13434,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 853: {
+			case MetaAuthoringDialnorm_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_Slider: {
 				ISliderModel temp = createSlider(key);
 				temp.setMaxValue(31);
 				temp.setMinValue(1);
@@ -13446,7 +13446,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 854: {
+			case MetaAuthoringAudioProdInfo_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_47(temp);
 				temp.setComponentLabel("Audio Prod. Info");
@@ -13455,7 +13455,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 855: {
+			case MetaAuthoringMixLevel_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_Slider: {
 				ISliderModel temp = createSlider(key);
 				temp.setMaxValue(111);
 				temp.setMinValue(80);
@@ -13479,7 +13479,7 @@ public class AD8DDHD extends ProductComponentFactory
 		IComponentModel model = null;
 		
 		switch (id) {
-			case 856: {
+			case MetaAuthoringRoomType_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_0(temp);
 				temp.setComponentLabel("Room Type");
@@ -13488,7 +13488,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 857: {
+			case MetaAuthoringCopyright_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_24(temp);
 				temp.setComponentLabel("Copyright");
@@ -13497,7 +13497,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 858: {
+			case MetaAuthoringOriginalBitstream_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_13(temp);
 				temp.setComponentLabel("Original Bitstream");
@@ -13506,7 +13506,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 859: {
+			case MetaAuthoringPreferedDownmix_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_38(temp);
 				temp.setComponentLabel("Preferred Downmix");
@@ -13515,7 +13515,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 860: {
+			case MetaAuthoringLtRtCenterDownmix_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_23(temp);
 				temp.setComponentLabel("Lt/Rt Center Downmix");
@@ -13524,7 +13524,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 861: {
+			case MetaAuthoringLtRtSurroundDownmix_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_23(temp);
 				temp.setComponentLabel("Lt/Rt Surround Downmix");
@@ -13533,7 +13533,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 862: {
+			case MetaAuthoringLoRoCenterDownmix_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_23(temp);
 				temp.setComponentLabel("Lo/Ro Center Downmix");
@@ -13542,7 +13542,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 863: {
+			case MetaAuthoringLoRoSurroundDownmix_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_23(temp);
 				temp.setComponentLabel("Lo/Ro Surround Downmix");
@@ -13564,7 +13564,7 @@ public class AD8DDHD extends ProductComponentFactory
 		IComponentModel model = null;
 		
 		switch (id) {
-			case 864: {
+			case MetaAuthoringDolbySurroundEX_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_6(temp);
 				temp.setComponentLabel("Dolby Surround EX");
@@ -13573,7 +13573,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 865: {
+			case MetaAuthoringDCFilterEnabled_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_28(temp);
 				temp.setComponentLabel("DC Filter");
@@ -13582,7 +13582,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 866: {
+			case MetaAuthoringLowpassFilterEnabled_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_28(temp);
 				temp.setComponentLabel("Lowpass Filter");
@@ -13591,7 +13591,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 867: {
+			case MetaAuthoringLFELowpassFilterEnabled_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_28(temp);
 				temp.setComponentLabel("LFE Lowpass Filter");
@@ -13600,7 +13600,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 868: {
+			case MetaAuthoringSurroundPhaseShift_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_28(temp);
 				temp.setComponentLabel("Surround Phase Shift");
@@ -13609,7 +13609,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 869: {
+			case MetaAuthoringSurround3dBAttenuation_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_28(temp);
 				temp.setComponentLabel("Surround 3dB Attenuation");
@@ -13618,7 +13618,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 870: {
+			case MetaAuthoringRFOvermodProtect_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_28(temp);
 				temp.setComponentLabel("RF Overmod Protect");
@@ -13627,7 +13627,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 871: {
+			case MetaAuthoringRFMode_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_41(temp);
 				temp.setComponentLabel("RF Mode");
@@ -13651,7 +13651,7 @@ public class AD8DDHD extends ProductComponentFactory
 		IComponentModel model = null;
 		
 		switch (id) {
-			case 872: {
+			case MetaAuthoringLineMode_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_41(temp);
 				temp.setComponentLabel("Line Mode");
@@ -13660,7 +13660,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 873: {
+			case MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx5_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				// Counterpart of id 847 for index 5. Its two target names must stay in step with
 				// the bindee names used by ids 849 and 874.
 				IComboModel temp = createCombo(key);
@@ -13674,7 +13674,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 874: {
+			case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx5_krke_DolbyProgram5_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_43(temp);
 				temp.setComponentLabel("Bitstream Mode");
@@ -13685,7 +13685,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 875: {
+			case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox: {
 				// Same pairing as id 849: choice set 48, OID .1.6 and bindee Idx6. A later set 43
 				// entry for index 6 would share this OID.
 				IComboModel temp = createCombo(key);
@@ -13698,7 +13698,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 876: {
+			case MetaAuthoringCenterMixLevel_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_30(temp);
 				temp.setComponentLabel("Center Mix Level");
@@ -13707,7 +13707,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 877: {
+			case MetaAuthoringSurroundMixLevel_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_40(temp);
 				temp.setComponentLabel("Surround Mix Level");
@@ -13716,7 +13716,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 878: {
+			case MetaAuthoringDolbySurroundMode_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox: {
 				IComboModel temp = createCombo(key);
 				applyChoiceSet_11(temp);
 				temp.setComponentLabel("Surround Mode");
@@ -13725,7 +13725,7 @@ public class AD8DDHD extends ProductComponentFactory
 				model = temp;
 				break;
 			}
-			case 879: {
+			case MetaAuthoringDialnorm_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_Slider: {
 				// Same Dialnorm settings as ids 827 and 853. If one changes, the others should
 				// change with it so every program shows the same scale.
 				ISliderModel temp = createSlider(key);
@@ -13756,7 +13756,7 @@ public class AD8DDHD extends ProductComponentFactory
    private IComponentModel createModel_110(int category, int index, ComponentKey key) {
 	      switch (category)
 	      {
-	         case 880:
+	         case MetaAuthoringAudioProdInfo_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_47(model);
@@ -13767,7 +13767,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 881:
+	         case MetaAuthoringMixLevel_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_Slider:
 	         {
 	            // Mix Level spans 80 to 111, which is 32 positions. Programs 7 and 8 (cases 907
 	            // and 933) repeat this range, so change all three together.
@@ -13780,7 +13780,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 882:
+	         case MetaAuthoringRoomType_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_0(model);
@@ -13789,7 +13789,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 883:
+	         case MetaAuthoringCopyright_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_24(model);
@@ -13798,7 +13798,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 884:
+	         case MetaAuthoringOriginalBitstream_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_13(model);
@@ -13807,7 +13807,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 885:
+	         case MetaAuthoringPreferedDownmix_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_38(model);
@@ -13816,7 +13816,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 886:
+	         case MetaAuthoringLtRtCenterDownmix_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            // Choice set 23 is shared by the four downmix level combos of every program.
 	            // Editing that set changes all twelve of them.
@@ -13827,7 +13827,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 887:
+	         case MetaAuthoringLtRtSurroundDownmix_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_23(model);
@@ -13847,7 +13847,7 @@ public class AD8DDHD extends ProductComponentFactory
    private IComponentModel createModel_111(int category, int index, ComponentKey key) {
 	      switch (category)
 	      {
-	         case 888:
+	         case MetaAuthoringLoRoCenterDownmix_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_23(model);
@@ -13856,7 +13856,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 889:
+	         case MetaAuthoringLoRoSurroundDownmix_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_23(model);
@@ -13865,7 +13865,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 890:
+	         case MetaAuthoringDolbySurroundEX_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_6(model);
@@ -13874,7 +13874,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 891:
+	         case MetaAuthoringDCFilterEnabled_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            // Choice set 28 is shared by six switches per program, from DC Filter through RF
@@ -13885,7 +13885,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 892:
+	         case MetaAuthoringLowpassFilterEnabled_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_28(model);
@@ -13894,7 +13894,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 893:
+	         case MetaAuthoringLFELowpassFilterEnabled_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_28(model);
@@ -13903,7 +13903,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 894:
+	         case MetaAuthoringSurroundPhaseShift_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_28(model);
@@ -13912,7 +13912,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 895:
+	         case MetaAuthoringSurround3dBAttenuation_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_28(model);
@@ -13931,7 +13931,7 @@ public class AD8DDHD extends ProductComponentFactory
    private IComponentModel createModel_112(int category, int index, ComponentKey key) {
 	      switch (category)
 	      {
-	         case 896:
+	         case MetaAuthoringRFOvermodProtect_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_28(model);
@@ -13940,7 +13940,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 897:
+	         case MetaAuthoringRFMode_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_41(model);
@@ -13949,7 +13949,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 898:
+	         case MetaAuthoringLineMode_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_41(model);
@@ -13958,7 +13958,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 899:
+	         case MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_1(model);
@@ -13975,7 +13975,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.getBinding().addTargetClassName("monitor.AD8DDHD.MetaAuthoringBitstreamMode_DolbyMetaProgramIdx6_krke_DolbyProgram6_DolbyProgramControl3_ComboBox");
 	            return model;
 	         }
-	         case 900:
+	         case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx6_krke_DolbyProgram6_DolbyProgramControl3_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_43(model);
@@ -13990,7 +13990,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.getBinding().addBindeeClassName("monitor.AD8DDHD.MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx6_DolbyProgram6_DolbyProgramControl3_ComboBox");
 	            return model;
 	         }
-	         case 901:
+	         case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            // This is the first program 7 model, and it uses choice set 48 rather than 43.
@@ -14006,7 +14006,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.getBinding().addBindeeClassName("monitor.AD8DDHD.MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox");
 	            return model;
 	         }
-	         case 902:
+	         case MetaAuthoringCenterMixLevel_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_30(model);
@@ -14015,7 +14015,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 903:
+	         case MetaAuthoringSurroundMixLevel_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_40(model);
@@ -14033,7 +14033,7 @@ public class AD8DDHD extends ProductComponentFactory
    private IComponentModel createModel_113(int category, int index, ComponentKey key) {
 	      switch (category)
 	      {
-	         case 904:
+	         case MetaAuthoringDolbySurroundMode_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_11(model);
@@ -14042,7 +14042,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 905:
+	         case MetaAuthoringDialnorm_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_Slider:
 	         {
 	            // Dialnorm spans 1 to 31, which is 31 positions. Unlike Mix Level, it also carries
 	            // a value denominator of -1.0. Programs 6 and 8 (cases 905 and 931) use the same
@@ -14057,7 +14057,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 906:
+	         case MetaAuthoringAudioProdInfo_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_47(model);
@@ -14066,7 +14066,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 907:
+	         case MetaAuthoringMixLevel_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_Slider:
 	         {
 	            ISliderModel model = createSlider(key);
 	            model.setMaxValue(111);
@@ -14077,7 +14077,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 908:
+	         case MetaAuthoringRoomType_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_0(model);
@@ -14086,7 +14086,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 909:
+	         case MetaAuthoringCopyright_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_24(model);
@@ -14095,7 +14095,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 910:
+	         case MetaAuthoringOriginalBitstream_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_13(model);
@@ -14104,7 +14104,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 911:
+	         case MetaAuthoringPreferedDownmix_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_38(model);
@@ -14122,7 +14122,7 @@ public class AD8DDHD extends ProductComponentFactory
    private IComponentModel createModel_114(int category, int index, ComponentKey key) {
 	      switch (category)
 	      {
-	         case 912:
+	         case MetaAuthoringLtRtCenterDownmix_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_23(model);
@@ -14131,7 +14131,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 913:
+	         case MetaAuthoringLtRtSurroundDownmix_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_23(model);
@@ -14140,7 +14140,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 914:
+	         case MetaAuthoringLoRoCenterDownmix_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_23(model);
@@ -14149,7 +14149,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 915:
+	         case MetaAuthoringLoRoSurroundDownmix_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_23(model);
@@ -14158,7 +14158,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 916:
+	         case MetaAuthoringDolbySurroundEX_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_6(model);
@@ -14167,7 +14167,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 917:
+	         case MetaAuthoringDCFilterEnabled_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_28(model);
@@ -14176,7 +14176,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 918:
+	         case MetaAuthoringLowpassFilterEnabled_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_28(model);
@@ -14185,7 +14185,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 919:
+	         case MetaAuthoringLFELowpassFilterEnabled_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_28(model);
@@ -14205,7 +14205,7 @@ public class AD8DDHD extends ProductComponentFactory
    private IComponentModel createModel_115(int category, int index, ComponentKey key) {
 	      switch (category)
 	      {
-	         case 920:
+	         case MetaAuthoringSurroundPhaseShift_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_28(model);
@@ -14214,7 +14214,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 921:
+	         case MetaAuthoringSurround3dBAttenuation_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_28(model);
@@ -14223,7 +14223,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 922:
+	         case MetaAuthoringRFOvermodProtect_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_28(model);
@@ -14232,7 +14232,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 923:
+	         case MetaAuthoringRFMode_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_41(model);
@@ -14241,7 +14241,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 924:
+	         case MetaAuthoringLineMode_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_41(model);
@@ -14250,7 +14250,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 925:
+	         case MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_1(model);
@@ -14265,7 +14265,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.getBinding().addTargetClassName("monitor.AD8DDHD.MetaAuthoringBitstreamMode_DolbyMetaProgramIdx7_krke_DolbyProgram7_DolbyProgramControl4_ComboBox");
 	            return model;
 	         }
-	         case 926:
+	         case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx7_krke_DolbyProgram7_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_43(model);
@@ -14278,7 +14278,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.getBinding().addBindeeClassName("monitor.AD8DDHD.MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx7_DolbyProgram7_DolbyProgramControl4_ComboBox");
 	            return model;
 	         }
-	         case 927:
+	         case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_48(model);
@@ -14301,7 +14301,7 @@ public class AD8DDHD extends ProductComponentFactory
    private IComponentModel createModel_116(int category, int index, ComponentKey key) {
 	      switch (category)
 	      {
-	         case 928:
+	         case MetaAuthoringCenterMixLevel_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_30(model);
@@ -14310,7 +14310,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 929:
+	         case MetaAuthoringSurroundMixLevel_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_40(model);
@@ -14319,7 +14319,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 930:
+	         case MetaAuthoringDolbySurroundMode_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_11(model);
@@ -14328,7 +14328,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 931:
+	         case MetaAuthoringDialnorm_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_Slider:
 	         {
 	            // This is program 8's Dialnorm. Its range, denominator and unit must stay
 	            // identical to cases 905 and 931.
@@ -14342,7 +14342,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 932:
+	         case MetaAuthoringAudioProdInfo_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_47(model);
@@ -14351,7 +14351,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 933:
+	         case MetaAuthoringMixLevel_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_Slider:
 	         {
 	            ISliderModel model = createSlider(key);
 	            model.setMaxValue(111);
@@ -14362,7 +14362,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 934:
+	         case MetaAuthoringRoomType_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_0(model);
@@ -14371,7 +14371,7 @@ public class AD8DDHD extends ProductComponentFactory
 	            model.setNCPEnabled(true);
 	            return model;
 	         }
-	         case 935:
+	         case MetaAuthoringCopyright_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
 	         {
 	            IComboModel model = createCombo(key);
 	            applyChoiceSet_24(model);
@@ -14399,7 +14399,7 @@ public class AD8DDHD extends ProductComponentFactory
     {
         switch (index)
         {
-            case 936:
+            case MetaAuthoringOriginalBitstream_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //Original Bitstream
                 IComboModel cmp = createCombo(key);
@@ -14412,7 +14412,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNCPEnabled(true);
                 return cmp;
             }
-            case 937:
+            case MetaAuthoringPreferedDownmix_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //Preferred Downmix
                 IComboModel cmp = createCombo(key);
@@ -14422,7 +14422,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNCPEnabled(true);
                 return cmp;
             }
-            case 938:
+            case MetaAuthoringLtRtCenterDownmix_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //Lt/Rt Center Downmix
                 IComboModel cmp = createCombo(key);
@@ -14432,7 +14432,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNCPEnabled(true);
                 return cmp;
             }
-            case 939:
+            case MetaAuthoringLtRtSurroundDownmix_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //Lt/Rt Surround Downmix
                 IComboModel cmp = createCombo(key);
@@ -14442,7 +14442,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNCPEnabled(true);
                 return cmp;
             }
-            case 940:
+            case MetaAuthoringLoRoSurroundDownmix_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //Lo/Ro Surround Downmix
                 IComboModel cmp = createCombo(key);
@@ -14455,7 +14455,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNCPEnabled(true);
                 return cmp;
             }
-            case 941:
+            case MetaAuthoringDolbySurroundEX_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //Surround EX
                 IComboModel cmp = createCombo(key);
@@ -14465,7 +14465,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNCPEnabled(true);
                 return cmp;
             }
-            case 942:
+            case MetaAuthoringLoRoCenterDownmix_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //Lo/Ro Center Downmix
                 IComboModel cmp = createCombo(key);
@@ -14475,7 +14475,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNCPEnabled(true);
                 return cmp;
             }
-            case 943:
+            case MetaAuthoringDCFilterEnabled_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //DC Filter
                 IComboModel cmp = createCombo(key);
@@ -14495,7 +14495,7 @@ public class AD8DDHD extends ProductComponentFactory
     {
         switch (index)
         {
-            case 944:
+            case MetaAuthoringLowpassFilterEnabled_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //Lowpass Filter
                 IComboModel cmp = createCombo(key);
@@ -14505,7 +14505,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNCPEnabled(true);
                 return cmp;
             }
-            case 945:
+            case MetaAuthoringLFELowpassFilterEnabled_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //LFE Lowpass Filter
                 IComboModel cmp = createCombo(key);
@@ -14515,7 +14515,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNCPEnabled(true);
                 return cmp;
             }
-            case 946:
+            case MetaAuthoringSurroundPhaseShift_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //Surround Phase Shift
                 IComboModel cmp = createCombo(key);
@@ -14525,7 +14525,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNCPEnabled(true);
                 return cmp;
             }
-            case 947:
+            case MetaAuthoringSurround3dBAttenuation_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //Surround 3dB Attenuation
                 IComboModel cmp = createCombo(key);
@@ -14535,7 +14535,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNCPEnabled(true);
                 return cmp;
             }
-            case 948:
+            case MetaAuthoringRFOvermodProtect_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //RF Overmod Protect
                 IComboModel cmp = createCombo(key);
@@ -14545,7 +14545,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNCPEnabled(true);
                 return cmp;
             }
-            case 949:
+            case MetaAuthoringRFMode_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //RF Mode
                 IComboModel cmp = createCombo(key);
@@ -14555,7 +14555,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNCPEnabled(true);
                 return cmp;
             }
-            case 950:
+            case MetaAuthoringLineMode_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //Line Mode
                 IComboModel cmp = createCombo(key);
@@ -14565,7 +14565,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNCPEnabled(true);
                 return cmp;
             }
-            case 951:
+            case MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //Audio Coding Mode
                 IComboModel cmp = createCombo(key);
@@ -14593,7 +14593,7 @@ public class AD8DDHD extends ProductComponentFactory
     {
         switch (index)
         {
-            case 952:
+            case MetaAuthoringBitstreamMode_DolbyMetaProgramIdx8_krke_DolbyProgram8_DolbyProgramControl4_ComboBox:
             {
                 //Bitstream Mode
                 IComboModel cmp = createCombo(key);
@@ -14607,7 +14607,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.getBinding().addBindeeClassName("monitor.AD8DDHD.MetaAuthoringAudioCodingMode_DolbyMetaProgramIdx8_DolbyProgram8_DolbyProgramControl4_ComboBox");
                 return cmp;
             }
-            case 953:
+            case Preset1Trigger_AutoPresetLoadControl_PresetControl_ComboBox:
             {
                 //Preset 1 Trigger
                 IComboModel cmp = createCombo(key);
@@ -14621,7 +14621,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNonVerifiedComponent(true);
                 return cmp;
             }
-            case 954:
+            case DetectedPresetState_AutoPresetLoadControl_PresetControl_ComboBox:
             {
                 //Detected Preset State
                 IComboModel cmp = createCombo(key);
@@ -14636,7 +14636,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setReadOnly(true);
                 return cmp;
             }
-            case 955:
+            case Preset2Trigger_AutoPresetLoadControl_PresetControl_ComboBox:
             {
                 //Preset 2 Trigger
                 IComboModel cmp = createCombo(key);
@@ -14647,7 +14647,7 @@ public class AD8DDHD extends ProductComponentFactory
                 cmp.setNonVerifiedComponent(true);
                 return cmp;
             }
-            case 956:
+            case AudioDelayControlMode_Mode_AudioDelay_RadioGroup:
             {
                 //Audio Delay Control
                 IRadioGroupModel rdg = createRadio(key);
@@ -14700,7 +14700,7 @@ public class AD8DDHD extends ProductComponentFactory
                 rdg.getBinding().addTargetClassName("monitor.AD8DDHD.FineAudioDelay_bulk_Bulk_AudioDelay_Slider");
                 return rdg;
             }
-            case 957:
+            case PairDelay_PairDelayCh1Ch2_PairControl_AudioDelay_Slider:
             {
                 //Slider AES Input 1
                 ISliderModel sd = createSlider(key);
@@ -14723,7 +14723,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sd.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sd;
             }
-            case 958:
+            case PairDelay_PairDelayCh3Ch4_PairControl_AudioDelay_Slider:
             {
                 //Slider AES Input 2
                 ISliderModel sd = createSlider(key);
@@ -14738,7 +14738,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sd.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sd;
             }
-            case 959:
+            case PairDelay_PairDelayCh5Ch6_PairControl_AudioDelay_Slider:
             {
                 //Slider AES Input 3
                 ISliderModel sd = createSlider(key);
@@ -14763,7 +14763,7 @@ public class AD8DDHD extends ProductComponentFactory
     {
         switch (index)
         {
-            case 960:
+            case PairDelay_PairDelayCh7Ch8_PairControl_AudioDelay_Slider:
             {
                 //Slider AES Input 4
                 ISliderModel sd = createSlider(key);
@@ -14778,7 +14778,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sd.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sd;
             }
-            case 961:
+            case PairDelay_PairDelayCh9Ch10_PairControl_AudioDelay_Slider:
             {
                 //Slider AES Input 5
                 ISliderModel sd = createSlider(key);
@@ -14793,7 +14793,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sd.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sd;
             }
-            case 962:
+            case PairDelay_PairDelayCh11Ch12_PairControl_AudioDelay_Slider:
             {
                 //Slider AES Input 6
                 ISliderModel sd = createSlider(key);
@@ -14808,7 +14808,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sd.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sd;
             }
-            case 963:
+            case PairDelay_PairDelayCh13Ch14_PairControl_AudioDelay_Slider:
             {
                 //Slider AES Input 7
                 ISliderModel sd = createSlider(key);
@@ -14823,7 +14823,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sd.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sd;
             }
-            case 964:
+            case PairDelay_PairDelayCh15Ch16_PairControl_AudioDelay_Slider:
             {
                 //Slider AES Input 8
                 ISliderModel sd = createSlider(key);
@@ -14838,7 +14838,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sd.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sd;
             }
-            case 965:
+            case PairDelayDMX_PairDelayCh1Ch2_pairDelayDMX_AudioDelay_Slider:
             {
                 //Slider Channel 1&2
                 ISliderModel sd = createSlider(key);
@@ -14857,7 +14857,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sd.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sd;
             }
-            case 966:
+            case PairDelayDMX_PairDelayCh3Ch4_pairDelayDMX_AudioDelay_Slider:
             {
                 //Slider Channel 3&4
                 ISliderModel sd = createSlider(key);
@@ -14874,7 +14874,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sd.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sd;
             }
-            case 967:
+            case PairDelayDMX_PairDelayCh5Ch6_pairDelayDMX_AudioDelay_Slider:
             {
                 //Slider Channel 5&6
                 ISliderModel sd = createSlider(key);
@@ -14908,7 +14908,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_121(int id, int subIndex, ComponentKey componentKey) {
         switch (id) {
-            case 968: {
+            case PairDelayDMX_PairDelayCh7Ch8_pairDelayDMX_AudioDelay_Slider: {
                 ISliderModel sliderModel = createSlider(componentKey);
                 sliderModel.setMaxValue(4800);
                 // The raw slider value is shown divided by 48 with three decimals. So the maximum
@@ -14930,7 +14930,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sliderModel.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sliderModel;
             }
-            case 969: {
+            case PairDelayDMX_PairDelayCh9Ch10_pairDelayDMX_AudioDelay_Slider: {
                 ISliderModel sliderModel = createSlider(componentKey);
                 sliderModel.setMaxValue(4800);
                 sliderModel.setValueDenom(48.0);
@@ -14945,7 +14945,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sliderModel.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sliderModel;
             }
-            case 970: {
+            case PairDelayDMX_PairDelayCh11Ch12_pairDelayDMX_AudioDelay_Slider: {
                 ISliderModel sliderModel = createSlider(componentKey);
                 sliderModel.setMaxValue(4800);
                 sliderModel.setValueDenom(48.0);
@@ -14960,7 +14960,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sliderModel.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sliderModel;
             }
-            case 971: {
+            case PairDelayDMX_PairDelayCh13Ch14_pairDelayDMX_AudioDelay_Slider: {
                 ISliderModel sliderModel = createSlider(componentKey);
                 sliderModel.setMaxValue(4800);
                 sliderModel.setValueDenom(48.0);
@@ -14975,7 +14975,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sliderModel.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sliderModel;
             }
-            case 972: {
+            case PairDelayDMX_PairDelayCh15Ch16_pairDelayDMX_AudioDelay_Slider: {
                 ISliderModel sliderModel = createSlider(componentKey);
                 sliderModel.setMaxValue(4800);
                 sliderModel.setValueDenom(48.0);
@@ -14990,7 +14990,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sliderModel.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sliderModel;
             }
-            case 973: {
+            case PairDelayDolbyDecoder_PairDelayCh1Ch2_pairDelayDolbyDecoder_AudioDelay_Slider: {
                 ISliderModel sliderModel = createSlider(componentKey);
                 sliderModel.setMaxValue(4800);
                 sliderModel.setValueDenom(48.0);
@@ -15009,7 +15009,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sliderModel.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sliderModel;
             }
-            case 974: {
+            case PairDelayDolbyDecoder_PairDelayCh3Ch4_pairDelayDolbyDecoder_AudioDelay_Slider: {
                 ISliderModel sliderModel = createSlider(componentKey);
                 sliderModel.setMaxValue(4800);
                 sliderModel.setValueDenom(48.0);
@@ -15024,7 +15024,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sliderModel.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sliderModel;
             }
-            case 975: {
+            case PairDelayDolbyDecoder_PairDelayCh5Ch6_pairDelayDolbyDecoder_AudioDelay_Slider: {
                 ISliderModel sliderModel = createSlider(componentKey);
                 sliderModel.setMaxValue(4800);
                 sliderModel.setValueDenom(48.0);
@@ -15051,7 +15051,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_122(int id, int subIndex, ComponentKey componentKey) {
         switch (id) {
-            case 976: {
+            case PairDelayDolbyDecoder_PairDelayCh7Ch8_pairDelayDolbyDecoder_AudioDelay_Slider: {
                 ISliderModel sliderModel = createSlider(componentKey);
                 sliderModel.setMaxValue(4800);
                 sliderModel.setValueDenom(48.0);
@@ -15066,7 +15066,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sliderModel.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sliderModel;
             }
-            case 977: {
+            case PairDelayDDDownmix_pairDelayDolbyDecoder_AudioDelay_Slider: {
                 ISliderModel sliderModel = createSlider(componentKey);
                 sliderModel.setMaxValue(4800);
                 sliderModel.setValueDenom(48.0);
@@ -15084,7 +15084,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sliderModel.getBinding().addBindeeClassName("monitor.AD8DDHD.AudioDelayControlMode_Mode_AudioDelay_RadioGroup");
                 return sliderModel;
             }
-            case 978: {
+            case CourseAudioDelay_bulk_Bulk_AudioDelay_Slider: {
                 ISliderModel sliderModel = createSlider(componentKey);
                 // The coarse slider uses frames while the fine slider uses milliseconds.
                 sliderModel.setMaxValue(28);
@@ -15107,7 +15107,7 @@ public class AD8DDHD extends ProductComponentFactory
 
                 return sliderModel;
             }
-            case 979: {
+            case FineAudioDelay_bulk_Bulk_AudioDelay_Slider: {
                 ISliderModel sliderModel = createSlider(componentKey);
                 sliderModel.setMaxValue(1600);
                 // Fine delay is the only millisecond slider with a negative range. The raw range
@@ -15125,7 +15125,7 @@ public class AD8DDHD extends ProductComponentFactory
                 sliderModel.getBinding().addBindeeClassName("monitor.AD8DDHD.CourseAudioDelay_bulk_Bulk_AudioDelay_Slider");
                 return sliderModel;
             }
-            case 980: {
+            case DolbyDelayCompensation_readOnly_Compensation_AudioDelay_ComboBox: {
                 IComboModel comboModel = createCombo(componentKey);
                 // The number given with each choice is the value sent for it, not its position in
                 // the list. Here only 1 and 3 are used, so there is no entry for 2.
@@ -15137,7 +15137,7 @@ public class AD8DDHD extends ProductComponentFactory
                 comboModel.setReadOnly(true);
                 return comboModel;
             }
-            case 981: {
+            case DolbyLossTrigger_PresetStimulusControl_PresetControl_ComboBox: {
                 IComboModel comboModel = createCombo(componentKey);
                 // The values run without a gap: Disable is 1, AES n is n+1 (AES 8 is 9), and DMX n
                 // is n+9 (DMX 8 is 17). A choice inserted in the middle must not shift the numbers
@@ -15166,7 +15166,7 @@ public class AD8DDHD extends ProductComponentFactory
                 comboModel.setNCPEnabled(true);
                 return comboModel;
             }
-            case 982: {
+            case DolbyLossInversion_PresetStimulusControl_PresetControl_ComboBox: {
                 IComboModel comboModel = createCombo(componentKey);
                 // Case 984 builds its choices from the same set, so any change to that set affects
                 // both inversion combos.
@@ -15176,7 +15176,7 @@ public class AD8DDHD extends ProductComponentFactory
                 comboModel.setNCPEnabled(true);
                 return comboModel;
             }
-            case 983: {
+            case MetadataProgConfigTrigger_PresetStimulusControl_PresetControl_ComboBox: {
                 IComboModel comboModel = createCombo(componentKey);
                 // The values run from 1 to 25 without a gap, in list order. Disable is 1, and the
                 // layouts take 2 to 25.
@@ -15221,7 +15221,7 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_123(int id, int subIndex, ComponentKey componentKey) {
         switch (id) {
-            case 984: {
+            case MetadataProgConfigInversion_PresetStimulusControl_PresetControl_ComboBox: {
                 IComboModel comboModel = createCombo(componentKey);
                 applyChoiceSet_33(comboModel);
                 comboModel.setComponentLabel("Metadata Program Config Inversion");
@@ -15229,7 +15229,7 @@ public class AD8DDHD extends ProductComponentFactory
                 comboModel.setNCPEnabled(true);
                 return comboModel;
             }
-            case 985: {
+            case MaxGainThreshold1_Program1_TrapEnable_IntelliGainFaultTraps_CheckBox: {
                 ICheckBoxModel checkBoxModel = createCheck(componentKey);
                 checkBoxModel.setComponentLabel("Max Gain Threshold 1");
                 // The label does not tell one checkbox from another. The threshold number is the
@@ -15241,39 +15241,39 @@ public class AD8DDHD extends ProductComponentFactory
                 checkBoxModel.addCardType("7720AD8-DD-HD+IG");
                 return checkBoxModel;
             }
-            case 986: {
+            case MaxGainThreshold1_Program2_TrapEnable_IntelliGainFaultTraps_CheckBox: {
                 ICheckBoxModel checkBoxModel = createCheck(componentKey);
                 checkBoxModel.setComponentLabel("Max Gain Threshold 1");
                 checkBoxModel.setOid("1.3.6.1.4.1.6827.10.100.5.2.1.2.1.2");
                 checkBoxModel.addCardType("7720AD8-DD-HD+IG");
                 return checkBoxModel;
             }
-            case 987: {
+            case MaxGainThreshold1_Program3_TrapEnable_IntelliGainFaultTraps_CheckBox: {
                 ICheckBoxModel checkBoxModel = createCheck(componentKey);
                 checkBoxModel.setComponentLabel("Max Gain Threshold 1");
                 checkBoxModel.setOid("1.3.6.1.4.1.6827.10.100.5.2.1.2.1.3");
                 checkBoxModel.addCardType("7720AD8-DD-HD+IG");
                 return checkBoxModel;
             }
-            case 988: {
+            case MaxGainThreshold1_Program4_TrapEnable_IntelliGainFaultTraps_CheckBox: {
                 ICheckBoxModel checkBoxModel = createCheck(componentKey);
                 checkBoxModel.setComponentLabel("Max Gain Threshold 1");
                 checkBoxModel.setOid("1.3.6.1.4.1.6827.10.100.5.2.1.2.1.4");
                 return checkBoxModel;
             }
-            case 989: {
+            case MaxGainThreshold2_Program1_TrapEnable_IntelliGainFaultTraps_CheckBox: {
                 ICheckBoxModel checkBoxModel = createCheck(componentKey);
                 checkBoxModel.setComponentLabel("Max Gain Threshold 2");
                 checkBoxModel.setOid("1.3.6.1.4.1.6827.10.100.5.2.1.2.2.1");
                 return checkBoxModel;
             }
-            case 990: {
+            case MaxGainThreshold2_Program2_TrapEnable_IntelliGainFaultTraps_CheckBox: {
                 ICheckBoxModel checkBoxModel = createCheck(componentKey);
                 checkBoxModel.setComponentLabel("Max Gain Threshold 2");
                 checkBoxModel.setOid("1.3.6.1.4.1.6827.10.100.5.2.1.2.2.2");
                 return checkBoxModel;
             }
-            case 991: {
+            case MaxGainThreshold2_Program3_TrapEnable_IntelliGainFaultTraps_CheckBox: {
                 ICheckBoxModel checkBoxModel = createCheck(componentKey);
                 checkBoxModel.setComponentLabel("Max Gain Threshold 2");
                 checkBoxModel.setOid("1.3.6.1.4.1.6827.10.100.5.2.1.2.2.3");
@@ -15290,37 +15290,37 @@ public class AD8DDHD extends ProductComponentFactory
      */
     private IComponentModel createModel_124(int id, int subIndex, ComponentKey componentKey) {
         switch (id) {
-            case 992: {
+            case MaxGainThreshold2_Program4_TrapEnable_IntelliGainFaultTraps_CheckBox: {
                 ICheckBoxModel checkBoxModel = createCheck(componentKey);
                 checkBoxModel.setComponentLabel("Max Gain Threshold 2");
                 checkBoxModel.setOid("1.3.6.1.4.1.6827.10.100.5.2.1.2.2.4");
                 return checkBoxModel;
             }
-            case 993: {
+            case MaxGainThreshold3_Program1_TrapEnable_IntelliGainFaultTraps_CheckBox: {
                 ICheckBoxModel checkBoxModel = createCheck(componentKey);
                 checkBoxModel.setComponentLabel("Max Gain Threshold 3");
                 checkBoxModel.setOid("1.3.6.1.4.1.6827.10.100.5.2.1.2.3.1");
                 return checkBoxModel;
             }
-            case 994: {
+            case MaxGainThreshold3_Program2_TrapEnable_IntelliGainFaultTraps_CheckBox: {
                 ICheckBoxModel checkBoxModel = createCheck(componentKey);
                 checkBoxModel.setComponentLabel("Max Gain Threshold 3");
                 checkBoxModel.setOid("1.3.6.1.4.1.6827.10.100.5.2.1.2.3.2");
                 return checkBoxModel;
             }
-            case 995: {
+            case MaxGainThreshold3_Program3_TrapEnable_IntelliGainFaultTraps_CheckBox: {
                 ICheckBoxModel checkBoxModel = createCheck(componentKey);
                 checkBoxModel.setComponentLabel("Max Gain Threshold 3");
                 checkBoxModel.setOid("1.3.6.1.4.1.6827.10.100.5.2.1.2.3.3");
                 return checkBoxModel;
             }
-            case 996: {
+            case MaxGainThreshold3_Program4_TrapEnable_IntelliGainFaultTraps_CheckBox: {
                 ICheckBoxModel checkBoxModel = createCheck(componentKey);
                 checkBoxModel.setComponentLabel("Max Gain Threshold 3");
                 checkBoxModel.setOid("1.3.6.1.4.1.6827.10.100.5.2.1.2.3.4");
                 return checkBoxModel;
             }
-            case 997: {
+            case MaxGainThreshold1_Program1_FaultStatus_IntelliGainFaultTraps_CheckBox: {
                 ICheckBoxModel checkBoxModel = createCheck(componentKey);
                 checkBoxModel.setComponentLabel("Max Gain Threshold 1");
                 // From here on the checkboxes come from the .3 branch instead of .2, and they are
@@ -15331,7 +15331,7 @@ public class AD8DDHD extends ProductComponentFactory
                 checkBoxModel.addCardType("7720AD8-DD-HD+IG");
                 return checkBoxModel;
             }
-            case 998: {
+            case MaxGainThreshold1_Program2_FaultStatus_IntelliGainFaultTraps_CheckBox: {
                 ICheckBoxModel checkBoxModel = createCheck(componentKey);
                 checkBoxModel.setComponentLabel("Max Gain Threshold 1");
                 checkBoxModel.setOid("1.3.6.1.4.1.6827.10.100.5.2.1.3.1.2");
@@ -15339,7 +15339,7 @@ public class AD8DDHD extends ProductComponentFactory
                 checkBoxModel.addCardType("7720AD8-DD-HD+IG");
                 return checkBoxModel;
             }
-            case 999: {
+            case MaxGainThreshold1_Program3_FaultStatus_IntelliGainFaultTraps_CheckBox: {
                 ICheckBoxModel checkBoxModel = createCheck(componentKey);
                 checkBoxModel.setComponentLabel("Max Gain Threshold 1");
                 checkBoxModel.setOid("1.3.6.1.4.1.6827.10.100.5.2.1.3.1.3");
