@@ -115,78 +115,77 @@ protected VR8HS()
 {
     super( "monitor" , "VR8HS" ) ;
 
-    // The numbers given here match the case labels in createModel_0 and the constants above. When
-    // adding or moving a control, change all three together so that a key and its case stay
-    // paired.
-    put( "monitor.VR8HS.GeneratedVideoOnLoss_Options_General_RadioGroup", new Integer(0)  ) ;
-    put( "monitor.VR8HS.Video8MonitorOutput_Options_General_ComboBox", new Integer(1)  ) ;
-    put( "monitor.VR8HS.ChannelProtectionPassword_Options_General_TextField", new Integer(2)  ) ;
-    put( "monitor.VR8HS.OpticalPowerAlarmThreshold_Options_General_Slider", new Integer(3)  ) ;
-    put( "monitor.VR8HS.ChannelProtection_Channel1_ChannelProtection_General_TextField", new Integer(4)  ) ;
-    put( "monitor.VR8HS.ChannelProtection_Channel2_ChannelProtection_General_TextField", new Integer(5)  ) ;
-    put( "monitor.VR8HS.ChannelProtection_Channel3_ChannelProtection_General_TextField", new Integer(6)  ) ;
-    put( "monitor.VR8HS.ChannelProtection_Channel4_ChannelProtection_General_TextField", new Integer(7)  ) ;
-    put( "monitor.VR8HS.ChannelProtection_Channel5_ChannelProtection_General_TextField", new Integer(8)  ) ;
-    put( "monitor.VR8HS.ChannelProtection_Channel6_ChannelProtection_General_TextField", new Integer(9)  ) ;
-    put( "monitor.VR8HS.ChannelProtection_Channel7_ChannelProtection_General_TextField", new Integer(10)  ) ;
-    put( "monitor.VR8HS.ChannelProtection_Channel8_ChannelProtection_General_TextField", new Integer(11)  ) ;
-    put( "monitor.VR8HS.CardType_CardStatus_General_TextField", new Integer(12)  ) ;
-    put( "monitor.VR8HS.LinkRecievePower_CardStatus_General_Slider", new Integer(13)  ) ;
-    put( "monitor.VR8HS.LinkDistanceOption_CardStatus_General_ComboBox", new Integer(14)  ) ;
-    put( "monitor.VR8HS.LinkBitErrorRate_CardStatus_General_ComboBox", new Integer(15)  ) ;
-    put( "monitor.VR8HS.Vt8hsCardStatus_CardStatus_General_ComboBox", new Integer(16)  ) ;
-    put( "monitor.VR8HS.VideoStatus_Channel1_VideoStatus_General_TextField", new Integer(17)  ) ;
-    put( "monitor.VR8HS.VideoStatus_Channel2_VideoStatus_General_TextField", new Integer(18)  ) ;
-    put( "monitor.VR8HS.VideoStatus_Channel3_VideoStatus_General_TextField", new Integer(19)  ) ;
-    put( "monitor.VR8HS.VideoStatus_Channel4_VideoStatus_General_TextField", new Integer(20)  ) ;
-    put( "monitor.VR8HS.VideoStatus_Channel5_VideoStatus_General_TextField", new Integer(21)  ) ;
-    put( "monitor.VR8HS.VideoStatus_Channel6_VideoStatus_General_TextField", new Integer(22)  ) ;
-    put( "monitor.VR8HS.VideoStatus_Channel7_VideoStatus_General_TextField", new Integer(23)  ) ;
-    put( "monitor.VR8HS.VideoStatus_Channel8_VideoStatus_General_TextField", new Integer(24)  ) ;
-    put( "monitor.VR8HS.SendTrap_SlotErrorStatus_TrapEnable_FaultTraps_CheckBox", new Integer(25)  ) ;
-    put( "monitor.VR8HS.SendTrap_XfpErrorStatus_TrapEnable_FaultTraps_CheckBox", new Integer(26)  ) ;
-    put( "monitor.VR8HS.SendTrap_VtErrorStatus_TrapEnable_FaultTraps_CheckBox", new Integer(27)  ) ;
-    put( "monitor.VR8HS.SendTrap_LinkStatus_TrapEnable_FaultTraps_CheckBox", new Integer(28)  ) ;
-    put( "monitor.VR8HS.SendTrap_LinkBitErrorRateStatus_TrapEnable_FaultTraps_CheckBox", new Integer(29)  ) ;
-    put( "monitor.VR8HS.SendTrap_OpticalPowerAlarm_TrapEnable_FaultTraps_CheckBox", new Integer(30)  ) ;
-    put( "monitor.VR8HS.FaultPresent_SlotErrorStatus_TrapStatus_FaultTraps_CheckBox", new Integer(31)  ) ;
-    put( "monitor.VR8HS.FaultPresent_XfpErrorStatus_TrapStatus_FaultTraps_CheckBox", new Integer(32)  ) ;
-    put( "monitor.VR8HS.FaultPresent_VtErrorStatus_TrapStatus_FaultTraps_CheckBox", new Integer(33)  ) ;
-    put( "monitor.VR8HS.FaultPresent_LinkStatus_TrapStatus_FaultTraps_CheckBox", new Integer(34)  ) ;
-    put( "monitor.VR8HS.FaultPresent_LinkBitErrorRateStatus_TrapStatus_FaultTraps_CheckBox", new Integer(35)  ) ;
-    put( "monitor.VR8HS.FaultPresent_OpticalPowerAlarm_TrapStatus_FaultTraps_CheckBox", new Integer(36)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel1_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(37)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel2_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(38)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel3_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(39)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel4_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(40)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel5_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(41)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel6_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(42)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel7_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(43)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel8_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(44)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel1_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(45)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel2_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(46)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel3_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(47)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel4_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(48)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel5_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(49)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel6_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(50)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel7_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(51)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel8_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(52)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel1_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(53)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel2_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(54)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel3_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(55)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel4_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(56)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel5_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(57)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel6_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(58)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel7_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(59)  ) ;
-    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel8_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(60)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel1_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(61)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel2_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(62)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel3_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(63)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel4_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(64)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel5_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(65)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel6_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(66)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel7_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(67)  ) ;
-    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel8_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(68)  ) ;
+    // Each key is given its constant from above, which also labels its case in createModel_0. When
+    // adding a control, add all three together so that a key and its case stay paired.
+    put( "monitor.VR8HS.GeneratedVideoOnLoss_Options_General_RadioGroup", new Integer(GeneratedVideoOnLoss_Options_General_RadioGroup)  ) ;
+    put( "monitor.VR8HS.Video8MonitorOutput_Options_General_ComboBox", new Integer(Video8MonitorOutput_Options_General_ComboBox)  ) ;
+    put( "monitor.VR8HS.ChannelProtectionPassword_Options_General_TextField", new Integer(ChannelProtectionPassword_Options_General_TextField)  ) ;
+    put( "monitor.VR8HS.OpticalPowerAlarmThreshold_Options_General_Slider", new Integer(OpticalPowerAlarmThreshold_Options_General_Slider)  ) ;
+    put( "monitor.VR8HS.ChannelProtection_Channel1_ChannelProtection_General_TextField", new Integer(ChannelProtection_Channel1_ChannelProtection_General_TextField)  ) ;
+    put( "monitor.VR8HS.ChannelProtection_Channel2_ChannelProtection_General_TextField", new Integer(ChannelProtection_Channel2_ChannelProtection_General_TextField)  ) ;
+    put( "monitor.VR8HS.ChannelProtection_Channel3_ChannelProtection_General_TextField", new Integer(ChannelProtection_Channel3_ChannelProtection_General_TextField)  ) ;
+    put( "monitor.VR8HS.ChannelProtection_Channel4_ChannelProtection_General_TextField", new Integer(ChannelProtection_Channel4_ChannelProtection_General_TextField)  ) ;
+    put( "monitor.VR8HS.ChannelProtection_Channel5_ChannelProtection_General_TextField", new Integer(ChannelProtection_Channel5_ChannelProtection_General_TextField)  ) ;
+    put( "monitor.VR8HS.ChannelProtection_Channel6_ChannelProtection_General_TextField", new Integer(ChannelProtection_Channel6_ChannelProtection_General_TextField)  ) ;
+    put( "monitor.VR8HS.ChannelProtection_Channel7_ChannelProtection_General_TextField", new Integer(ChannelProtection_Channel7_ChannelProtection_General_TextField)  ) ;
+    put( "monitor.VR8HS.ChannelProtection_Channel8_ChannelProtection_General_TextField", new Integer(ChannelProtection_Channel8_ChannelProtection_General_TextField)  ) ;
+    put( "monitor.VR8HS.CardType_CardStatus_General_TextField", new Integer(CardType_CardStatus_General_TextField)  ) ;
+    put( "monitor.VR8HS.LinkRecievePower_CardStatus_General_Slider", new Integer(LinkRecievePower_CardStatus_General_Slider)  ) ;
+    put( "monitor.VR8HS.LinkDistanceOption_CardStatus_General_ComboBox", new Integer(LinkDistanceOption_CardStatus_General_ComboBox)  ) ;
+    put( "monitor.VR8HS.LinkBitErrorRate_CardStatus_General_ComboBox", new Integer(LinkBitErrorRate_CardStatus_General_ComboBox)  ) ;
+    put( "monitor.VR8HS.Vt8hsCardStatus_CardStatus_General_ComboBox", new Integer(Vt8hsCardStatus_CardStatus_General_ComboBox)  ) ;
+    put( "monitor.VR8HS.VideoStatus_Channel1_VideoStatus_General_TextField", new Integer(VideoStatus_Channel1_VideoStatus_General_TextField)  ) ;
+    put( "monitor.VR8HS.VideoStatus_Channel2_VideoStatus_General_TextField", new Integer(VideoStatus_Channel2_VideoStatus_General_TextField)  ) ;
+    put( "monitor.VR8HS.VideoStatus_Channel3_VideoStatus_General_TextField", new Integer(VideoStatus_Channel3_VideoStatus_General_TextField)  ) ;
+    put( "monitor.VR8HS.VideoStatus_Channel4_VideoStatus_General_TextField", new Integer(VideoStatus_Channel4_VideoStatus_General_TextField)  ) ;
+    put( "monitor.VR8HS.VideoStatus_Channel5_VideoStatus_General_TextField", new Integer(VideoStatus_Channel5_VideoStatus_General_TextField)  ) ;
+    put( "monitor.VR8HS.VideoStatus_Channel6_VideoStatus_General_TextField", new Integer(VideoStatus_Channel6_VideoStatus_General_TextField)  ) ;
+    put( "monitor.VR8HS.VideoStatus_Channel7_VideoStatus_General_TextField", new Integer(VideoStatus_Channel7_VideoStatus_General_TextField)  ) ;
+    put( "monitor.VR8HS.VideoStatus_Channel8_VideoStatus_General_TextField", new Integer(VideoStatus_Channel8_VideoStatus_General_TextField)  ) ;
+    put( "monitor.VR8HS.SendTrap_SlotErrorStatus_TrapEnable_FaultTraps_CheckBox", new Integer(SendTrap_SlotErrorStatus_TrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.SendTrap_XfpErrorStatus_TrapEnable_FaultTraps_CheckBox", new Integer(SendTrap_XfpErrorStatus_TrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.SendTrap_VtErrorStatus_TrapEnable_FaultTraps_CheckBox", new Integer(SendTrap_VtErrorStatus_TrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.SendTrap_LinkStatus_TrapEnable_FaultTraps_CheckBox", new Integer(SendTrap_LinkStatus_TrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.SendTrap_LinkBitErrorRateStatus_TrapEnable_FaultTraps_CheckBox", new Integer(SendTrap_LinkBitErrorRateStatus_TrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.SendTrap_OpticalPowerAlarm_TrapEnable_FaultTraps_CheckBox", new Integer(SendTrap_OpticalPowerAlarm_TrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.FaultPresent_SlotErrorStatus_TrapStatus_FaultTraps_CheckBox", new Integer(FaultPresent_SlotErrorStatus_TrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.FaultPresent_XfpErrorStatus_TrapStatus_FaultTraps_CheckBox", new Integer(FaultPresent_XfpErrorStatus_TrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.FaultPresent_VtErrorStatus_TrapStatus_FaultTraps_CheckBox", new Integer(FaultPresent_VtErrorStatus_TrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.FaultPresent_LinkStatus_TrapStatus_FaultTraps_CheckBox", new Integer(FaultPresent_LinkStatus_TrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.FaultPresent_LinkBitErrorRateStatus_TrapStatus_FaultTraps_CheckBox", new Integer(FaultPresent_LinkBitErrorRateStatus_TrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.FaultPresent_OpticalPowerAlarm_TrapStatus_FaultTraps_CheckBox", new Integer(FaultPresent_OpticalPowerAlarm_TrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel1_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoLossStatus_Channel1_VideoLossTrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel2_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoLossStatus_Channel2_VideoLossTrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel3_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoLossStatus_Channel3_VideoLossTrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel4_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoLossStatus_Channel4_VideoLossTrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel5_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoLossStatus_Channel5_VideoLossTrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel6_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoLossStatus_Channel6_VideoLossTrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel7_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoLossStatus_Channel7_VideoLossTrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoLossStatus_Channel8_VideoLossTrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoLossStatus_Channel8_VideoLossTrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel1_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoLossStatus_Channel1_VideoLossTrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel2_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoLossStatus_Channel2_VideoLossTrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel3_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoLossStatus_Channel3_VideoLossTrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel4_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoLossStatus_Channel4_VideoLossTrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel5_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoLossStatus_Channel5_VideoLossTrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel6_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoLossStatus_Channel6_VideoLossTrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel7_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoLossStatus_Channel7_VideoLossTrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoLossStatus_Channel8_VideoLossTrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoLossStatus_Channel8_VideoLossTrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel1_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoIOStatus_Channel1_VideoOITrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel2_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoIOStatus_Channel2_VideoOITrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel3_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoIOStatus_Channel3_VideoOITrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel4_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoIOStatus_Channel4_VideoOITrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel5_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoIOStatus_Channel5_VideoOITrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel6_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoIOStatus_Channel6_VideoOITrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel7_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoIOStatus_Channel7_VideoOITrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidSendTrap_VideoIOStatus_Channel8_VideoOITrapEnable_FaultTraps_CheckBox", new Integer(VidSendTrap_VideoIOStatus_Channel8_VideoOITrapEnable_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel1_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoIOStatus_Channel1_VideoOITrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel2_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoIOStatus_Channel2_VideoOITrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel3_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoIOStatus_Channel3_VideoOITrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel4_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoIOStatus_Channel4_VideoOITrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel5_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoIOStatus_Channel5_VideoOITrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel6_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoIOStatus_Channel6_VideoOITrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel7_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoIOStatus_Channel7_VideoOITrapStatus_FaultTraps_CheckBox)  ) ;
+    put( "monitor.VR8HS.VidFaultPresent_VideoIOStatus_Channel8_VideoOITrapStatus_FaultTraps_CheckBox", new Integer(VidFaultPresent_VideoIOStatus_Channel8_VideoOITrapStatus_FaultTraps_CheckBox)  ) ;
 
 }
 
@@ -241,7 +240,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
 
         // Two choices, with values 1 and 2. The int given with each QuasariaComboItem is the value
         // tied to that label, so keep each label paired with its number.
-        case 0:  //[0] GeneratedVideoOnLoss_Options_General_RadioGroup
+        case GeneratedVideoOnLoss_Options_General_RadioGroup:  //[0] GeneratedVideoOnLoss_Options_General_RadioGroup
         {
             IRadioGroupModel m = createRadio( key ) ;
             m.addChoice( new QuasariaComboItem( "blackActivePicture", 1 ) ) ;
@@ -253,7 +252,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
         }
         // Values 1 to 7 select video1 to video7, 8 is "off" and 9 is "Used". The choices are added
         // in ascending value order.
-        case 1:  //[1] Video8MonitorOutput_Options_General_ComboBox
+        case Video8MonitorOutput_Options_General_ComboBox:  //[1] Video8MonitorOutput_Options_General_ComboBox
         {
             IComboModel m = createCombo( key ) ;
             m.addChoice( new QuasariaComboItem( "video1", 1 ) ) ;
@@ -271,7 +270,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             break;
         }
         // Limited to 8 characters. This is the only options text field, and it is writable.
-        case 2:  //[2] ChannelProtectionPassword_Options_General_TextField
+        case ChannelProtectionPassword_Options_General_TextField:  //[2] ChannelProtectionPassword_Options_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 8 ) ;
@@ -281,7 +280,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             break;
         }
         // Only the minimum, -30 dBm, is set on this slider.
-        case 3:  //[3] OpticalPowerAlarmThreshold_Options_General_Slider
+        case OpticalPowerAlarmThreshold_Options_General_Slider:  //[3] OpticalPowerAlarmThreshold_Options_General_Slider
         {
             ISliderModel m = createSlider( key ) ;
             m.setMinValue( -30 ) ;
@@ -294,7 +293,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
         // Cases 4 to 11 are the per-channel protection fields for channels 1 to 8. Each has a
         // limit of 5 characters and stays writable. The OID is 3.2.1.2.n, where n is the channel
         // number. For example, channel 3 is 3.2.1.2.3.
-        case 4:  //[4] ChannelProtection_Channel1_ChannelProtection_General_TextField
+        case ChannelProtection_Channel1_ChannelProtection_General_TextField:  //[4] ChannelProtection_Channel1_ChannelProtection_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 5 ) ;
@@ -305,7 +304,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 5:  //[5] ChannelProtection_Channel2_ChannelProtection_General_TextField
+        case ChannelProtection_Channel2_ChannelProtection_General_TextField:  //[5] ChannelProtection_Channel2_ChannelProtection_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 5 ) ;
@@ -314,7 +313,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 6:  //[6] ChannelProtection_Channel3_ChannelProtection_General_TextField
+        case ChannelProtection_Channel3_ChannelProtection_General_TextField:  //[6] ChannelProtection_Channel3_ChannelProtection_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 5 ) ;
@@ -323,7 +322,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 7:  //[7] ChannelProtection_Channel4_ChannelProtection_General_TextField
+        case ChannelProtection_Channel4_ChannelProtection_General_TextField:  //[7] ChannelProtection_Channel4_ChannelProtection_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 5 ) ;
@@ -332,7 +331,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 8:  //[8] ChannelProtection_Channel5_ChannelProtection_General_TextField
+        case ChannelProtection_Channel5_ChannelProtection_General_TextField:  //[8] ChannelProtection_Channel5_ChannelProtection_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 5 ) ;
@@ -341,7 +340,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 9:  //[9] ChannelProtection_Channel6_ChannelProtection_General_TextField
+        case ChannelProtection_Channel6_ChannelProtection_General_TextField:  //[9] ChannelProtection_Channel6_ChannelProtection_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 5 ) ;
@@ -350,7 +349,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 10:  //[10] ChannelProtection_Channel7_ChannelProtection_General_TextField
+        case ChannelProtection_Channel7_ChannelProtection_General_TextField:  //[10] ChannelProtection_Channel7_ChannelProtection_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 5 ) ;
@@ -359,7 +358,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 11:  //[11] ChannelProtection_Channel8_ChannelProtection_General_TextField
+        case ChannelProtection_Channel8_ChannelProtection_General_TextField:  //[11] ChannelProtection_Channel8_ChannelProtection_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 5 ) ;
@@ -368,7 +367,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 12:  //[12] CardType_CardStatus_General_TextField
+        case CardType_CardStatus_General_TextField:  //[12] CardType_CardStatus_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 20 ) ;
@@ -380,7 +379,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             break;
         }
         // Read-only receive-power reading, limited to the range -126 to 127.
-        case 13:  //[13] LinkRecievePower_CardStatus_General_Slider
+        case LinkRecievePower_CardStatus_General_Slider:  //[13] LinkRecievePower_CardStatus_General_Slider
         {
             ISliderModel m = createSlider( key ) ;
             m.setMaxValue( 127 ) ;
@@ -396,7 +395,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             break;
         }
         // Four read-only choices with values 1 to 4, added in ascending order.
-        case 14:  //[14] LinkDistanceOption_CardStatus_General_ComboBox
+        case LinkDistanceOption_CardStatus_General_ComboBox:  //[14] LinkDistanceOption_CardStatus_General_ComboBox
         {
             IComboModel m = createCombo( key ) ;
             m.addChoice( new QuasariaComboItem( "s", 1 ) ) ;
@@ -411,7 +410,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
         }
         // Choices are added in the order Over, OK, NA, but their values are 2, 3, 1. NA is value 1
         // even though it is listed last.
-        case 15:  //[15] LinkBitErrorRate_CardStatus_General_ComboBox
+        case LinkBitErrorRate_CardStatus_General_ComboBox:  //[15] LinkBitErrorRate_CardStatus_General_ComboBox
         {
             IComboModel m = createCombo( key ) ;
             m.addChoice( new QuasariaComboItem( "Over", 2 ) ) ;
@@ -424,7 +423,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             break;
         }
         // Six read-only states with values 1 to 6. "ok" is 1 and "na" is 6.
-        case 16:  //[16] Vt8hsCardStatus_CardStatus_General_ComboBox
+        case Vt8hsCardStatus_CardStatus_General_ComboBox:  //[16] Vt8hsCardStatus_CardStatus_General_ComboBox
         {
             IComboModel m = createCombo( key ) ;
             m.addChoice( new QuasariaComboItem( "ok", 1 ) ) ;
@@ -441,7 +440,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
         }
         // Cases 17 to 24 show the video status text for channels 1 to 8. Each is read-only with a
         // 20-character limit. The OID is 4.2.1.1.n, where n is the channel number.
-        case 17:  //[17] VideoStatus_Channel1_VideoStatus_General_TextField
+        case VideoStatus_Channel1_VideoStatus_General_TextField:  //[17] VideoStatus_Channel1_VideoStatus_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 20 ) ;
@@ -451,7 +450,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 18:  //[18] VideoStatus_Channel2_VideoStatus_General_TextField
+        case VideoStatus_Channel2_VideoStatus_General_TextField:  //[18] VideoStatus_Channel2_VideoStatus_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 20 ) ;
@@ -461,7 +460,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 19:  //[19] VideoStatus_Channel3_VideoStatus_General_TextField
+        case VideoStatus_Channel3_VideoStatus_General_TextField:  //[19] VideoStatus_Channel3_VideoStatus_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 20 ) ;
@@ -471,7 +470,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 20:  //[20] VideoStatus_Channel4_VideoStatus_General_TextField
+        case VideoStatus_Channel4_VideoStatus_General_TextField:  //[20] VideoStatus_Channel4_VideoStatus_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 20 ) ;
@@ -481,7 +480,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 21:  //[21] VideoStatus_Channel5_VideoStatus_General_TextField
+        case VideoStatus_Channel5_VideoStatus_General_TextField:  //[21] VideoStatus_Channel5_VideoStatus_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 20 ) ;
@@ -491,7 +490,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 22:  //[22] VideoStatus_Channel6_VideoStatus_General_TextField
+        case VideoStatus_Channel6_VideoStatus_General_TextField:  //[22] VideoStatus_Channel6_VideoStatus_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 20 ) ;
@@ -501,7 +500,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 23:  //[23] VideoStatus_Channel7_VideoStatus_General_TextField
+        case VideoStatus_Channel7_VideoStatus_General_TextField:  //[23] VideoStatus_Channel7_VideoStatus_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 20 ) ;
@@ -511,7 +510,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 24:  //[24] VideoStatus_Channel8_VideoStatus_General_TextField
+        case VideoStatus_Channel8_VideoStatus_General_TextField:  //[24] VideoStatus_Channel8_VideoStatus_General_TextField
         {
             ITextModel m = createText( key ) ;
             m.setMaxLength( 20 ) ;
@@ -522,7 +521,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             break;
         }
         // Cases 25 to 30 are writable trap-enable checkboxes with suffixes 5.1.1.2.1 to 5.1.1.2.6.
-        case 25:  //[25] SendTrap_SlotErrorStatus_TrapEnable_FaultTraps_CheckBox
+        case SendTrap_SlotErrorStatus_TrapEnable_FaultTraps_CheckBox:  //[25] SendTrap_SlotErrorStatus_TrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Slot Error Status");
@@ -530,7 +529,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 26:  //[26] SendTrap_XfpErrorStatus_TrapEnable_FaultTraps_CheckBox
+        case SendTrap_XfpErrorStatus_TrapEnable_FaultTraps_CheckBox:  //[26] SendTrap_XfpErrorStatus_TrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Xfp Error Status");
@@ -538,7 +537,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 27:  //[27] SendTrap_VtErrorStatus_TrapEnable_FaultTraps_CheckBox
+        case SendTrap_VtErrorStatus_TrapEnable_FaultTraps_CheckBox:  //[27] SendTrap_VtErrorStatus_TrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Vt Error Status");
@@ -546,7 +545,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 28:  //[28] SendTrap_LinkStatus_TrapEnable_FaultTraps_CheckBox
+        case SendTrap_LinkStatus_TrapEnable_FaultTraps_CheckBox:  //[28] SendTrap_LinkStatus_TrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Link Status");
@@ -554,7 +553,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 29:  //[29] SendTrap_LinkBitErrorRateStatus_TrapEnable_FaultTraps_CheckBox
+        case SendTrap_LinkBitErrorRateStatus_TrapEnable_FaultTraps_CheckBox:  //[29] SendTrap_LinkBitErrorRateStatus_TrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Link Bit Error Rate Status");
@@ -562,7 +561,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 30:  //[30] SendTrap_OpticalPowerAlarm_TrapEnable_FaultTraps_CheckBox
+        case SendTrap_OpticalPowerAlarm_TrapEnable_FaultTraps_CheckBox:  //[30] SendTrap_OpticalPowerAlarm_TrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Optical Power Alarm");
@@ -570,7 +569,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 31:  //[31] FaultPresent_SlotErrorStatus_TrapStatus_FaultTraps_CheckBox
+        case FaultPresent_SlotErrorStatus_TrapStatus_FaultTraps_CheckBox:  //[31] FaultPresent_SlotErrorStatus_TrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Slot Error Status");
@@ -579,7 +578,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 32:  //[32] FaultPresent_XfpErrorStatus_TrapStatus_FaultTraps_CheckBox
+        case FaultPresent_XfpErrorStatus_TrapStatus_FaultTraps_CheckBox:  //[32] FaultPresent_XfpErrorStatus_TrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Xfp Error Status");
@@ -588,7 +587,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 33:  //[33] FaultPresent_VtErrorStatus_TrapStatus_FaultTraps_CheckBox
+        case FaultPresent_VtErrorStatus_TrapStatus_FaultTraps_CheckBox:  //[33] FaultPresent_VtErrorStatus_TrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Vt Error Status");
@@ -597,7 +596,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 34:  //[34] FaultPresent_LinkStatus_TrapStatus_FaultTraps_CheckBox
+        case FaultPresent_LinkStatus_TrapStatus_FaultTraps_CheckBox:  //[34] FaultPresent_LinkStatus_TrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Link Status");
@@ -606,7 +605,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 35:  //[35] FaultPresent_LinkBitErrorRateStatus_TrapStatus_FaultTraps_CheckBox
+        case FaultPresent_LinkBitErrorRateStatus_TrapStatus_FaultTraps_CheckBox:  //[35] FaultPresent_LinkBitErrorRateStatus_TrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Link Bit Error Rate Status");
@@ -615,7 +614,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 36:  //[36] FaultPresent_OpticalPowerAlarm_TrapStatus_FaultTraps_CheckBox
+        case FaultPresent_OpticalPowerAlarm_TrapStatus_FaultTraps_CheckBox:  //[36] FaultPresent_OpticalPowerAlarm_TrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Optical Power Alarm");
@@ -626,7 +625,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
         }
         // Cases 37 to 44 are writable video-loss trap enables for channels 1 to 8. The OID is
         // 5.2.1.2.1.n, where n is the channel number.
-        case 37:  //[37] VidSendTrap_VideoLossStatus_Channel1_VideoLossTrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoLossStatus_Channel1_VideoLossTrapEnable_FaultTraps_CheckBox:  //[37] VidSendTrap_VideoLossStatus_Channel1_VideoLossTrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 1");
@@ -634,7 +633,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 38:  //[38] VidSendTrap_VideoLossStatus_Channel2_VideoLossTrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoLossStatus_Channel2_VideoLossTrapEnable_FaultTraps_CheckBox:  //[38] VidSendTrap_VideoLossStatus_Channel2_VideoLossTrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 2");
@@ -642,7 +641,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 39:  //[39] VidSendTrap_VideoLossStatus_Channel3_VideoLossTrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoLossStatus_Channel3_VideoLossTrapEnable_FaultTraps_CheckBox:  //[39] VidSendTrap_VideoLossStatus_Channel3_VideoLossTrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 3");
@@ -650,7 +649,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 40:  //[40] VidSendTrap_VideoLossStatus_Channel4_VideoLossTrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoLossStatus_Channel4_VideoLossTrapEnable_FaultTraps_CheckBox:  //[40] VidSendTrap_VideoLossStatus_Channel4_VideoLossTrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 4");
@@ -658,7 +657,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 41:  //[41] VidSendTrap_VideoLossStatus_Channel5_VideoLossTrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoLossStatus_Channel5_VideoLossTrapEnable_FaultTraps_CheckBox:  //[41] VidSendTrap_VideoLossStatus_Channel5_VideoLossTrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 5");
@@ -666,7 +665,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 42:  //[42] VidSendTrap_VideoLossStatus_Channel6_VideoLossTrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoLossStatus_Channel6_VideoLossTrapEnable_FaultTraps_CheckBox:  //[42] VidSendTrap_VideoLossStatus_Channel6_VideoLossTrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 6");
@@ -674,7 +673,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 43:  //[43] VidSendTrap_VideoLossStatus_Channel7_VideoLossTrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoLossStatus_Channel7_VideoLossTrapEnable_FaultTraps_CheckBox:  //[43] VidSendTrap_VideoLossStatus_Channel7_VideoLossTrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 7");
@@ -682,7 +681,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 44:  //[44] VidSendTrap_VideoLossStatus_Channel8_VideoLossTrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoLossStatus_Channel8_VideoLossTrapEnable_FaultTraps_CheckBox:  //[44] VidSendTrap_VideoLossStatus_Channel8_VideoLossTrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 8");
@@ -693,7 +692,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
         // Cases 45 to 52 are read-only video-loss fault flags. The OID is 5.2.1.3.1.n, so only the
         // fourth part differs from the matching enable. For example, channel 1 pairs 5.2.1.2.1.1
         // with 5.2.1.3.1.1.
-        case 45:  //[45] VidFaultPresent_VideoLossStatus_Channel1_VideoLossTrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoLossStatus_Channel1_VideoLossTrapStatus_FaultTraps_CheckBox:  //[45] VidFaultPresent_VideoLossStatus_Channel1_VideoLossTrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 1");
@@ -702,7 +701,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 46:  //[46] VidFaultPresent_VideoLossStatus_Channel2_VideoLossTrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoLossStatus_Channel2_VideoLossTrapStatus_FaultTraps_CheckBox:  //[46] VidFaultPresent_VideoLossStatus_Channel2_VideoLossTrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 2");
@@ -711,7 +710,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 47:  //[47] VidFaultPresent_VideoLossStatus_Channel3_VideoLossTrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoLossStatus_Channel3_VideoLossTrapStatus_FaultTraps_CheckBox:  //[47] VidFaultPresent_VideoLossStatus_Channel3_VideoLossTrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 3");
@@ -720,7 +719,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 48:  //[48] VidFaultPresent_VideoLossStatus_Channel4_VideoLossTrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoLossStatus_Channel4_VideoLossTrapStatus_FaultTraps_CheckBox:  //[48] VidFaultPresent_VideoLossStatus_Channel4_VideoLossTrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 4");
@@ -729,7 +728,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 49:  //[49] VidFaultPresent_VideoLossStatus_Channel5_VideoLossTrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoLossStatus_Channel5_VideoLossTrapStatus_FaultTraps_CheckBox:  //[49] VidFaultPresent_VideoLossStatus_Channel5_VideoLossTrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 5");
@@ -738,7 +737,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 50:  //[50] VidFaultPresent_VideoLossStatus_Channel6_VideoLossTrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoLossStatus_Channel6_VideoLossTrapStatus_FaultTraps_CheckBox:  //[50] VidFaultPresent_VideoLossStatus_Channel6_VideoLossTrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 6");
@@ -747,7 +746,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 51:  //[51] VidFaultPresent_VideoLossStatus_Channel7_VideoLossTrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoLossStatus_Channel7_VideoLossTrapStatus_FaultTraps_CheckBox:  //[51] VidFaultPresent_VideoLossStatus_Channel7_VideoLossTrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 7");
@@ -756,7 +755,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 52:  //[52] VidFaultPresent_VideoLossStatus_Channel8_VideoLossTrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoLossStatus_Channel8_VideoLossTrapStatus_FaultTraps_CheckBox:  //[52] VidFaultPresent_VideoLossStatus_Channel8_VideoLossTrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 8");
@@ -767,7 +766,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
         }
         // Cases 53 to 60 are writable video IO trap enables. They have the same layout as video
         // loss but use a fifth part of 2 in place of 1. For example, channel 1 is 5.2.1.2.2.1.
-        case 53:  //[53] VidSendTrap_VideoIOStatus_Channel1_VideoOITrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoIOStatus_Channel1_VideoOITrapEnable_FaultTraps_CheckBox:  //[53] VidSendTrap_VideoIOStatus_Channel1_VideoOITrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 1");
@@ -775,7 +774,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 54:  //[54] VidSendTrap_VideoIOStatus_Channel2_VideoOITrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoIOStatus_Channel2_VideoOITrapEnable_FaultTraps_CheckBox:  //[54] VidSendTrap_VideoIOStatus_Channel2_VideoOITrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 2");
@@ -783,7 +782,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 55:  //[55] VidSendTrap_VideoIOStatus_Channel3_VideoOITrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoIOStatus_Channel3_VideoOITrapEnable_FaultTraps_CheckBox:  //[55] VidSendTrap_VideoIOStatus_Channel3_VideoOITrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 3");
@@ -791,7 +790,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 56:  //[56] VidSendTrap_VideoIOStatus_Channel4_VideoOITrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoIOStatus_Channel4_VideoOITrapEnable_FaultTraps_CheckBox:  //[56] VidSendTrap_VideoIOStatus_Channel4_VideoOITrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 4");
@@ -799,7 +798,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 57:  //[57] VidSendTrap_VideoIOStatus_Channel5_VideoOITrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoIOStatus_Channel5_VideoOITrapEnable_FaultTraps_CheckBox:  //[57] VidSendTrap_VideoIOStatus_Channel5_VideoOITrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 5");
@@ -807,7 +806,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 58:  //[58] VidSendTrap_VideoIOStatus_Channel6_VideoOITrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoIOStatus_Channel6_VideoOITrapEnable_FaultTraps_CheckBox:  //[58] VidSendTrap_VideoIOStatus_Channel6_VideoOITrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 6");
@@ -815,7 +814,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 59:  //[59] VidSendTrap_VideoIOStatus_Channel7_VideoOITrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoIOStatus_Channel7_VideoOITrapEnable_FaultTraps_CheckBox:  //[59] VidSendTrap_VideoIOStatus_Channel7_VideoOITrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 7");
@@ -823,7 +822,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 60:  //[60] VidSendTrap_VideoIOStatus_Channel8_VideoOITrapEnable_FaultTraps_CheckBox
+        case VidSendTrap_VideoIOStatus_Channel8_VideoOITrapEnable_FaultTraps_CheckBox:  //[60] VidSendTrap_VideoIOStatus_Channel8_VideoOITrapEnable_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 8");
@@ -833,7 +832,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
         }
         // Cases 61 to 68 are read-only video IO fault flags, with OID 5.2.1.3.2.n. For example,
         // channel 8 is 5.2.1.3.2.8.
-        case 61:  //[61] VidFaultPresent_VideoIOStatus_Channel1_VideoOITrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoIOStatus_Channel1_VideoOITrapStatus_FaultTraps_CheckBox:  //[61] VidFaultPresent_VideoIOStatus_Channel1_VideoOITrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 1");
@@ -842,7 +841,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 62:  //[62] VidFaultPresent_VideoIOStatus_Channel2_VideoOITrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoIOStatus_Channel2_VideoOITrapStatus_FaultTraps_CheckBox:  //[62] VidFaultPresent_VideoIOStatus_Channel2_VideoOITrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 2");
@@ -851,7 +850,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 63:  //[63] VidFaultPresent_VideoIOStatus_Channel3_VideoOITrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoIOStatus_Channel3_VideoOITrapStatus_FaultTraps_CheckBox:  //[63] VidFaultPresent_VideoIOStatus_Channel3_VideoOITrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 3");
@@ -860,7 +859,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 64:  //[64] VidFaultPresent_VideoIOStatus_Channel4_VideoOITrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoIOStatus_Channel4_VideoOITrapStatus_FaultTraps_CheckBox:  //[64] VidFaultPresent_VideoIOStatus_Channel4_VideoOITrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 4");
@@ -869,7 +868,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 65:  //[65] VidFaultPresent_VideoIOStatus_Channel5_VideoOITrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoIOStatus_Channel5_VideoOITrapStatus_FaultTraps_CheckBox:  //[65] VidFaultPresent_VideoIOStatus_Channel5_VideoOITrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 5");
@@ -878,7 +877,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 66:  //[66] VidFaultPresent_VideoIOStatus_Channel6_VideoOITrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoIOStatus_Channel6_VideoOITrapStatus_FaultTraps_CheckBox:  //[66] VidFaultPresent_VideoIOStatus_Channel6_VideoOITrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 6");
@@ -887,7 +886,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 67:  //[67] VidFaultPresent_VideoIOStatus_Channel7_VideoOITrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoIOStatus_Channel7_VideoOITrapStatus_FaultTraps_CheckBox:  //[67] VidFaultPresent_VideoIOStatus_Channel7_VideoOITrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 7");
@@ -896,7 +895,7 @@ private IComponentModel createModel_0( int index, int firstPass, ComponentKey ke
             model = m ;
             break;
         }
-        case 68:  //[68] VidFaultPresent_VideoIOStatus_Channel8_VideoOITrapStatus_FaultTraps_CheckBox
+        case VidFaultPresent_VideoIOStatus_Channel8_VideoOITrapStatus_FaultTraps_CheckBox:  //[68] VidFaultPresent_VideoIOStatus_Channel8_VideoOITrapStatus_FaultTraps_CheckBox
         {
             ICheckBoxModel m = createCheck( key ) ;
             m.setComponentLabel("Channel 8");
