@@ -3225,7 +3225,7 @@ public class SVPMini extends ProductComponentFactory {
 			gains5.setOid("1.3.6.1.4.1.6827.50.172.6.2.1.6.1");
 			gains5.setNonSlotComponent(true);
 			return gains5;
-		case 194:
+		case CbOffset_PathLeft_videoproccontrols_PathLeft_VideoProc_Slider:
 			ISliderModel gains6 = createSlider(compKey);
 			gains6.setMaxValue(200);
 			gains6.setMinValue(-200);
@@ -3235,7 +3235,7 @@ public class SVPMini extends ProductComponentFactory {
 			return gains6;
 		// Hue is also in tenths: the raw range -1800 to 1800 with denominator 10.0 reads as -180.0
 		// to 180.0 degree.
-		case 195:
+		case Hue_PathLeft_videoproccontrols_PathLeft_VideoProc_Slider:
 			ISliderModel gains7 = createSlider(compKey);
 			gains7.setMaxValue(1800);
 			gains7.setMinValue(-1800);
@@ -3245,7 +3245,7 @@ public class SVPMini extends ProductComponentFactory {
 			gains7.setOid("1.3.6.1.4.1.6827.50.172.6.2.1.8.1");
 			gains7.setNonSlotComponent(true);
 			return gains7;
-		case 196:
+		case RGain_PathLeft_videoproccontrols_PathLeft_VideoProc_Slider:
 			ISliderModel gains8 = createSlider(compKey);
 			gains8.setMaxValue(1000);
 			gains8.setMinValue(-500);
@@ -3255,7 +3255,7 @@ public class SVPMini extends ProductComponentFactory {
 			gains8.setOid("1.3.6.1.4.1.6827.50.172.6.2.1.9.1");
 			gains8.setNonSlotComponent(true);
 			return gains8;
-		case 197:
+		case ROffset_PathLeft_videoproccontrols_PathLeft_VideoProc_Slider:
 			ISliderModel gains9 = createSlider(compKey);
 			gains9.setMaxValue(200);
 			gains9.setMinValue(-200);
@@ -3263,7 +3263,7 @@ public class SVPMini extends ProductComponentFactory {
 			gains9.setOid("1.3.6.1.4.1.6827.50.172.6.2.1.10.1");
 			gains9.setNonSlotComponent(true);
 			return gains9;
-		case 198:
+		case GGain_PathLeft_videoproccontrols_PathLeft_VideoProc_Slider:
 			ISliderModel gains10 = createSlider(compKey);
 			gains10.setMaxValue(1000);
 			gains10.setMinValue(-500);
@@ -3273,7 +3273,7 @@ public class SVPMini extends ProductComponentFactory {
 			gains10.setOid("1.3.6.1.4.1.6827.50.172.6.2.1.11.1");
 			gains10.setNonSlotComponent(true);
 			return gains10;
-		case 199:
+		case GOffset_PathLeft_videoproccontrols_PathLeft_VideoProc_Slider:
 			ISliderModel gains11 = createSlider(compKey);
 			gains11.setMaxValue(200);
 			gains11.setMinValue(-200);
@@ -3299,7 +3299,7 @@ public class SVPMini extends ProductComponentFactory {
         // by hand.
         switch (trapType)
         {
-            case 200: {
+            case BGain_PathLeft_videoproccontrols_PathLeft_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1000);
                 iSliderModel.setMinValue(-500);
@@ -3315,7 +3315,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 201: {
+            case BOffset_PathLeft_videoproccontrols_PathLeft_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 // Offsets have no denominator, so the raw value is shown unchanged, from -200 to
                 // 200. The Y, Cr, Cb, R, G and B offsets all share this range.
@@ -3326,7 +3326,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 202: {
+            case SaturationGain_PathLeft_videoproccontrols_PathLeft_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1000);
                 iSliderModel.setMinValue(-500);
@@ -3337,7 +3337,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 203: {
+            case VideoGain_PathLeft_videoproccontrols_PathLeft_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1000);
                 iSliderModel.setMinValue(-500);
@@ -3348,7 +3348,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 204: {
+            case GammaEn_PathLeft_videoproccontrols_PathLeft_VideoProc_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 // Choice set 12 is shared by both Gamma adjust combos and RGB clip. Editing that
                 // set changes all three.
@@ -3358,7 +3358,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 205: {
+            case GammaLevel_PathLeft_videoproccontrols_PathLeft_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 // Gamma levels span -128 to 127, the range of a signed 8-bit value. The red, green
                 // and blue levels, in both rows, use the same limits.
@@ -3369,7 +3369,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 206: {
+            case RGamma_PathLeft_videoproccontrols_PathLeft_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(127);
                 iSliderModel.setMinValue(-128);
@@ -3378,7 +3378,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 207: {
+            case GGamma_PathLeft_videoproccontrols_PathLeft_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(127);
                 iSliderModel.setMinValue(-128);
@@ -3387,7 +3387,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 208: {
+            case BGamma_PathLeft_videoproccontrols_PathLeft_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(127);
                 iSliderModel.setMinValue(-128);
@@ -3396,7 +3396,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 209: {
+            case VidProcReset_PathLeft_videoproccontrols_PathLeft_VideoProc_Button: {
                 IButtonModel iButtonModel = createButton(param);
                 // Pressing the button writes 1 to the reset OID. The row .2 reset in case 231 uses
                 // the same value.
@@ -3406,7 +3406,7 @@ public class SVPMini extends ProductComponentFactory {
                 iButtonModel.setNonSlotComponent(true);
                 return iButtonModel;
             }
-            case 210: {
+            case GGain_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1000);
                 iSliderModel.setMinValue(-500);
@@ -3421,7 +3421,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 211: {
+            case RgbClipEn_PathRight_videoproccontrols_PathRight_VideoProc_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 applyChoiceSet_12(iComboModel);
                 iComboModel.setComponentLabel("RGB clip");
@@ -3431,7 +3431,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 212: {
+            case YGain_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1000);
                 iSliderModel.setMinValue(-500);
@@ -3442,7 +3442,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 213: {
+            case YOffset_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(200);
                 iSliderModel.setMinValue(-200);
@@ -3451,7 +3451,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 214: {
+            case CrGain_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1000);
                 iSliderModel.setMinValue(-500);
@@ -3462,7 +3462,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 215: {
+            case CrOffset_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(200);
                 iSliderModel.setMinValue(-200);
@@ -3471,7 +3471,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 216: {
+            case CbGain_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1000);
                 iSliderModel.setMinValue(-500);
@@ -3482,7 +3482,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 217: {
+            case CbOffset_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(200);
                 iSliderModel.setMinValue(-200);
@@ -3491,7 +3491,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 218: {
+            case Hue_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1800);
                 iSliderModel.setMinValue(-1800);
@@ -3504,7 +3504,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 219: {
+            case RGain_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1000);
                 iSliderModel.setMinValue(-500);
@@ -3515,7 +3515,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 220: {
+            case ROffset_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(200);
                 iSliderModel.setMinValue(-200);
@@ -3524,7 +3524,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 221: {
+            case GOffset_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(200);
                 iSliderModel.setMinValue(-200);
@@ -3533,7 +3533,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 222: {
+            case BGain_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1000);
                 iSliderModel.setMinValue(-500);
@@ -3544,7 +3544,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 223: {
+            case BOffset_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(200);
                 iSliderModel.setMinValue(-200);
@@ -3553,7 +3553,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 224: {
+            case SaturationGain_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1000);
                 iSliderModel.setMinValue(-500);
@@ -3564,7 +3564,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 225: {
+            case VideoGain_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1000);
                 iSliderModel.setMinValue(-500);
@@ -3575,7 +3575,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 226: {
+            case GammaEn_PathRight_videoproccontrols_PathRight_VideoProc_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 applyChoiceSet_12(iComboModel);
                 iComboModel.setComponentLabel("Gamma adjust");
@@ -3583,7 +3583,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 227: {
+            case GammaLevel_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(127);
                 iSliderModel.setMinValue(-128);
@@ -3592,7 +3592,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 228: {
+            case RGamma_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(127);
                 iSliderModel.setMinValue(-128);
@@ -3601,7 +3601,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 229: {
+            case GGamma_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(127);
                 iSliderModel.setMinValue(-128);
@@ -3610,7 +3610,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 230: {
+            case BGamma_PathRight_videoproccontrols_PathRight_VideoProc_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(127);
                 iSliderModel.setMinValue(-128);
@@ -3619,7 +3619,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 231: {
+            case VidProcReset_PathRight_videoproccontrols_PathRight_VideoProc_Button: {
                 IButtonModel iButtonModel = createButton(param);
                 iButtonModel.setButtonValue("1");
                 iButtonModel.setComponentLabel("Reset video proc");
@@ -3627,7 +3627,7 @@ public class SVPMini extends ProductComponentFactory {
                 iButtonModel.setNonSlotComponent(true);
                 return iButtonModel;
             }
-            case 232: {
+            case SvpMixMode_Controls_MixOutput_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 // The mixer controls sit in table 14 of the subtree, not the proc amp table 6
                 // above. Row .1 runs to case 244, and cases 245 to 257 repeat it for row .2.
@@ -3638,7 +3638,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 233: {
+            case SvpMixDifferenceOrder_Controls_MixOutput_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 applyChoiceSet_23(iComboModel);
                 iComboModel.setComponentLabel("Difference Order");
@@ -3646,7 +3646,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 234: {
+            case SvpMixAnaglyphModeInd_Controls_MixOutput_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 applyChoiceSet_15(iComboModel);
                 iComboModel.setComponentLabel("Anaglyph Mode");
@@ -3654,7 +3654,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 235: {
+            case SvpMixHSplitBar_Controls_MixOutput_RadioGroup: {
                 IRadioGroupModel iRadioGroupModel = createRadio(param);
                 // Choice set 22 is applied to many radio groups in this switch and to one combo
                 // (case 274). Any change to that set reaches every one of them.
@@ -3664,7 +3664,7 @@ public class SVPMini extends ProductComponentFactory {
                 iRadioGroupModel.setNonSlotComponent(true);
                 return iRadioGroupModel;
             }
-            case 236: {
+            case SvpMixHSplitSwap_Controls_MixOutput_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 applyChoiceSet_20(iComboModel);
                 iComboModel.setComponentLabel("H Split Order");
@@ -3672,7 +3672,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 237: {
+            case SvpMixHSplitShift_Controls_MixOutput_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 // The offset spans -1024 to 1023, the range of a signed 11-bit value. Case 250
                 // repeats it for row .2.
@@ -3683,7 +3683,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 238: {
+            case SvpMixGridXSize_Controls_MixOutput_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 // Tile width runs from 2 to 1920, and the next case limits height to 2 to 1080.
                 // Neither slider goes below 2.
@@ -3694,7 +3694,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 239: {
+            case SvpMixGridYSize_Controls_MixOutput_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1080);
                 iSliderModel.setMinValue(2);
@@ -3703,7 +3703,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 240: {
+            case SvpMixGridMarker_Controls_MixOutput_RadioGroup: {
                 IRadioGroupModel iRadioGroupModel = createRadio(param);
                 applyChoiceSet_22(iRadioGroupModel);
                 iRadioGroupModel.setComponentLabel("Tile Marker");
@@ -3711,7 +3711,7 @@ public class SVPMini extends ProductComponentFactory {
                 iRadioGroupModel.setNonSlotComponent(true);
                 return iRadioGroupModel;
             }
-            case 241: {
+            case SvpMixGridSwap_Controls_MixOutput_RadioGroup: {
                 IRadioGroupModel iRadioGroupModel = createRadio(param);
                 applyChoiceSet_22(iRadioGroupModel);
                 iRadioGroupModel.setComponentLabel("Tile Order");
@@ -3719,7 +3719,7 @@ public class SVPMini extends ProductComponentFactory {
                 iRadioGroupModel.setNonSlotComponent(true);
                 return iRadioGroupModel;
             }
-            case 242: {
+            case SvpMixRulerEnable_Controls_MixOutput_RadioGroup: {
                 IRadioGroupModel iRadioGroupModel = createRadio(param);
                 applyChoiceSet_22(iRadioGroupModel);
                 iRadioGroupModel.setComponentLabel("Depth Ruler");
@@ -3727,7 +3727,7 @@ public class SVPMini extends ProductComponentFactory {
                 iRadioGroupModel.setNonSlotComponent(true);
                 return iRadioGroupModel;
             }
-            case 243: {
+            case SvpMixRulerSize_Controls_MixOutput_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 // No denominator is set, so the scale moves in whole steps, from 1 % to 5 %.
                 iSliderModel.setMaxValue(5);
@@ -3738,7 +3738,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 244: {
+            case SvpMixWiggleTimeInd_Controls_MixOutput_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 // Wiggle Time takes choice set 4, which it shares with row .2's Wiggle Time in
                 // case 257.
@@ -3748,7 +3748,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 245: {
+            case SvpMixMode_MixB_Controls_MixBOutput_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 applyChoiceSet_17(iComboModel);
                 iComboModel.setComponentLabel("Mixer Mode");
@@ -3756,7 +3756,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 246: {
+            case SvpMixDifferenceOrder_MixB_Controls_MixBOutput_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 applyChoiceSet_23(iComboModel);
                 iComboModel.setComponentLabel("Difference Order");
@@ -3764,7 +3764,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 247: {
+            case SvpMixAnaglyphModeInd_MixB_Controls_MixBOutput_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 applyChoiceSet_15(iComboModel);
                 iComboModel.setComponentLabel("Anaglyph Mode");
@@ -3772,7 +3772,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 248: {
+            case SvpMixHSplitBar_MixB_Controls_MixBOutput_RadioGroup: {
                 IRadioGroupModel iRadioGroupModel = createRadio(param);
                 applyChoiceSet_22(iRadioGroupModel);
                 iRadioGroupModel.setComponentLabel("H Split Marker");
@@ -3780,7 +3780,7 @@ public class SVPMini extends ProductComponentFactory {
                 iRadioGroupModel.setNonSlotComponent(true);
                 return iRadioGroupModel;
             }
-            case 249: {
+            case SvpMixHSplitSwap_MixB_Controls_MixBOutput_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 applyChoiceSet_20(iComboModel);
                 iComboModel.setComponentLabel("H Split Order");
@@ -3788,7 +3788,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 250: {
+            case SvpMixHSplitShift_MixB_Controls_MixBOutput_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1023);
                 iSliderModel.setMinValue(-1024);
@@ -3797,7 +3797,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 251: {
+            case SvpMixGridXSize_MixB_Controls_MixBOutput_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1920);
                 iSliderModel.setMinValue(2);
@@ -3806,7 +3806,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 252: {
+            case SvpMixGridYSize_MixB_Controls_MixBOutput_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(1080);
                 iSliderModel.setMinValue(2);
@@ -3815,7 +3815,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 253: {
+            case SvpMixGridMarker_MixB_Controls_MixBOutput_RadioGroup: {
                 IRadioGroupModel iRadioGroupModel = createRadio(param);
                 applyChoiceSet_22(iRadioGroupModel);
                 iRadioGroupModel.setComponentLabel("Tile Marker");
@@ -3823,7 +3823,7 @@ public class SVPMini extends ProductComponentFactory {
                 iRadioGroupModel.setNonSlotComponent(true);
                 return iRadioGroupModel;
             }
-            case 254: {
+            case SvpMixGridSwap_MixB_Controls_MixBOutput_RadioGroup: {
                 IRadioGroupModel iRadioGroupModel = createRadio(param);
                 applyChoiceSet_22(iRadioGroupModel);
                 iRadioGroupModel.setComponentLabel("Tile Order");
@@ -3831,7 +3831,7 @@ public class SVPMini extends ProductComponentFactory {
                 iRadioGroupModel.setNonSlotComponent(true);
                 return iRadioGroupModel;
             }
-            case 255: {
+            case SvpMixRulerEnable_MixB_Controls_MixBOutput_RadioGroup: {
                 IRadioGroupModel iRadioGroupModel = createRadio(param);
                 applyChoiceSet_22(iRadioGroupModel);
                 iRadioGroupModel.setComponentLabel("Depth Ruler");
@@ -3839,7 +3839,7 @@ public class SVPMini extends ProductComponentFactory {
                 iRadioGroupModel.setNonSlotComponent(true);
                 return iRadioGroupModel;
             }
-            case 256: {
+            case SvpMixRulerSize_MixB_Controls_MixBOutput_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(5);
                 iSliderModel.setMinValue(1);
@@ -3849,7 +3849,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 257: {
+            case SvpMixWiggleTimeInd_MixB_Controls_MixBOutput_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 applyChoiceSet_4(iComboModel);
                 iComboModel.setComponentLabel("Wiggle Time");
@@ -3857,7 +3857,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 258: {
+            case DisplayOutFormatVidStd_Controls_ThreeDDisplayOutput_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 // Cases 258 and 259 write the same OID and agree on values 1 to 4. Only case 259
                 // adds value 5 for 3G Level B. Which list is shown depends only on which of the
@@ -3874,7 +3874,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 259: {
+            case DisplayOutFormatVidStd_444_Controls_ThreeDDisplayOutput_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 iComboModel.addChoice(new QuasariaComboItem("720p 1.5G", 1));
                 iComboModel.addChoice(new QuasariaComboItem("1080i/psf 1.5G", 2));
@@ -3886,7 +3886,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 260: {
+            case DisplayOutMode_Controls_ThreeDDisplayOutput_ComboBox: {
                 // Each output mode has its own order combo here: Line-by-Line in case 263,
                 // Top-and-Bottom in case 262, and Side-by-Side in case 261.
                 IComboModel iComboModel = createCombo(param);
@@ -3898,7 +3898,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 261: {
+            case DisplayLRSwap_Controls_ThreeDDisplayOutput_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 // Side-by-Side Order uses choice set 20, the same set as both H Split Order
                 // combos.
@@ -3908,7 +3908,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 262: {
+            case DisplayTBSwap_Controls_ThreeDDisplayOutput_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 // The two values choose which eye goes on top: 1 puts the left eye on top, 2 the
                 // right eye.
@@ -3919,7 +3919,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 263: {
+            case DisplayIntSwap_Controls_ThreeDDisplayOutput_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 iComboModel.addChoice(new QuasariaComboItem("LE First", 1));
                 iComboModel.addChoice(new QuasariaComboItem("RE First", 2));
@@ -3928,7 +3928,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 264: {
+            case AudioMainEnable_AudioControl_Audio_RadioGroup: {
                 IRadioGroupModel iRadioGroupModel = createRadio(param);
                 applyChoiceSet_22(iRadioGroupModel);
                 iRadioGroupModel.setComponentLabel("Audio Forwarding - PGM");
@@ -3936,7 +3936,7 @@ public class SVPMini extends ProductComponentFactory {
                 iRadioGroupModel.setNonSlotComponent(true);
                 return iRadioGroupModel;
             }
-            case 265: {
+            case AudioDisplayEnable_AudioControl_Audio_RadioGroup: {
                 IRadioGroupModel iRadioGroupModel = createRadio(param);
                 applyChoiceSet_22(iRadioGroupModel);
                 iRadioGroupModel.setComponentLabel("Audio Forwarding - 3D Fmt");
@@ -3944,7 +3944,7 @@ public class SVPMini extends ProductComponentFactory {
                 iRadioGroupModel.setNonSlotComponent(true);
                 return iRadioGroupModel;
             }
-            case 266: {
+            case AudioSource_AudioControl_Audio_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 iComboModel.addChoice(new QuasariaComboItem("Left Eye Input BNC", 1));
                 // Value 1 takes audio from the left-eye input and value 2 from the right-eye
@@ -3955,7 +3955,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 267: {
+            case AudioSRC_AudioControl_Audio_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 // The values are Enable 1, Disable 2 and Auto 3. Disable is not 0.
                 iComboModel.addChoice(new QuasariaComboItem("Enable", 1));
@@ -3966,7 +3966,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 268: {
+            case AncForwardMainEn_ANCForwardingControl_ANCControl_RadioGroup: {
                 IRadioGroupModel iRadioGroupModel = createRadio(param);
                 applyChoiceSet_22(iRadioGroupModel);
                 iRadioGroupModel.setComponentLabel("ANC Forwarding - PGM");
@@ -3974,7 +3974,7 @@ public class SVPMini extends ProductComponentFactory {
                 iRadioGroupModel.setNonSlotComponent(true);
                 return iRadioGroupModel;
             }
-            case 269: {
+            case AncForwardDisplayEn_ANCForwardingControl_ANCControl_RadioGroup: {
                 IRadioGroupModel iRadioGroupModel = createRadio(param);
                 applyChoiceSet_22(iRadioGroupModel);
                 iRadioGroupModel.setComponentLabel("ANC Forwarding - 3D Fmt");
@@ -3982,7 +3982,7 @@ public class SVPMini extends ProductComponentFactory {
                 iRadioGroupModel.setNonSlotComponent(true);
                 return iRadioGroupModel;
             }
-            case 270: {
+            case AncForwardDisplaySource_ANCForwardingControl_ANCControl_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 // ANC Forwarding Source and Timecode Source (case 273) share choice set 1, so both
                 // offer the same choices.
@@ -3992,7 +3992,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 271: {
+            case TcMainEn_TimecodeControl_ANCControl_RadioGroup: {
                 IRadioGroupModel iRadioGroupModel = createRadio(param);
                 applyChoiceSet_22(iRadioGroupModel);
                 iRadioGroupModel.setComponentLabel("Timecode PGM Output");
@@ -4000,7 +4000,7 @@ public class SVPMini extends ProductComponentFactory {
                 iRadioGroupModel.setNonSlotComponent(true);
                 return iRadioGroupModel;
             }
-            case 272: {
+            case TcDisplayEn_TimecodeControl_ANCControl_RadioGroup: {
                 IRadioGroupModel iRadioGroupModel = createRadio(param);
                 applyChoiceSet_22(iRadioGroupModel);
                 iRadioGroupModel.setComponentLabel("Timecode 3D Fmt Output");
@@ -4008,7 +4008,7 @@ public class SVPMini extends ProductComponentFactory {
                 iRadioGroupModel.setNonSlotComponent(true);
                 return iRadioGroupModel;
             }
-            case 273: {
+            case TcDisplaySource_TimecodeControl_ANCControl_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 applyChoiceSet_1(iComboModel);
                 iComboModel.setComponentLabel("Timecode Source");
@@ -4016,7 +4016,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 274: {
+            case StmAutoEn_Configuration_StereoTemporalMatching_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 // This combo takes choice set 22, the set used everywhere else for radio groups.
                 // The same values appear here as a drop-down rather than as buttons.
@@ -4026,7 +4026,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 275: {
+            case StmInputOffset_Configuration_StereoTemporalMatching_TextField: {
                 ITextModel iTextModel = createText(param);
                 // This status text can be shown but not edited, and it holds up to 64 characters.
                 // Output Offset and Compensation use the same limit, while Confidence and the
@@ -4038,7 +4038,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 276: {
+            case StmCompensation_Configuration_StereoTemporalMatching_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(64);
                 iTextModel.setComponentLabel("Compensation");
@@ -4047,7 +4047,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 277: {
+            case StmAdditionalFrames_Configuration_StereoTemporalMatching_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 // Only the upper limit of 10 frames is set here. The lower limit stays at whatever
                 // createSlider gives. Manual Compensation (case 281) sets both ends, -10 to 10.
@@ -4058,7 +4058,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setNonSlotComponent(true);
                 return iSliderModel;
             }
-            case 278: {
+            case StmOutputOffset_Configuration_StereoTemporalMatching_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(64);
                 iTextModel.setComponentLabel("Output Offset");
@@ -4067,7 +4067,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 279: {
+            case StmTotalDelay_PathLeft_Configuration_StereoTemporalMatching_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(32);
                 // Delay totals are per eye. Row .1 of table 18 is the left eye and row .2 the
@@ -4078,7 +4078,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 280: {
+            case StmTotalDelay_PathRight_Configuration_StereoTemporalMatching_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(32);
                 iTextModel.setComponentLabel("Total Frames of Delay RE");
@@ -4087,7 +4087,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 281: {
+            case StmManualOffset_Configuration_StereoTemporalMatching_Slider: {
                 ISliderModel iSliderModel = createSlider(param);
                 iSliderModel.setMaxValue(10);
                 iSliderModel.setMinValue(-10);
@@ -4101,7 +4101,7 @@ public class SVPMini extends ProductComponentFactory {
                 iSliderModel.setLogFunction(new LogarithmicImpl(new SVPMiniComponentCalculator()));
                 return iSliderModel;
             }
-            case 282: {
+            case StmOutputConfidence_Configuration_StereoTemporalMatching_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(32);
                 iTextModel.setComponentLabel("Confidence");
@@ -4110,7 +4110,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 283: {
+            case LutMonEn_Control_LUT_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 // Disabled is 1 and Enabled is 2, not 0 and 1. These numbers are what the OID
                 // holds, so keep them if the list is edited.
@@ -4121,7 +4121,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 284: {
+            case LutSelect_Control_LUT_ComboBox: {
                 IComboModel iComboModel = createCombo(param);
                 // Values start at 2, not 1. "1 to 1" is 2, and User LUT 1 to 10 are 3 to 12, so a
                 // user LUT's number is its value minus 2: User LUT 7 is sent as 9. No entry uses
@@ -4142,7 +4142,7 @@ public class SVPMini extends ProductComponentFactory {
                 iComboModel.setNonSlotComponent(true);
                 return iComboModel;
             }
-            case 285: {
+            case BncInVidStdDetailed_LeftMain_LeftinAMonitor_Monitoring_TextField: {
                 ITextModel iTextModel = createText(param);
                 // The standard and payload ID description texts allow 256 characters. The carrier
                 // rate, frame rate, raster size and payload ID texts allow 100.
@@ -4157,7 +4157,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.addSoftwareVersion("9.0");
                 return iTextModel;
             }
-            case 286: {
+            case BncInVidCarrierRate_LeftMain_LeftinAMonitor_Monitoring_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(100);
                 iTextModel.setComponentLabel("Input Video Carrier Rate");
@@ -4166,7 +4166,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 287: {
+            case BncInVidFrameRate_LeftMain_LeftinAMonitor_Monitoring_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(100);
                 iTextModel.setComponentLabel("Input Video Frame Rate");
@@ -4175,7 +4175,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 288: {
+            case BncInVidImageRasterSize_LeftMain_LeftinAMonitor_Monitoring_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(100);
                 iTextModel.setComponentLabel("Input Video Raster Size");
@@ -4184,7 +4184,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 289: {
+            case BncInVidPayloadID_LeftMain_LeftinAMonitor_Monitoring_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(100);
                 iTextModel.setComponentLabel("Input Video Payload ID");
@@ -4193,7 +4193,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 290: {
+            case BncInVidPayloadIDDescription_LeftMain_LeftinAMonitor_Monitoring_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(256);
                 iTextModel.setComponentLabel("Input Video Payload ID Description");
@@ -4202,7 +4202,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 291: {
+            case BncInVidStdDetailed_LeftLinkB_LeftinBMonitor_Monitoring_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(256);
                 iTextModel.setComponentLabel("Input Video Standard");
@@ -4212,7 +4212,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.addSoftwareVersion("9.0");
                 return iTextModel;
             }
-            case 292: {
+            case BncInVidCarrierRate_LeftLinkB_LeftinBMonitor_Monitoring_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(100);
                 iTextModel.setComponentLabel("Input Video Carrier Rate");
@@ -4221,7 +4221,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 293: {
+            case BncInVidFrameRate_LeftLinkB_LeftinBMonitor_Monitoring_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(100);
                 iTextModel.setComponentLabel("Input Video Frame Rate");
@@ -4230,7 +4230,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 294: {
+            case BncInVidImageRasterSize_LeftLinkB_LeftinBMonitor_Monitoring_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(100);
                 iTextModel.setComponentLabel("Input Video Raster Size");
@@ -4239,7 +4239,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 295: {
+            case BncInVidPayloadID_LeftLinkB_LeftinBMonitor_Monitoring_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(100);
                 iTextModel.setComponentLabel("Input Video Payload ID");
@@ -4248,7 +4248,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 296: {
+            case BncInVidPayloadIDDescription_LeftLinkB_LeftinBMonitor_Monitoring_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(256);
                 iTextModel.setComponentLabel("Input Video Payload ID Description");
@@ -4259,7 +4259,7 @@ public class SVPMini extends ProductComponentFactory {
             }
             // Row .3 in this switch has only the standard, carrier rate and frame rate texts.
             // Raster size and payload ID appear here for rows .1 and .2 only.
-            case 297: {
+            case BncInVidStdDetailed_RightMain_RightinAMonitor_Monitoring_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(256);
                 iTextModel.setComponentLabel("Input Video Standard");
@@ -4269,7 +4269,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.addSoftwareVersion("9.0");
                 return iTextModel;
             }
-            case 298: {
+            case BncInVidCarrierRate_RightMain_RightinAMonitor_Monitoring_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(100);
                 iTextModel.setComponentLabel("Input Video Carrier Rate");
@@ -4278,7 +4278,7 @@ public class SVPMini extends ProductComponentFactory {
                 iTextModel.setReadOnly(true);
                 return iTextModel;
             }
-            case 299: {
+            case BncInVidFrameRate_RightMain_RightinAMonitor_Monitoring_TextField: {
                 ITextModel iTextModel = createText(param);
                 iTextModel.setMaxLength(100);
                 iTextModel.setComponentLabel("Input Video Frame Rate");
@@ -4304,7 +4304,7 @@ public class SVPMini extends ProductComponentFactory {
 			// Cases 300 to 302 end their OID in .3 for columns 6, 7 and 8. Cases 303 to 308 end in
 			// .4 for columns 3 to 8. So 300 and 306 share the label "Input Video Raster Size" and
 			// differ only in that last index.
-			case 300:
+			case BncInVidImageRasterSize_RightMain_RightinAMonitor_Monitoring_TextField:
 			{
 				ITextModel model = createText(key);
 				// Short values get 100 characters. Descriptions and standard names (302, 303, 308,
@@ -4316,7 +4316,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 301:
+			case BncInVidPayloadID_RightMain_RightinAMonitor_Monitoring_TextField:
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(100);
@@ -4326,7 +4326,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 302:
+			case BncInVidPayloadIDDescription_RightMain_RightinAMonitor_Monitoring_TextField:
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(256);
@@ -4336,7 +4336,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 303:
+			case BncInVidStdDetailed_RightLinkB_RightinBMonitor_Monitoring_TextField:
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(256);
@@ -4351,7 +4351,7 @@ public class SVPMini extends ProductComponentFactory {
 				
 				return model;
 			}
-			case 304:
+			case BncInVidCarrierRate_RightLinkB_RightinBMonitor_Monitoring_TextField:
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(100);
@@ -4361,7 +4361,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 305:
+			case BncInVidFrameRate_RightLinkB_RightinBMonitor_Monitoring_TextField:
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(100);
@@ -4371,7 +4371,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 306:
+			case BncInVidImageRasterSize_RightLinkB_RightinBMonitor_Monitoring_TextField:
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(100);
@@ -4381,7 +4381,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 307:
+			case BncInVidPayloadID_RightLinkB_RightinBMonitor_Monitoring_TextField:
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(100);
@@ -4391,7 +4391,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 308:
+			case BncInVidPayloadIDDescription_RightLinkB_RightinBMonitor_Monitoring_TextField:
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(256);
@@ -4401,7 +4401,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 309:
+			case VideoDelay_DelayleftToPGM_VideoDelayMonitor_Monitoring_TextField:
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(100);
@@ -4413,7 +4413,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 310:
+			case VideoDelay_DelayrightToPGM_VideoDelayMonitor_Monitoring_TextField:
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(100);
@@ -4423,7 +4423,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 311:
+			case VideoDelay_DelayleftTo3D_VideoDelayMonitor_Monitoring_TextField:
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(100);
@@ -4433,7 +4433,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 312:
+			case VideoDelay_DelayrightTo3D_VideoDelayMonitor_Monitoring_TextField:
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(100);
@@ -4443,7 +4443,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 313:
+			case TemperatureStatus_MiscellaneousMonitor_Monitoring_Slider:
 			{
 				ISliderModel model = createSlider(key);
 				// Only the upper bound is set on this read-only slider.
@@ -4455,7 +4455,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 314:
+			case DisplayStandard_MiscellaneousMonitor_Monitoring_TextField:
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(256);
@@ -4466,7 +4466,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 315:
+			case SendTrap_StmLeftEyeAndRightEyeIdentical_STMTrapEnable_STMFaults_CheckBox:
 			{
 				// From here on, most checkboxes come in pairs with the same label and the same
 				// last index N. The one under 24.1.1.2.N stays editable, and its twin under
@@ -4478,7 +4478,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 316:
+			case DifferenceThresholdControl_STMTrapEnable_STMFaults_Slider:
 			{
 				ISliderModel model = createSlider(key);
 				// This slider has a maximum of 7 and no measurement text, unlike the duration
@@ -4489,7 +4489,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 317:
+			case DifferenceTimeoutControl_STMTrapEnable_STMFaults_Slider:
 			{
 				ISliderModel model = createSlider(key);
 				// The duration can be set from the slider up to 240, shown in seconds.
@@ -4500,7 +4500,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 318:
+			case SendTrap_StmInputOffsetNotZero_STMTrapEnable_STMFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("STM Input Offset Not Zero");
@@ -4508,7 +4508,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 319:
+			case SendTrap_StmOutputOffsetNotZero_STMTrapEnable_STMFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("STM Output Offset Not Zero");
@@ -4516,7 +4516,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 320:
+			case FaultPresent_StmLeftEyeAndRightEyeIdentical_STMTapStatus_STMFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("STM Left Eye And Right Eye Identical");
@@ -4525,7 +4525,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 321:
+			case FaultPresent_StmInputOffsetNotZero_STMTapStatus_STMFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("STM Input Offset Not Zero");
@@ -4534,7 +4534,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 322:
+			case FaultPresent_StmOutputOffsetNotZero_STMTapStatus_STMFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("STM Output Offset Not Zero");
@@ -4543,7 +4543,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 323:
+			case SendTrap_TemperatureWarning_MiscTrapEnable_Faults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				// This is the editable twin of 336 (.3.24). Its threshold is chosen in 324.
@@ -4552,7 +4552,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 324:
+			case TemperatureWarningThreashold_MiscTrapEnable_Faults_ComboBox:
 			{
 				IComboModel model = createCombo(key);
 				
@@ -4570,7 +4570,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 325:
+			case SendTrap_TemperatureError_MiscTrapEnable_Faults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				// This is the editable twin of 337 (.3.25). Its threshold is chosen in 326.
@@ -4579,7 +4579,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 326:
+			case TemperatureErrorThreashold_MiscTrapEnable_Faults_ComboBox:
 			{
 				IComboModel model = createCombo(key);
 				
@@ -4599,7 +4599,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 327:
+			case SendTrap_DisplayFormatterVideoStdChange_OutputTrapEnable_Faults_CheckBox:
 			{
 				// The indexes 11, 19, 20, 14, 15 and 16 are not in id order. Their read-only twins
 				// are 333 to 335 and 338 to 340, with the temperature twins 336 and 337 placed
@@ -4610,7 +4610,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 328:
+			case SendTrap_HitActive_OutputTrapEnable_Faults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("HIT Active");
@@ -4618,7 +4618,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 329:
+			case SendTrap_SingleEyeModeActive_OutputTrapEnable_Faults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Single Eye Mode Active");
@@ -4626,7 +4626,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 330:
+			case SendTrap_GenlockSignalNotPresent_ReferenceTrapEnable_Faults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Genlock Signal Not Present");
@@ -4634,7 +4634,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 331:
+			case SendTrap_GenlockSignalNotValid_ReferenceTrapEnable_Faults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Genlock Signal Not Valid");
@@ -4642,7 +4642,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 332:
+			case SendTrap_CardReferenceNotPresent_ReferenceTrapEnable_Faults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Card Reference Not Present");
@@ -4650,7 +4650,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 333:
+			case FaultPresent_DisplayFormatterVideoStdChange_OutputTrapStatus_Faults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Display Formatter Video Std Change");
@@ -4659,7 +4659,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 334:
+			case FaultPresent_HitActive_OutputTrapStatus_Faults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("HIT Active");
@@ -4668,7 +4668,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 335:
+			case FaultPresent_SingleEyeModeActive_OutputTrapStatus_Faults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Single Eye Mode Active");
@@ -4677,7 +4677,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 336:
+			case FaultPresent_TemperatureWarning_MiscTrapStatus_Faults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Temperature Warning");
@@ -4686,7 +4686,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 337:
+			case FaultPresent_TemperatureError_MiscTrapStatus_Faults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Temperature Error");
@@ -4695,7 +4695,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 338:
+			case FaultPresent_GenlockSignalNotPresent_ReferenceTrapStatus_Faults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Genlock Signal Not Present");
@@ -4704,7 +4704,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 339:
+			case FaultPresent_GenlockSignalNotValid_ReferenceTrapStatus_Faults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Genlock Signal Not Valid");
@@ -4713,7 +4713,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 340:
+			case FaultPresent_CardReferenceNotPresent_ReferenceTrapStatus_Faults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Card Reference Not Present");
@@ -4722,7 +4722,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 341:
+			case SendTrap_LeftEyeAVideoNotPresent_InputTrapEnable_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left Eye A Video Not Present");
@@ -4734,7 +4734,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 342:
+			case SendTrap_LeftEyeBVideoNotPresent_InputTrapEnable_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left Eye B Video Not Present");
@@ -4742,7 +4742,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 343:
+			case SendTrap_RightEyeAVideoNotPresent_InputTrapEnable_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Right Eye A Video Not Present");
@@ -4750,7 +4750,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 344:
+			case SendTrap_RightEyeBVideoNotPresent_InputTrapEnable_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Right Eye B Video Not Present");
@@ -4758,7 +4758,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 345:
+			case SendTrap_LeftEyeOrRightEyeVideoNotPresent_InputTrapEnable_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left Eye Or Right Eye Video Not Present");
@@ -4766,7 +4766,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 346:
+			case SendTrap_LeftInAVideoNotValid_InputTrapEnable_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left In A Video Not Valid");
@@ -4774,7 +4774,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 347:
+			case SendTrap_LeftInBVideoNotValid_InputTrapEnable_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left In B Video Not Valid");
@@ -4782,7 +4782,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 348:
+			case SendTrap_RightInAVideoNotValid_InputTrapEnable_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Right In A Video Not Valid");
@@ -4790,7 +4790,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 349:
+			case SendTrap_RightInBVideoNotValid_InputTrapEnable_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Right In B Video Not Valid");
@@ -4798,7 +4798,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 350:
+			case SendTrap_LeftEyeOrRightEyeVideoNotValid_InputTrapEnable_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left Eye Or Right Eye Video Not Valid");
@@ -4806,7 +4806,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 351:
+			case SendTrap_AudioNotPresent_InputTrapEnable_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Audio Not Present");
@@ -4814,7 +4814,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 352:
+			case SendTrap_TimeCodeNotPresent_InputTrapEnable_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Time Code Not Present");
@@ -4822,7 +4822,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 353:
+			case SendTrap_LeftEyeAndRightEyeNotPhaseAligned_InputTrapEnable_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left Eye And Right Eye Not Phase Aligned");
@@ -4830,7 +4830,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 354:
+			case PhaseAlignThresholdControl_InputTrapEnable_InputFaults_ComboBox:
 			{
 				IComboModel model = createCombo(key);
 				// Tolerance grows with the value, from 1 = Exact to 7 = +/- 10 lines. Like the
@@ -4847,7 +4847,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 355:
+			case SendTrap_LeftEyeAndRightEyeNotClockLocked_InputTrapEnable_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left Eye And Right Eye Not Clock Locked");
@@ -4855,7 +4855,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setNonSlotComponent(true);
 				return model;
 			}
-			case 356:
+			case FaultPresent_LeftEyeAVideoNotPresent_InputTrapStatus_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left Eye A Video Not Present");
@@ -4865,7 +4865,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 357:
+			case FaultPresent_LeftEyeBVideoNotPresent_InputTrapStatus_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left Eye B Video Not Present");
@@ -4874,7 +4874,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 358:
+			case FaultPresent_RightEyeAVideoNotPresent_InputTrapStatus_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Right Eye A Video Not Present");
@@ -4883,7 +4883,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 359:
+			case FaultPresent_RightEyeBVideoNotPresent_InputTrapStatus_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Right Eye B Video Not Present");
@@ -4892,7 +4892,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 360:
+			case FaultPresent_LeftEyeOrRightEyeVideoNotPresent_InputTrapStatus_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left Eye Or Right Eye Video Not Present");
@@ -4901,7 +4901,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 361:
+			case FaultPresent_LeftInAVideoNotValid_InputTrapStatus_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left In A Video Not Valid");
@@ -4910,7 +4910,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 362:
+			case FaultPresent_LeftInBVideoNotValid_InputTrapStatus_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left In B Video Not Valid");
@@ -4919,7 +4919,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 363:
+			case FaultPresent_RightInAVideoNotValid_InputTrapStatus_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Right In A Video Not Valid");
@@ -4928,7 +4928,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 364:
+			case FaultPresent_RightInBVideoNotValid_InputTrapStatus_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Right In B Video Not Valid");
@@ -4937,7 +4937,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 365:
+			case FaultPresent_LeftEyeOrRightEyeVideoNotValid_InputTrapStatus_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left Eye Or Right Eye Video Not Valid");
@@ -4948,7 +4948,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 366:
+			case FaultPresent_AudioNotPresent_InputTrapStatus_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Audio Not Present");
@@ -4957,7 +4957,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 367:
+			case FaultPresent_TimeCodeNotPresent_InputTrapStatus_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Time Code Not Present");
@@ -4966,7 +4966,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 368:
+			case FaultPresent_LeftEyeAndRightEyeNotPhaseAligned_InputTrapStatus_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left Eye And Right Eye Not Phase Aligned");
@@ -4975,7 +4975,7 @@ public class SVPMini extends ProductComponentFactory {
 				model.setReadOnly(true);
 				return model;
 			}
-			case 369:
+			case FaultPresent_LeftEyeAndRightEyeNotClockLocked_InputTrapStatus_InputFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(key);
 				model.setComponentLabel("Left Eye And Right Eye Not Clock Locked");
