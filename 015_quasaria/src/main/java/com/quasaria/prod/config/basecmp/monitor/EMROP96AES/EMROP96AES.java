@@ -21,8 +21,8 @@ public class EMROP96AES extends ProductComponentFactory {
 	private static EMROP96AES INSTANCE;
 	
 	/**
-	 * These ids match the numbers given to put in the constructor and the case labels in
-	 * createModelById. When a component is added or renumbered, all three must change together.
+	 * These ids are given to put in the constructor and label the cases in createModelById. A new
+	 * component needs all three: its constant, its put and its case.
 	 */
 	private static final int AudioChanBitMode_AudioMiscControlEntry_Channel_ComboBox = 0;
 	private static final int AudioSrcMode_AudioMiscControlEntry_Channel_ComboBox = 1;
@@ -108,9 +108,9 @@ public class EMROP96AES extends ProductComponentFactory {
 		// The group and product names given here form the prefix monitor.EMROP96AES. that every
 		// key below and every binding class name in createModelById carries.
 		super("monitor", "EMROP96AES");
-		// Each key is the two names passed to super joined with the component name, and each
-		// number must equal the case label in createModelById that builds that component. A number
-		// with no case makes createModelById return null, and two keys given one number get the
+		// Each key is the two names passed to super joined with the component name, and each is
+		// given the constant that labels the case in createModelById that builds that component. An
+		// id with no case makes createModelById return null, and two keys given one id get the
 		// same model definition.
 		this.put("monitor.EMROP96AES.AudioChanBitMode_AudioMiscControlEntry_Channel_ComboBox", AudioChanBitMode_AudioMiscControlEntry_Channel_ComboBox);
 		this.put("monitor.EMROP96AES.AudioSrcMode_AudioMiscControlEntry_Channel_ComboBox", AudioSrcMode_AudioMiscControlEntry_Channel_ComboBox);
@@ -295,7 +295,7 @@ public class EMROP96AES extends ProductComponentFactory {
 	private IComponentModel createModelById(final int key2, final int uid, final ComponentKey key) {
 
 		switch(key2) {
-		case 0: {		//	AudioChanBitMode_AudioMiscControlEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.11.1.1
+		case AudioChanBitMode_AudioMiscControlEntry_Channel_ComboBox: {		//	AudioChanBitMode_AudioMiscControlEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.11.1.1
 			final IComboModel model = this.createCombo(key);
 			// Choice codes start at 1 in every list in this class and never at 0.
 			model.addChoice(new QuasariaComboItem("Preserve", 1));
@@ -304,7 +304,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.11.1.1");
 			return model;
 		}
-		case 1: {		//	AudioSrcMode_AudioMiscControlEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.11.1.2
+		case AudioSrcMode_AudioMiscControlEntry_Channel_ComboBox: {		//	AudioSrcMode_AudioMiscControlEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.11.1.2
 			final IComboModel model = this.createCombo(key);
 			model.addChoice(new QuasariaComboItem("Enabled",		1));
 			model.addChoice(new QuasariaComboItem("Bypass",		2));
@@ -313,7 +313,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.11.1.2");
 			return model;
 		}
-		case 2: {		//	AudioChanDelay_AudioMiscControlEntry_Channel		Slider	.1.3.6.1.4.1.6827.500.125.2.2.1.3
+		case AudioChanDelay_AudioMiscControlEntry_Channel_Slider: {		//	AudioChanDelay_AudioMiscControlEntry_Channel		Slider	.1.3.6.1.4.1.6827.500.125.2.2.1.3
 			final ISliderModel model = this.createSlider(key);
 			model.setMaxValue(262128);
 			// The slider stores raw units and shows them divided by 48, with ms as the unit text.
@@ -325,7 +325,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.2.1.3");
 			return model;
 		}
-		case 3: {		//	AudioSignalPres_AudioMonitorEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.4.1.1
+		case AudioSignalPres_AudioMonitorEntry_Channel_ComboBox: {		//	AudioSignalPres_AudioMonitorEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.4.1.1
 			final IComboModel model = this.createCombo(key);
 			this.applyPresentChoices(model);
 			model.setComponentLabel("Signal Present");
@@ -334,7 +334,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setReadOnly(true);
 			return model;
 		}
-		case 4: {		//	AudioStdType_AudioMonitorEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.4.1.2
+		case AudioStdType_AudioMonitorEntry_Channel_ComboBox: {		//	AudioStdType_AudioMonitorEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.4.1.2
 			final IComboModel model = this.createCombo(key);
 			model.addChoice(new QuasariaComboItem("Unknown",		1));
 			model.addChoice(new QuasariaComboItem("PCM",			2));
@@ -346,7 +346,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setReadOnly(true);
 			return model;
 		}
-		case 5: {		//	audioStdMode_AudioMonitorEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.4.1.3
+		case audioStdMode_AudioMonitorEntry_Channel_ComboBox: {		//	audioStdMode_AudioMonitorEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.4.1.3
 			final IComboModel model = this.createCombo(key);
 			model.addChoice(new QuasariaComboItem("modeBitUnknown",	1));
 			model.addChoice(new QuasariaComboItem("modeBit16",		2));
@@ -357,7 +357,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setReadOnly(true);
 			return model;
 		}
-		case 6: {	//	audioSampleRate_AudioMonitorEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.4.1.4
+		case audioSampleRate_AudioMonitorEntry_Channel_ComboBox: {	//	audioSampleRate_AudioMonitorEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.4.1.4
 			// This read-only status list codes the rates differently from applySampleRateChoices,
 			// with 48000 Hz as 5 instead of 1, so a value from one list cannot be shown with the
 			// other.
@@ -375,7 +375,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setReadOnly(true);
 			return model;
 		}
-		case 7: {	//	AudioInputLsid_AudioRouteControlEntry_Channel		Slider	.1.3.6.1.4.1.6827.500.125.2.5.1.1
+		case AudioInputLsid_AudioRouteControlEntry_Channel_Slider: {	//	AudioInputLsid_AudioRouteControlEntry_Channel		Slider	.1.3.6.1.4.1.6827.500.125.2.5.1.1
 			final ISliderModel model = this.createSlider(key);
 			// LSID accepts 1 to 47000, so 0 is outside the range.
 			model.setMaxValue(47000);
@@ -384,7 +384,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.5.1.1");
 			return model;
 		}
-		case 8: {	//	AudioRouteTiming_AudioRouteControlEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.5.1.2
+		case AudioRouteTiming_AudioRouteControlEntry_Channel_ComboBox: {	//	AudioRouteTiming_AudioRouteControlEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.5.1.2
 			final IComboModel model = this.createCombo(key);
 			model.addChoice(new QuasariaComboItem("Immediate",			1));
 			model.addChoice(new QuasariaComboItem("At Video Switch Line",	2));
@@ -392,7 +392,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.5.1.2");
 			return model;
 		}
-		case 9: {	//	AudioRouteFadeStyle_AudioRouteControlEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.5.1.3
+		case AudioRouteFadeStyle_AudioRouteControlEntry_Channel_ComboBox: {	//	AudioRouteFadeStyle_AudioRouteControlEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.5.1.3
 			final IComboModel model = this.createCombo(key);
 			model.addChoice(new QuasariaComboItem("Cross Fade",	1));
 			model.addChoice(new QuasariaComboItem("Crush Cut",	2));
@@ -402,7 +402,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.5.1.3");
 			return model;
 		}
-		case 10: {	//	AudioRouteFadeDur_AudioRouteControlEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.5.1.4
+		case AudioRouteFadeDur_AudioRouteControlEntry_Channel_ComboBox: {	//	AudioRouteFadeDur_AudioRouteControlEntry_Channel		ComboBox	.1.3.6.1.4.1.6827.500.125.2.5.1.4
 			final IComboModel model = this.createCombo(key);
 			// The duration is picked by code and not entered in ms. Code 9 means 50 ms, and the
 			// gap between steps grows from 5 ms to 10 ms and then to 50 ms further down the list.
@@ -426,14 +426,14 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.5.1.4");
 			return model;
 		}
-		case 11: {	//	AudioFaultPresent_AudioChanStatus_FaultsStatus_AudioChFaults		CheckBox	.1.3.6.1.4.1.6827.500.125.5.1.1.3.1
+		case AudioFaultPresent_AudioChanStatus_FaultsStatus_AudioChFaults_CheckBox: {	//	AudioFaultPresent_AudioChanStatus_FaultsStatus_AudioChFaults		CheckBox	.1.3.6.1.4.1.6827.500.125.5.1.1.3.1
 			final ICheckBoxModel model = this.createCheck(key);
 			model.setComponentLabel("Audio Loss");
 			model.setOid("1.3.6.1.4.1.6827.500.125.5.1.1.3.1");
 			model.setReadOnly(true);
 			return model;
 		}
-		case 12: {	//	AudioFaultSendTrap_AudioChanLoss_FaultsEnable_AudioChFaults		CheckBox	.1.3.6.1.4.1.6827.500.125.5.1.1.2.1
+		case AudioFaultSendTrap_AudioChanLoss_FaultsEnable_AudioChFaults_CheckBox: {	//	AudioFaultSendTrap_AudioChanLoss_FaultsEnable_AudioChFaults		CheckBox	.1.3.6.1.4.1.6827.500.125.5.1.1.2.1
 			final ICheckBoxModel model = this.createCheck(key);
 			model.setComponentLabel("Audio Loss");
 			model.setOid("1.3.6.1.4.1.6827.500.125.5.1.1.2.1");
@@ -441,7 +441,7 @@ public class EMROP96AES extends ProductComponentFactory {
 		}
 		// The last digit of each audio processing OID is the entry number, 1 to 4, matching the
 		// digit in the component name.
-		case 13: {	//	AudioChanGain1_AudioProcControlEntry1_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.2.1
+		case AudioChanGain1_AudioProcControlEntry1_AudioProcessing_Slider: {	//	AudioChanGain1_AudioProcControlEntry1_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.2.1
 			final ISliderModel model = this.createSlider(key);
 			// Gain runs from -24 to 24 with no divisor or unit text set here, unlike the delay
 			// slider.
@@ -451,21 +451,21 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.3.1.2.1");
 			return model;
 		}
-		case 14: {	//	AudioChanInvert1_AudioProcControlEntry1_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.3.1
+		case AudioChanInvert1_AudioProcControlEntry1_AudioProcessing_ComboBox: {	//	AudioChanInvert1_AudioProcControlEntry1_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.3.1
 			final IComboModel model = this.createCombo(key);
 			this.applyInvertChoices(model);
 			model.setComponentLabel("Invert");
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.3.1.3.1");
 			return model;
 		}
-		case 15: {	//	AudioChanMute1_AudioProcControlEntry1_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.4.1
+		case AudioChanMute1_AudioProcControlEntry1_AudioProcessing_ComboBox: {	//	AudioChanMute1_AudioProcControlEntry1_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.4.1
 			final IComboModel model = this.createCombo(key);
 			this.applyEnableChoices(model);
 			model.setComponentLabel("Mute");
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.3.1.4.1");
 			return model;
 		}
-		case 16: {	//	AudioChanMixerGainSrce1_AudioProcControlEntry1_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.5.1
+		case AudioChanMixerGainSrce1_AudioProcControlEntry1_AudioProcessing_Slider: {	//	AudioChanMixerGainSrce1_AudioProcControlEntry1_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.5.1
 			final ISliderModel model = this.createSlider(key);
 			// The source range starts at 1, not 0.
 			model.setMaxValue(256);
@@ -479,7 +479,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.getBinding().addBindeeClassName("monitor.EMROP96AES.cardChanCount_CardType_CardInformation_Slider");
 			return model;
 		}
-		case 17: {	//	AudioChanGain2_AudioProcControlEntry2_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.2.2
+		case AudioChanGain2_AudioProcControlEntry2_AudioProcessing_Slider: {	//	AudioChanGain2_AudioProcControlEntry2_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.2.2
 			final ISliderModel model = this.createSlider(key);
 			model.setMaxValue(24);
 			model.setMinValue(-24);
@@ -487,21 +487,21 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.3.1.2.2");
 			return model;
 		}
-		case 18: {	//	AudioChanInvert2_AudioProcControlEntry2_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.3.2
+		case AudioChanInvert2_AudioProcControlEntry2_AudioProcessing_ComboBox: {	//	AudioChanInvert2_AudioProcControlEntry2_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.3.2
 			final IComboModel model = this.createCombo(key);
 			this.applyInvertChoices(model);
 			model.setComponentLabel("Invert");
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.3.1.3.2");
 			return model;
 		}
-		case 19: {	//	AudioChanMute2_AudioProcControlEntry2_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.4.2
+		case AudioChanMute2_AudioProcControlEntry2_AudioProcessing_ComboBox: {	//	AudioChanMute2_AudioProcControlEntry2_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.4.2
 			final IComboModel model = this.createCombo(key);
 			this.applyEnableChoices(model);
 			model.setComponentLabel("Mute");
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.3.1.4.2");
 			return model;
 		}
-		case 20: {	//	AudioChanMixerGainSrce2_AudioProcControlEntry2_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.5.2
+		case AudioChanMixerGainSrce2_AudioProcControlEntry2_AudioProcessing_Slider: {	//	AudioChanMixerGainSrce2_AudioProcControlEntry2_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.5.2
 			final ISliderModel model = this.createSlider(key);
 			model.setMaxValue(256);
 			model.setMinValue(1);
@@ -511,7 +511,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.getBinding().addBindeeClassName("monitor.EMROP96AES.cardChanCount_CardType_CardInformation_Slider");
 			return model;
 		}
-		case 21: {	//	AudioChanGain3_AudioProcControlEntry3_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.2.3
+		case AudioChanGain3_AudioProcControlEntry3_AudioProcessing_Slider: {	//	AudioChanGain3_AudioProcControlEntry3_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.2.3
 			final ISliderModel model = this.createSlider(key);
 			model.setMaxValue(24);
 			model.setMinValue(-24);
@@ -519,21 +519,21 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.3.1.2.3");
 			return model;
 		}
-		case 22: {	//	AudioChanInvert3_AudioProcControlEntry3_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.3.3
+		case AudioChanInvert3_AudioProcControlEntry3_AudioProcessing_ComboBox: {	//	AudioChanInvert3_AudioProcControlEntry3_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.3.3
 			final IComboModel model = this.createCombo(key);
 			this.applyInvertChoices(model);
 			model.setComponentLabel("Invert");
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.3.1.3.3");
 			return model;
 		}
-		case 23: {	//	AudioChanMute3_AudioProcControlEntry3_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.4.3
+		case AudioChanMute3_AudioProcControlEntry3_AudioProcessing_ComboBox: {	//	AudioChanMute3_AudioProcControlEntry3_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.4.3
 			final IComboModel model = this.createCombo(key);
 			this.applyEnableChoices(model);
 			model.setComponentLabel("Mute");
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.3.1.4.3");
 			return model;
 		}
-		case 24: {	//	AudioChanMixerGainSrce3_AudioProcControlEntry3_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.5.3
+		case AudioChanMixerGainSrce3_AudioProcControlEntry3_AudioProcessing_Slider: {	//	AudioChanMixerGainSrce3_AudioProcControlEntry3_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.5.3
 			final ISliderModel model = this.createSlider(key);
 			model.setMaxValue(256);
 			model.setMinValue(1);
@@ -543,7 +543,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.getBinding().addBindeeClassName("monitor.EMROP96AES.cardChanCount_CardType_CardInformation_Slider");
 			return model;
 		}
-		case 25: {	//	AudioChanGain4_AudioProcControlEntry4_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.2.4
+		case AudioChanGain4_AudioProcControlEntry4_AudioProcessing_Slider: {	//	AudioChanGain4_AudioProcControlEntry4_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.2.4
 			final ISliderModel model = this.createSlider(key);
 			model.setMaxValue(24);
 			model.setMinValue(-24);
@@ -551,21 +551,21 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.3.1.2.4");
 			return model;
 		}
-		case 26: {	//	AudioChanInvert4_AudioProcControlEntry4_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.3.4
+		case AudioChanInvert4_AudioProcControlEntry4_AudioProcessing_ComboBox: {	//	AudioChanInvert4_AudioProcControlEntry4_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.3.4
 			final IComboModel model = this.createCombo(key);
 			this.applyInvertChoices(model);
 			model.setComponentLabel("Invert");
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.3.1.3.4");
 			return model;
 		}
-		case 27: {	//	AudioChanMute4_AudioProcControlEntry4_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.4.4
+		case AudioChanMute4_AudioProcControlEntry4_AudioProcessing_ComboBox: {	//	AudioChanMute4_AudioProcControlEntry4_AudioProcessing		ComboBox	.1.3.6.1.4.1.6827.500.125.2.3.1.4.4
 			final IComboModel model = this.createCombo(key);
 			this.applyEnableChoices(model);
 			model.setComponentLabel("Mute");
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.3.1.4.4");
 			return model;
 		}
-		case 28: {	//	AudioChanMixerGainSrce4_AudioProcControlEntry4_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.5.4
+		case AudioChanMixerGainSrce4_AudioProcControlEntry4_AudioProcessing_Slider: {	//	AudioChanMixerGainSrce4_AudioProcControlEntry4_AudioProcessing		Slider	.1.3.6.1.4.1.6827.500.125.2.3.1.5.4
 			final ISliderModel model = this.createSlider(key);
 			model.setMaxValue(256);
 			model.setMinValue(1);
@@ -577,7 +577,7 @@ public class EMROP96AES extends ProductComponentFactory {
 		}
 		// Card-wide scalar OIDs end in .0. Per-port and per-block entries end in the port or block
 		// number instead; for example, the two port formats use .3.3.1.1.1 and .3.3.1.1.2.
-		case 29: {	//	FrameRefPortSelect_frameRefConfig_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.2.0
+		case FrameRefPortSelect_frameRefConfig_Op96emrFrameRefConfig_ComboBox: {	//	FrameRefPortSelect_frameRefConfig_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.2.0
 			final IComboModel model = this.createCombo(key);
 			model.addChoice(new QuasariaComboItem("Auto",		1));
 			model.addChoice(new QuasariaComboItem("Port1",	2));
@@ -588,7 +588,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 30: {	//	srcMadiSrcSelect_frameRefConfig_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.4.3.0
+		case srcMadiSrcSelect_frameRefConfig_Op96emrFrameRefConfig_ComboBox: {	//	srcMadiSrcSelect_frameRefConfig_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.4.3.0
 			final IComboModel model = this.createCombo(key);
 			model.addChoice(new QuasariaComboItem("Block1",	1));
 			model.addChoice(new QuasariaComboItem("Block2",	2));
@@ -597,7 +597,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 31: {	//	FrameRefPrimaryRefSrceSelect_frameRefConfig_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.5.0
+		case FrameRefPrimaryRefSrceSelect_frameRefConfig_Op96emrFrameRefConfig_ComboBox: {	//	FrameRefPrimaryRefSrceSelect_frameRefConfig_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.5.0
 			final IComboModel model = this.createCombo(key);
 			this.applyReferencePortChoices(model);
 			model.setComponentLabel("Primary Reference Source");
@@ -605,7 +605,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 32: {	//	FrameRefFailSafeMode_frameRefConfig_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.6.0
+		case FrameRefFailSafeMode_frameRefConfig_Op96emrFrameRefConfig_ComboBox: {	//	FrameRefFailSafeMode_frameRefConfig_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.6.0
 			final IComboModel model = this.createCombo(key);
 			model.addChoice(new QuasariaComboItem("No Swap Mode",		1));
 			model.addChoice(new QuasariaComboItem("Single Swap Mode",	2));
@@ -615,7 +615,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 33: {	//	FrameRefPortInUse_frameRefConfig_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.7.0
+		case FrameRefPortInUse_frameRefConfig_Op96emrFrameRefConfig_ComboBox: {	//	FrameRefPortInUse_frameRefConfig_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.7.0
 			final IComboModel model = this.createCombo(key);
 			this.applyReferencePortChoices(model);
 			model.setComponentLabel("Frame Ref Port In Use");
@@ -624,7 +624,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setReadOnly(true);
 			return model;
 		}
-		case 34: {	//	FrameRefErrorCount_frameRefConfig_Op96emrFrameRefConfig		Slider	.1.3.6.1.4.1.6827.500.125.3.8.0
+		case FrameRefErrorCount_frameRefConfig_Op96emrFrameRefConfig_Slider: {	//	FrameRefErrorCount_frameRefConfig_Op96emrFrameRefConfig		Slider	.1.3.6.1.4.1.6827.500.125.3.8.0
 			final ISliderModel model = this.createSlider(key);
 			// 65535 is the largest unsigned 16-bit value and sets the top of the error count
 			// range.
@@ -635,7 +635,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setReadOnly(true);
 			return model;
 		}
-		case 35: {	//	FrameRefErrorCountReset_frameRefConfig_Op96emrFrameRefConfig		Button	.1.3.6.1.4.1.6827.500.125.3.9.0
+		case FrameRefErrorCountReset_frameRefConfig_Op96emrFrameRefConfig_Button: {	//	FrameRefErrorCountReset_frameRefConfig_Op96emrFrameRefConfig		Button	.1.3.6.1.4.1.6827.500.125.3.9.0
 			final IButtonModel model = this.createButton(key);
 			// Pressing the button writes the string 2 to the reset OID.
 			model.setButtonValue("2");
@@ -644,7 +644,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 36: {	//	FrameRefFormatSelect_Port1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.1.1
+		case FrameRefFormatSelect_Port1_Op96emrFrameRefConfig_ComboBox: {	//	FrameRefFormatSelect_Port1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.1.1
 			final IComboModel model = this.createCombo(key);
 			this.applyFormatChoices(model);
 			model.setComponentLabel("Port 1 Format");
@@ -652,7 +652,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 37: {	//	FrameRefSourceSelect_Port1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.2.1
+		case FrameRefSourceSelect_Port1_Op96emrFrameRefConfig_ComboBox: {	//	FrameRefSourceSelect_Port1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.2.1
 			final IComboModel model = this.createCombo(key);
 			this.applySourceChoices(model);
 			model.setComponentLabel("Port 1 Source");
@@ -660,7 +660,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 38: {	//	FrameRefAutoDetect_Port1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.3.1
+		case FrameRefAutoDetect_Port1_Op96emrFrameRefConfig_ComboBox: {	//	FrameRefAutoDetect_Port1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.3.1
 			final IComboModel model = this.createCombo(key);
 			this.applyEnableChoices(model);
 			model.setComponentLabel("Port 1 Auto Detect");
@@ -668,7 +668,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 39: {	//	FrameRefVideoStdSelect_Port1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.4.1
+		case FrameRefVideoStdSelect_Port1_Op96emrFrameRefConfig_ComboBox: {	//	FrameRefVideoStdSelect_Port1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.4.1
 			final IComboModel model = this.createCombo(key);
 			this.applyPalNtscChoices(model);
 			model.setComponentLabel("Port 1 Video Standard");
@@ -676,7 +676,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 40: {	//	FrameRefSignalPres_Port1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.4.1.1.1
+		case FrameRefSignalPres_Port1_Op96emrFrameRefConfig_ComboBox: {	//	FrameRefSignalPres_Port1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.4.1.1.1
 			final IComboModel model = this.createCombo(key);
 			this.applyPresentChoices(model);
 			model.setComponentLabel("Port 1 Present");
@@ -685,7 +685,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setReadOnly(true);
 			return model;
 		}
-		case 41: {	//	frameRefVideoStd_Port1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.4.1.2.1
+		case frameRefVideoStd_Port1_Op96emrFrameRefConfig_ComboBox: {	//	frameRefVideoStd_Port1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.4.1.2.1
 			final IComboModel model = this.createCombo(key);
 			this.applyVideoStandardChoices(model);
 			model.setComponentLabel("Port 1 Video Standard");
@@ -694,7 +694,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setReadOnly(true);
 			return model;
 		}
-		case 42: {	//	frameRefAudioStd_Port1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.4.1.3.1
+		case frameRefAudioStd_Port1_Op96emrFrameRefConfig_ComboBox: {	//	frameRefAudioStd_Port1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.4.1.3.1
 			final IComboModel model = this.createCombo(key);
 			model.addChoice(new QuasariaComboItem("Unknown",	1));
 			model.addChoice(new QuasariaComboItem("48 kHz",	2));
@@ -705,7 +705,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setReadOnly(true);
 			return model;
 		}
-		case 43: {	//	FrameRefFormatSelect_Port2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.1.2
+		case FrameRefFormatSelect_Port2_Op96emrFrameRefConfig_ComboBox: {	//	FrameRefFormatSelect_Port2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.1.2
 			final IComboModel model = this.createCombo(key);
 			this.applyFormatChoices(model);
 			model.setComponentLabel("Port 2 Format");
@@ -713,7 +713,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 44: {	//	FrameRefSourceSelect_Port2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.2.2
+		case FrameRefSourceSelect_Port2_Op96emrFrameRefConfig_ComboBox: {	//	FrameRefSourceSelect_Port2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.2.2
 			final IComboModel model = this.createCombo(key);
 			this.applySourceChoices(model);
 			model.setComponentLabel("Port 2 Source");
@@ -721,7 +721,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 45: {	//	FrameRefAutoDetect_Port2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.3.2
+		case FrameRefAutoDetect_Port2_Op96emrFrameRefConfig_ComboBox: {	//	FrameRefAutoDetect_Port2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.3.2
 			final IComboModel model = this.createCombo(key);
 			this.applyEnableChoices(model);
 			model.setComponentLabel("Port 2 Auto Detect");
@@ -729,7 +729,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 46: {	//	FrameRefVideoStdSelect_Port2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.4.2
+		case FrameRefVideoStdSelect_Port2_Op96emrFrameRefConfig_ComboBox: {	//	FrameRefVideoStdSelect_Port2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.3.1.4.2
 			final IComboModel model = this.createCombo(key);
 			this.applyPalNtscChoices(model);
 			model.setComponentLabel("Port 2 Video Standard");
@@ -737,7 +737,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 47: {	//	FrameRefSignalPres_Port2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.4.1.1.2
+		case FrameRefSignalPres_Port2_Op96emrFrameRefConfig_ComboBox: {	//	FrameRefSignalPres_Port2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.4.1.1.2
 			final IComboModel model = this.createCombo(key);
 			this.applyPresentChoices(model);
 			model.setComponentLabel("Port 2 Present");
@@ -746,7 +746,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setReadOnly(true);
 			return model;
 		}
-		case 48: {	//	frameRefVideoStd_Port2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.4.1.2.2
+		case frameRefVideoStd_Port2_Op96emrFrameRefConfig_ComboBox: {	//	frameRefVideoStd_Port2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.4.1.2.2
 			final IComboModel model = this.createCombo(key);
 			this.applyVideoStandardChoices(model);
 			model.setComponentLabel("Port 2 Video Standard");
@@ -755,7 +755,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setReadOnly(true);
 			return model;
 		}
-		case 49: {	//	frameRefAudioStd_Port2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.4.1.3.2
+		case frameRefAudioStd_Port2_Op96emrFrameRefConfig_ComboBox: {	//	frameRefAudioStd_Port2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.3.4.1.3.2
 			final IComboModel model = this.createCombo(key);
 			model.addChoice(new QuasariaComboItem("Unknown",	1));
 			model.addChoice(new QuasariaComboItem("48 kHz",	2));
@@ -766,7 +766,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setReadOnly(true);
 			return model;
 		}
-		case 50: {	//	SrcSampleRateSelect_Block1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.4.2.1.1.1
+		case SrcSampleRateSelect_Block1_Op96emrFrameRefConfig_ComboBox: {	//	SrcSampleRateSelect_Block1_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.4.2.1.1.1
 			final IComboModel model = this.createCombo(key);
 			this.applySampleRateChoices(model);
 			model.setComponentLabel("SRC Block 1 Sample Rate");
@@ -774,7 +774,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 51: {	//	SrcSampleRateSelect_Block2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.4.2.1.1.2
+		case SrcSampleRateSelect_Block2_Op96emrFrameRefConfig_ComboBox: {	//	SrcSampleRateSelect_Block2_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.4.2.1.1.2
 			final IComboModel model = this.createCombo(key);
 			this.applySampleRateChoices(model);
 			model.setComponentLabel("SRC Block 2 Sample Rate");
@@ -785,21 +785,21 @@ public class EMROP96AES extends ProductComponentFactory {
 		// Ports 1 and 2 use the same labels for the trap enable (cases 52 and 53) and the
 		// read-only fault status (cases 54 and 55). Only the OID branch, 2 or 3, and the readOnly
 		// flag tell them apart.
-		case 52: {	//	FrameRefFaultSendTrap_Port1_FrameRefSendTraps_Op96emrFrameRefConfig		CheckBox	.1.3.6.1.4.1.6827.500.125.5.2.1.2.1.1
+		case FrameRefFaultSendTrap_Port1_FrameRefSendTraps_Op96emrFrameRefConfig_CheckBox: {	//	FrameRefFaultSendTrap_Port1_FrameRefSendTraps_Op96emrFrameRefConfig		CheckBox	.1.3.6.1.4.1.6827.500.125.5.2.1.2.1.1
 			final ICheckBoxModel model = this.createCheck(key);
 			model.setComponentLabel("Frame Reference Status Port 1");
 			model.setOid("1.3.6.1.4.1.6827.500.125.5.2.1.2.1.1");
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 53: {	//	FrameRefFaultSendTrap_Port2_FrameRefSendTraps_Op96emrFrameRefConfig		CheckBox	.1.3.6.1.4.1.6827.500.125.5.2.1.2.1.2
+		case FrameRefFaultSendTrap_Port2_FrameRefSendTraps_Op96emrFrameRefConfig_CheckBox: {	//	FrameRefFaultSendTrap_Port2_FrameRefSendTraps_Op96emrFrameRefConfig		CheckBox	.1.3.6.1.4.1.6827.500.125.5.2.1.2.1.2
 			final ICheckBoxModel model = this.createCheck(key);
 			model.setComponentLabel("Frame Reference Status Port 2");
 			model.setOid("1.3.6.1.4.1.6827.500.125.5.2.1.2.1.2");
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 54: {	//	FrameRefFaultPresent_Port1_FrameRefPresentTraps_Op96emrFrameRefConfig		CheckBox	.1.3.6.1.4.1.6827.500.125.5.2.1.3.1.1
+		case FrameRefFaultPresent_Port1_FrameRefPresentTraps_Op96emrFrameRefConfig_CheckBox: {	//	FrameRefFaultPresent_Port1_FrameRefPresentTraps_Op96emrFrameRefConfig		CheckBox	.1.3.6.1.4.1.6827.500.125.5.2.1.3.1.1
 			final ICheckBoxModel model = this.createCheck(key);
 			model.setComponentLabel("Frame Reference Status Port 1");
 			model.setOid("1.3.6.1.4.1.6827.500.125.5.2.1.3.1.1");
@@ -807,7 +807,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setReadOnly(true);
 			return model;
 		}
-		case 55: {	//	FrameRefFaultPresent_Port2_FrameRefPresentTraps_Op96emrFrameRefConfig		CheckBox	.1.3.6.1.4.1.6827.500.125.5.2.1.3.1.2
+		case FrameRefFaultPresent_Port2_FrameRefPresentTraps_Op96emrFrameRefConfig_CheckBox: {	//	FrameRefFaultPresent_Port2_FrameRefPresentTraps_Op96emrFrameRefConfig		CheckBox	.1.3.6.1.4.1.6827.500.125.5.2.1.3.1.2
 			final ICheckBoxModel model = this.createCheck(key);
 			model.setComponentLabel("Frame Reference Status Port 2");
 			model.setOid("1.3.6.1.4.1.6827.500.125.5.2.1.3.1.2");
@@ -815,7 +815,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setReadOnly(true);
 			return model;
 		}
-		case 56: {	//	audioMixerGlobalEnable_AudioMixerGlobalEnable_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.2.9.0
+		case audioMixerGlobalEnable_AudioMixerGlobalEnable_Op96emrFrameRefConfig_ComboBox: {	//	audioMixerGlobalEnable_AudioMixerGlobalEnable_Op96emrFrameRefConfig		ComboBox	.1.3.6.1.4.1.6827.500.125.2.9.0
 			final IComboModel model = this.createCombo(key);
 			this.applyEnableChoices(model);
 			model.setComponentLabel("Audio Mixer");
@@ -823,7 +823,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setNonSlotComponent(true);
 			return model;
 		}
-		case 57: {	//	cardType_CardType_CardInformation		TextField	.1.3.6.1.4.1.6827.500.125.7.1.0
+		case cardType_CardType_CardInformation_TextField: {	//	cardType_CardType_CardInformation		TextField	.1.3.6.1.4.1.6827.500.125.7.1.0
 			final ITextModel model = this.createText(key);
 			// Card type is read-only text limited to 50 characters.
 			model.setMaxLength(50);
@@ -833,7 +833,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setReadOnly(true);
 			return model;
 		}
-		case 58: {	//	cardChanCount_CardType_CardInformation		Slider	.1.3.6.1.4.1.6827.500.125.7.2.0
+		case cardChanCount_CardType_CardInformation_Slider: {	//	cardChanCount_CardType_CardInformation		Slider	.1.3.6.1.4.1.6827.500.125.7.2.0
 			final ISliderModel model = this.createSlider(key);
 			model.setMaxValue(256);
 			model.setComponentLabel("cardChanCount");
@@ -846,7 +846,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.getBinding().addTargetClassName("monitor.EMROP96AES.AudioChanMixerGainSrce4_AudioProcControlEntry4_AudioProcessing_Slider");
 			return model;
 		}
-		case 59: {	//	cardChanPairCount_CardType_CardInformation		Slider	.1.3.6.1.4.1.6827.500.125.7.3.0
+		case cardChanPairCount_CardType_CardInformation_Slider: {	//	cardChanPairCount_CardType_CardInformation		Slider	.1.3.6.1.4.1.6827.500.125.7.3.0
 			final ISliderModel model = this.createSlider(key);
 			// The pair count tops out at 128, half of the 256 channel maximum set for
 			// cardChanCount.
@@ -857,7 +857,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			return model;
 		}
 			
-		case 60: {	// AudioChanToneGenEnable_AudioToneGenerator_AudioToneGenerator_ComboBox  1.3.6.1.4.1.6827.500.125.2.10.1.1
+		case AudioChanToneGenEnable_AudioToneGenerator_AudioToneGenerator_ComboBox: {	// AudioChanToneGenEnable_AudioToneGenerator_AudioToneGenerator_ComboBox  1.3.6.1.4.1.6827.500.125.2.10.1.1
 			final IComboModel model = this.createCombo(key);
 			model.addChoice(new QuasariaComboItem("Disable",	1));
 			model.addChoice(new QuasariaComboItem("Enable",	2));
@@ -865,7 +865,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.10.1.1");
 			return model;
 		}
-		case 61: { // AudioChanToneGenFreq_AudioToneGenerator_AudioToneGenerator_ComboBox  1.3.6.1.4.1.6827.500.125.2.10.1.2
+		case AudioChanToneGenFreq_AudioToneGenerator_AudioToneGenerator_ComboBox: { // AudioChanToneGenFreq_AudioToneGenerator_AudioToneGenerator_ComboBox  1.3.6.1.4.1.6827.500.125.2.10.1.2
 			final IComboModel model = this.createCombo(key);
 			model.addChoice(new QuasariaComboItem("10Hz",	1));
 			model.addChoice(new QuasariaComboItem("100Hz",	2));
@@ -874,7 +874,7 @@ public class EMROP96AES extends ProductComponentFactory {
 			model.setOid("1.3.6.1.4.1.6827.500.125.2.10.1.2");
 			return model;
 		}	
-		case 62: { // AudioChanToneGenGain_AudioToneGenerator_AudioToneGenerator_Slider  1.3.6.1.4.1.6827.500.125.2.10.1.3
+		case AudioChanToneGenGain_AudioToneGenerator_AudioToneGenerator_Slider: { // AudioChanToneGenGain_AudioToneGenerator_AudioToneGenerator_Slider  1.3.6.1.4.1.6827.500.125.2.10.1.3
 			final ISliderModel model = this.createSlider(key);
 			// Only the lower bound of -80 dBFS is set in this case.
 			model.setMinValue(-80);
