@@ -1177,192 +1177,192 @@ public class VIPPRO extends ProductComponentFactory
 		put("monitor.VIPPRO.AudioLossDurationReset_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", 535);
 		put("monitor.VIPPRO.AudioSilenceDigitalLevel_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", 536);
 		put("monitor.VIPPRO.AudioSilenceAnalogLevel_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", 537);
-		put("monitor.VIPPRO.AudioSilenceDuration_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", 538);
-		put("monitor.VIPPRO.AudioSilenceDurationReset_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", 539);
-		put("monitor.VIPPRO.AudioOverDigitalLevel_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", 540);
-		put("monitor.VIPPRO.AudioOverAnalogLevel_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", 541);
-		put("monitor.VIPPRO.AudioOverDuration_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", 542);
-		put("monitor.VIPPRO.AudioOverDurationReset_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", 543);
-		put("monitor.VIPPRO.AudioOverRatio_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", 544);
-		put("monitor.VIPPRO.AudioLossDuration_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", 545);
-		put("monitor.VIPPRO.AudioLossDurationReset_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", 546);
-		put("monitor.VIPPRO.AudioSilenceDigitalLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", 547);
-		put("monitor.VIPPRO.AudioSilenceAnalogLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", 548);
-		put("monitor.VIPPRO.AudioSilenceDuration_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", 549);
-		put("monitor.VIPPRO.AudioSilenceDurationReset_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", 550);
-		put("monitor.VIPPRO.AudioOverDigitalLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", 551);
-		put("monitor.VIPPRO.AudioOverAnalogLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", 552);
-		put("monitor.VIPPRO.AudioOverDuration_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", 553);
-		put("monitor.VIPPRO.AudioOverDurationReset_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", 554);
-		put("monitor.VIPPRO.AudioOverRatio_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", 555);
-		put("monitor.VIPPRO.AudioLossDuration_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", 556);
-		put("monitor.VIPPRO.AudioLossDurationReset_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", 557);
-		put("monitor.VIPPRO.AudioSilenceDigitalLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", 558);
-		put("monitor.VIPPRO.AudioSilenceAnalogLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", 559);
-		put("monitor.VIPPRO.AudioSilenceDuration_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", 560);
-		put("monitor.VIPPRO.AudioSilenceDurationReset_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", 561);
-		put("monitor.VIPPRO.AudioOverDigitalLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", 562);
-		put("monitor.VIPPRO.AudioOverAnalogLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", 563);
-		put("monitor.VIPPRO.AudioOverDuration_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", 564);
-		put("monitor.VIPPRO.AudioOverDurationReset_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", 565);
-		put("monitor.VIPPRO.AudioOverRatio_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", 566);
-		put("monitor.VIPPRO.AudioLossDuration_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", 567);
-		put("monitor.VIPPRO.AudioLossDurationReset_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", 568);
-		put("monitor.VIPPRO.AudioSilenceDigitalLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", 569);
-		put("monitor.VIPPRO.AudioSilenceAnalogLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", 570);
-		put("monitor.VIPPRO.AudioSilenceDuration_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", 571);
-		put("monitor.VIPPRO.AudioSilenceDurationReset_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", 572);
-		put("monitor.VIPPRO.AudioOverDigitalLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", 573);
-		put("monitor.VIPPRO.AudioOverAnalogLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", 574);
-		put("monitor.VIPPRO.AudioOverDuration_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", 575);
-		put("monitor.VIPPRO.AudioOverDurationReset_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", 576);
-		put("monitor.VIPPRO.AudioOverRatio_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", 577);
-		put("monitor.VIPPRO.ThumbnailEnable_ThumbnailControl_InputThumbnail_ComboBox", 578);
-		put("monitor.VIPPRO.ThumbnailSize_ThumbnailControl_InputThumbnail_ComboBox", 579);
+		put("monitor.VIPPRO.AudioSilenceDuration_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", AudioSilenceDuration_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioSilenceDurationReset_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", AudioSilenceDurationReset_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverDigitalLevel_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", AudioOverDigitalLevel_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverAnalogLevel_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", AudioOverAnalogLevel_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverDuration_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", AudioOverDuration_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverDurationReset_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", AudioOverDurationReset_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverRatio_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider", AudioOverRatio_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioLossDuration_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", AudioLossDuration_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioLossDurationReset_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", AudioLossDurationReset_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioSilenceDigitalLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", AudioSilenceDigitalLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioSilenceAnalogLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", AudioSilenceAnalogLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioSilenceDuration_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", AudioSilenceDuration_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioSilenceDurationReset_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", AudioSilenceDurationReset_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverDigitalLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", AudioOverDigitalLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverAnalogLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", AudioOverAnalogLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverDuration_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", AudioOverDuration_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverDurationReset_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", AudioOverDurationReset_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverRatio_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider", AudioOverRatio_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioLossDuration_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", AudioLossDuration_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioLossDurationReset_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", AudioLossDurationReset_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioSilenceDigitalLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", AudioSilenceDigitalLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioSilenceAnalogLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", AudioSilenceAnalogLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioSilenceDuration_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", AudioSilenceDuration_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioSilenceDurationReset_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", AudioSilenceDurationReset_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverDigitalLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", AudioOverDigitalLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverAnalogLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", AudioOverAnalogLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverDuration_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", AudioOverDuration_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverDurationReset_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", AudioOverDurationReset_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverRatio_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider", AudioOverRatio_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioLossDuration_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", AudioLossDuration_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioLossDurationReset_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", AudioLossDurationReset_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioSilenceDigitalLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", AudioSilenceDigitalLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioSilenceAnalogLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", AudioSilenceAnalogLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioSilenceDuration_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", AudioSilenceDuration_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioSilenceDurationReset_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", AudioSilenceDurationReset_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverDigitalLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", AudioOverDigitalLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverAnalogLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", AudioOverAnalogLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverDuration_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", AudioOverDuration_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverDurationReset_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", AudioOverDurationReset_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.AudioOverRatio_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider", AudioOverRatio_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider);
+		put("monitor.VIPPRO.ThumbnailEnable_ThumbnailControl_InputThumbnail_ComboBox", ThumbnailEnable_ThumbnailControl_InputThumbnail_ComboBox);
+		put("monitor.VIPPRO.ThumbnailSize_ThumbnailControl_InputThumbnail_ComboBox", ThumbnailSize_ThumbnailControl_InputThumbnail_ComboBox);
 		// These 44 entries, 580–623, share fault names with the 45 trap status entries at 153–197.
 		// This group has no macroBlkDetect entry, so positions line up one for one only up to
 		// videoIndexChange (191 and 618).
-		put("monitor.VIPPRO.FaultStatus_VideoSyncLoss_FaultStatus_VideoFaults_CheckBox", 580);
-		put("monitor.VIPPRO.FaultStatus_VideoBurstLoss_FaultStatus_VideoFaults_CheckBox", 581);
-		put("monitor.VIPPRO.FaultStatus_VideoLoss_FaultStatus_VideoFaults_CheckBox", 582);
-		put("monitor.VIPPRO.FaultStatus_AplMax_FaultStatus_VideoFaults_CheckBox", 583);
-		put("monitor.VIPPRO.FaultStatus_AplMin_FaultStatus_VideoFaults_CheckBox", 584);
-		put("monitor.VIPPRO.FaultStatus_VideoTypeChange_FaultStatus_VideoFaults_CheckBox", 585);
-		put("monitor.VIPPRO.FaultStatus_VideoSrcChanged_FaultStatus_VideoFaults_CheckBox", 586);
-		put("monitor.VIPPRO.FaultStatus_VideoAPFrozen_FaultStatus_VideoFaults_CheckBox", 587);
-		put("monitor.VIPPRO.FaultStatus_VideoREGFrozen_FaultStatus_VideoFaults_CheckBox", 588);
-		put("monitor.VIPPRO.FaultStatus_VideoAPMotion_FaultStatus_VideoFaults_CheckBox", 589);
-		put("monitor.VIPPRO.FaultStatus_VideoREGMotion_FaultStatus_VideoFaults_CheckBox", 590);
-		put("monitor.VIPPRO.FaultStatus_VideoAPBlack_FaultStatus_VideoFaults_CheckBox", 591);
-		put("monitor.VIPPRO.FaultStatus_VideoREGBlack_FaultStatus_VideoFaults_CheckBox", 592);
-		put("monitor.VIPPRO.FaultStatus_VitcInvalid_FaultStatus_VideoFaults_CheckBox", 593);
-		put("monitor.VIPPRO.FaultStatus_SidInvalid_FaultStatus_VideoFaults_CheckBox", 594);
-		put("monitor.VIPPRO.FaultStatus_ProgramRatingInvalid_FaultStatus_VideoFaults_CheckBox", 595);
-		put("monitor.VIPPRO.FaultStatus_Cc1Invalid_FaultStatus_VideoFaults_CheckBox", 596);
-		put("monitor.VIPPRO.FaultStatus_Cc2Invalid_FaultStatus_VideoFaults_CheckBox", 597);
-		put("monitor.VIPPRO.FaultStatus_Cc3Invalid_FaultStatus_VideoFaults_CheckBox", 598);
-		put("monitor.VIPPRO.FaultStatus_Cc4Invalid_FaultStatus_VideoFaults_CheckBox", 599);
-		put("monitor.VIPPRO.FaultStatus_Txt1Invalid_FaultStatus_VideoFaults_CheckBox", 600);
-		put("monitor.VIPPRO.FaultStatus_Txt2Invalid_FaultStatus_VideoFaults_CheckBox", 601);
-		put("monitor.VIPPRO.FaultStatus_Txt3Invalid_FaultStatus_VideoFaults_CheckBox", 602);
-		put("monitor.VIPPRO.FaultStatus_Txt4Invalid_FaultStatus_VideoFaults_CheckBox", 603);
-		put("monitor.VIPPRO.FaultStatus_XdsInvalid_FaultStatus_VideoFaults_CheckBox", 604);
-		put("monitor.VIPPRO.FaultStatus_CcWaveformInvalid_FaultStatus_VideoFaults_CheckBox", 605);
-		put("monitor.VIPPRO.FaultStatus_VitcWaveformInvalid_FaultStatus_VideoFaults_CheckBox", 606);
-		put("monitor.VIPPRO.FaultStatus_PrChanged_FaultStatus_VideoFaults_CheckBox", 607);
-		put("monitor.VIPPRO.FaultStatus_TeletextLoss_FaultStatus_VideoFaults_CheckBox", 608);
-		put("monitor.VIPPRO.FaultStatus_WssLoss_FaultStatus_VideoFaults_CheckBox", 609);
-		put("monitor.VIPPRO.FaultStatus_NaesSourceLoss_FaultStatus_VideoFaults_CheckBox", 610);
-		put("monitor.VIPPRO.FaultStatus_NaesDataLoss_FaultStatus_VideoFaults_CheckBox", 611);
-		put("monitor.VIPPRO.FaultStatus_AmolSourceLoss_FaultStatus_VideoFaults_CheckBox", 612);
-		put("monitor.VIPPRO.FaultStatus_AmolDataLoss_FaultStatus_VideoFaults_CheckBox", 613);
-		put("monitor.VIPPRO.FaultStatus_XlinkRedundant_FaultStatus_VideoFaults_CheckBox", 614);
-		put("monitor.VIPPRO.FaultStatus_smpteAfdLoss_FaultStatus_VideoFaults_CheckBox", 615);
-		put("monitor.VIPPRO.FaultStatus_smpteAfdTypeChange_FaultStatus_VideoFaults_CheckBox", 616);
-		put("monitor.VIPPRO.FaultStatus_videoIndexLoss_FaultStatus_VideoFaults_CheckBox", 617);
-		put("monitor.VIPPRO.FaultStatus_videoIndexChange_FaultStatus_VideoFaults_CheckBox", 618);
-		put("monitor.VIPPRO.FaultStatus_nlsnWatermarkLoss_FaultStatus_VideoFaults_CheckBox", 619);
-		put("monitor.VIPPRO.FaultStatus_naesMismatch_FaultStatus_VideoFaults_CheckBox", 620);
-		put("monitor.VIPPRO.FaultStatus_amolMismatch_FaultStatus_VideoFaults_CheckBox", 621);
-		put("monitor.VIPPRO.FaultStatus_nlsnWatermarkMismatch_FaultStatus_VideoFaults_CheckBox", 622);
-		put("monitor.VIPPRO.FaultStatus_videoTypeMismatch_FaultStatus_VideoFaults_CheckBox", 623);
+		put("monitor.VIPPRO.FaultStatus_VideoSyncLoss_FaultStatus_VideoFaults_CheckBox", FaultStatus_VideoSyncLoss_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_VideoBurstLoss_FaultStatus_VideoFaults_CheckBox", FaultStatus_VideoBurstLoss_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_VideoLoss_FaultStatus_VideoFaults_CheckBox", FaultStatus_VideoLoss_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_AplMax_FaultStatus_VideoFaults_CheckBox", FaultStatus_AplMax_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_AplMin_FaultStatus_VideoFaults_CheckBox", FaultStatus_AplMin_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_VideoTypeChange_FaultStatus_VideoFaults_CheckBox", FaultStatus_VideoTypeChange_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_VideoSrcChanged_FaultStatus_VideoFaults_CheckBox", FaultStatus_VideoSrcChanged_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_VideoAPFrozen_FaultStatus_VideoFaults_CheckBox", FaultStatus_VideoAPFrozen_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_VideoREGFrozen_FaultStatus_VideoFaults_CheckBox", FaultStatus_VideoREGFrozen_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_VideoAPMotion_FaultStatus_VideoFaults_CheckBox", FaultStatus_VideoAPMotion_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_VideoREGMotion_FaultStatus_VideoFaults_CheckBox", FaultStatus_VideoREGMotion_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_VideoAPBlack_FaultStatus_VideoFaults_CheckBox", FaultStatus_VideoAPBlack_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_VideoREGBlack_FaultStatus_VideoFaults_CheckBox", FaultStatus_VideoREGBlack_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_VitcInvalid_FaultStatus_VideoFaults_CheckBox", FaultStatus_VitcInvalid_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_SidInvalid_FaultStatus_VideoFaults_CheckBox", FaultStatus_SidInvalid_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_ProgramRatingInvalid_FaultStatus_VideoFaults_CheckBox", FaultStatus_ProgramRatingInvalid_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_Cc1Invalid_FaultStatus_VideoFaults_CheckBox", FaultStatus_Cc1Invalid_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_Cc2Invalid_FaultStatus_VideoFaults_CheckBox", FaultStatus_Cc2Invalid_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_Cc3Invalid_FaultStatus_VideoFaults_CheckBox", FaultStatus_Cc3Invalid_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_Cc4Invalid_FaultStatus_VideoFaults_CheckBox", FaultStatus_Cc4Invalid_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_Txt1Invalid_FaultStatus_VideoFaults_CheckBox", FaultStatus_Txt1Invalid_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_Txt2Invalid_FaultStatus_VideoFaults_CheckBox", FaultStatus_Txt2Invalid_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_Txt3Invalid_FaultStatus_VideoFaults_CheckBox", FaultStatus_Txt3Invalid_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_Txt4Invalid_FaultStatus_VideoFaults_CheckBox", FaultStatus_Txt4Invalid_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_XdsInvalid_FaultStatus_VideoFaults_CheckBox", FaultStatus_XdsInvalid_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_CcWaveformInvalid_FaultStatus_VideoFaults_CheckBox", FaultStatus_CcWaveformInvalid_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_VitcWaveformInvalid_FaultStatus_VideoFaults_CheckBox", FaultStatus_VitcWaveformInvalid_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_PrChanged_FaultStatus_VideoFaults_CheckBox", FaultStatus_PrChanged_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_TeletextLoss_FaultStatus_VideoFaults_CheckBox", FaultStatus_TeletextLoss_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_WssLoss_FaultStatus_VideoFaults_CheckBox", FaultStatus_WssLoss_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_NaesSourceLoss_FaultStatus_VideoFaults_CheckBox", FaultStatus_NaesSourceLoss_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_NaesDataLoss_FaultStatus_VideoFaults_CheckBox", FaultStatus_NaesDataLoss_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_AmolSourceLoss_FaultStatus_VideoFaults_CheckBox", FaultStatus_AmolSourceLoss_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_AmolDataLoss_FaultStatus_VideoFaults_CheckBox", FaultStatus_AmolDataLoss_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_XlinkRedundant_FaultStatus_VideoFaults_CheckBox", FaultStatus_XlinkRedundant_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_smpteAfdLoss_FaultStatus_VideoFaults_CheckBox", FaultStatus_smpteAfdLoss_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_smpteAfdTypeChange_FaultStatus_VideoFaults_CheckBox", FaultStatus_smpteAfdTypeChange_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_videoIndexLoss_FaultStatus_VideoFaults_CheckBox", FaultStatus_videoIndexLoss_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_videoIndexChange_FaultStatus_VideoFaults_CheckBox", FaultStatus_videoIndexChange_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_nlsnWatermarkLoss_FaultStatus_VideoFaults_CheckBox", FaultStatus_nlsnWatermarkLoss_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_naesMismatch_FaultStatus_VideoFaults_CheckBox", FaultStatus_naesMismatch_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_amolMismatch_FaultStatus_VideoFaults_CheckBox", FaultStatus_amolMismatch_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_nlsnWatermarkMismatch_FaultStatus_VideoFaults_CheckBox", FaultStatus_nlsnWatermarkMismatch_FaultStatus_VideoFaults_CheckBox);
+		put("monitor.VIPPRO.FaultStatus_videoTypeMismatch_FaultStatus_VideoFaults_CheckBox", FaultStatus_videoTypeMismatch_FaultStatus_VideoFaults_CheckBox);
 
 		// Audio trap enables 624–703 line up one for one with the trap status entries 704–783
 		// further on.
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel1Loss_TrapEnable_InputAudioFaults_CheckBox", 624);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel2Loss_TrapEnable_InputAudioFaults_CheckBox", 625);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel3Loss_TrapEnable_InputAudioFaults_CheckBox", 626);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel4Loss_TrapEnable_InputAudioFaults_CheckBox", 627);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel5Loss_TrapEnable_InputAudioFaults_CheckBox", 628);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel6Loss_TrapEnable_InputAudioFaults_CheckBox", 629);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel7Loss_TrapEnable_InputAudioFaults_CheckBox", 630);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel8Loss_TrapEnable_InputAudioFaults_CheckBox", 631);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel1Silent_TrapEnable_InputAudioFaults_CheckBox", 632);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel2Silent_TrapEnable_InputAudioFaults_CheckBox", 633);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel3Silent_TrapEnable_InputAudioFaults_CheckBox", 634);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel4Silent_TrapEnable_InputAudioFaults_CheckBox", 635);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel5Silent_TrapEnable_InputAudioFaults_CheckBox", 636);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel6Silent_TrapEnable_InputAudioFaults_CheckBox", 637);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel7Silent_TrapEnable_InputAudioFaults_CheckBox", 638);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel8Silent_TrapEnable_InputAudioFaults_CheckBox", 639);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel1Over_TrapEnable_InputAudioFaults_CheckBox", 640);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel2Over_TrapEnable_InputAudioFaults_CheckBox", 641);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel3Over_TrapEnable_InputAudioFaults_CheckBox", 642);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel4Over_TrapEnable_InputAudioFaults_CheckBox", 643);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel5Over_TrapEnable_InputAudioFaults_CheckBox", 644);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel6Over_TrapEnable_InputAudioFaults_CheckBox", 645);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel7Over_TrapEnable_InputAudioFaults_CheckBox", 646);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel8Over_TrapEnable_InputAudioFaults_CheckBox", 647);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair12PhaseReversed_TrapEnable_InputAudioFaults_CheckBox", 648);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair34PhaseReversed_TrapEnable_InputAudioFaults_CheckBox", 649);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair56PhaseReversed_TrapEnable_InputAudioFaults_CheckBox", 650);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair78PhaseReversed_TrapEnable_InputAudioFaults_CheckBox", 651);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair12Mono_TrapEnable_InputAudioFaults_CheckBox", 652);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair34Mono_TrapEnable_InputAudioFaults_CheckBox", 653);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair56Mono_TrapEnable_InputAudioFaults_CheckBox", 654);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair78Mono_TrapEnable_InputAudioFaults_CheckBox", 655);
-		put("monitor.VIPPRO.SendTrapAudio_Audio12NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox", 656);
-		put("monitor.VIPPRO.SendTrapAudio_Audio34NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox", 657);
-		put("monitor.VIPPRO.SendTrapAudio_Audio56NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox", 658);
-		put("monitor.VIPPRO.SendTrapAudio_Audio78NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox", 659);
-		put("monitor.VIPPRO.SendTrapAudio_Audio12NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox", 660);
-		put("monitor.VIPPRO.SendTrapAudio_Audio34NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox", 661);
-		put("monitor.VIPPRO.SendTrapAudio_Audio56NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox", 662);
-		put("monitor.VIPPRO.SendTrapAudio_Audio78NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox", 663);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel9Loss_TrapEnable2_InputAudioFaults_CheckBox", 664);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel10Loss_TrapEnable2_InputAudioFaults_CheckBox", 665);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel11Loss_TrapEnable2_InputAudioFaults_CheckBox", 666);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel12Loss_TrapEnable2_InputAudioFaults_CheckBox", 667);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel13Loss_TrapEnable2_InputAudioFaults_CheckBox", 668);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel14Loss_TrapEnable2_InputAudioFaults_CheckBox", 669);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel15Loss_TrapEnable2_InputAudioFaults_CheckBox", 670);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel16Loss_TrapEnable2_InputAudioFaults_CheckBox", 671);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel9Silent_TrapEnable2_InputAudioFaults_CheckBox", 672);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel10Silent_TrapEnable2_InputAudioFaults_CheckBox", 673);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel11Silent_TrapEnable2_InputAudioFaults_CheckBox", 674);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel12Silent_TrapEnable2_InputAudioFaults_CheckBox", 675);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel13Silent_TrapEnable2_InputAudioFaults_CheckBox", 676);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel14Silent_TrapEnable2_InputAudioFaults_CheckBox", 677);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel15Silent_TrapEnable2_InputAudioFaults_CheckBox", 678);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel16Silent_TrapEnable2_InputAudioFaults_CheckBox", 679);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel9Over_TrapEnable2_InputAudioFaults_CheckBox", 680);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel10Over_TrapEnable2_InputAudioFaults_CheckBox", 681);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel11Over_TrapEnable2_InputAudioFaults_CheckBox", 682);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel12Over_TrapEnable2_InputAudioFaults_CheckBox", 683);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel13Over_TrapEnable2_InputAudioFaults_CheckBox", 684);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel14Over_TrapEnable2_InputAudioFaults_CheckBox", 685);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel15Over_TrapEnable2_InputAudioFaults_CheckBox", 686);
-		put("monitor.VIPPRO.SendTrapAudio_AudioChannel16Over_TrapEnable2_InputAudioFaults_CheckBox", 687);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair910PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox", 688);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair1112PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox", 689);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair1314PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox", 690);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair1516PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox", 691);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair910Mono_TrapEnable2_InputAudioFaults_CheckBox", 692);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair1112Mono_TrapEnable2_InputAudioFaults_CheckBox", 693);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair1314Mono_TrapEnable2_InputAudioFaults_CheckBox", 694);
-		put("monitor.VIPPRO.SendTrapAudio_AudioPair1516Mono_TrapEnable2_InputAudioFaults_CheckBox", 695);
-		put("monitor.VIPPRO.SendTrapAudio_Audio910NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox", 696);
-		put("monitor.VIPPRO.SendTrapAudio_Audio1112NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox", 697);
-		put("monitor.VIPPRO.SendTrapAudio_Audio1314NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox", 698);
-		put("monitor.VIPPRO.SendTrapAudio_Audio1516NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox", 699);
-		put("monitor.VIPPRO.SendTrapAudio_Audio910NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox", 700);
-		put("monitor.VIPPRO.SendTrapAudio_Audio1112NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox", 701);
-		put("monitor.VIPPRO.SendTrapAudio_Audio1314NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox", 702);
-		put("monitor.VIPPRO.SendTrapAudio_Audio1516NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox", 703);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel1Loss_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel1Loss_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel2Loss_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel2Loss_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel3Loss_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel3Loss_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel4Loss_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel4Loss_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel5Loss_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel5Loss_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel6Loss_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel6Loss_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel7Loss_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel7Loss_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel8Loss_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel8Loss_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel1Silent_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel1Silent_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel2Silent_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel2Silent_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel3Silent_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel3Silent_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel4Silent_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel4Silent_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel5Silent_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel5Silent_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel6Silent_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel6Silent_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel7Silent_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel7Silent_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel8Silent_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel8Silent_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel1Over_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel1Over_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel2Over_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel2Over_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel3Over_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel3Over_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel4Over_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel4Over_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel5Over_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel5Over_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel6Over_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel6Over_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel7Over_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel7Over_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel8Over_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel8Over_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair12PhaseReversed_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair12PhaseReversed_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair34PhaseReversed_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair34PhaseReversed_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair56PhaseReversed_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair56PhaseReversed_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair78PhaseReversed_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair78PhaseReversed_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair12Mono_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair12Mono_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair34Mono_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair34Mono_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair56Mono_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair56Mono_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair78Mono_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair78Mono_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio12NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_Audio12NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio34NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_Audio34NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio56NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_Audio56NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio78NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_Audio78NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio12NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_Audio12NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio34NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_Audio34NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio56NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_Audio56NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio78NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox", SendTrapAudio_Audio78NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel9Loss_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel9Loss_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel10Loss_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel10Loss_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel11Loss_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel11Loss_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel12Loss_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel12Loss_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel13Loss_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel13Loss_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel14Loss_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel14Loss_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel15Loss_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel15Loss_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel16Loss_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel16Loss_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel9Silent_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel9Silent_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel10Silent_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel10Silent_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel11Silent_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel11Silent_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel12Silent_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel12Silent_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel13Silent_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel13Silent_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel14Silent_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel14Silent_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel15Silent_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel15Silent_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel16Silent_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel16Silent_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel9Over_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel9Over_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel10Over_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel10Over_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel11Over_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel11Over_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel12Over_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel12Over_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel13Over_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel13Over_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel14Over_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel14Over_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel15Over_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel15Over_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioChannel16Over_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioChannel16Over_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair910PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair910PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair1112PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair1112PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair1314PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair1314PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair1516PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair1516PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair910Mono_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair910Mono_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair1112Mono_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair1112Mono_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair1314Mono_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair1314Mono_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_AudioPair1516Mono_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_AudioPair1516Mono_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio910NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_Audio910NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio1112NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_Audio1112NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio1314NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_Audio1314NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio1516NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_Audio1516NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio910NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_Audio910NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio1112NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_Audio1112NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio1314NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_Audio1314NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.SendTrapAudio_Audio1516NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox", SendTrapAudio_Audio1516NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox);
 
 
 		// Each status index is its enable index + 80. AudioChannel1Loss goes 624 → 704, and
 		// Audio1516NonPCMTypeChange goes 703 → 783.
-		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel1Loss_TrapStatus_InputAudioFaults_CheckBox", 704);
-		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel2Loss_TrapStatus_InputAudioFaults_CheckBox", 705);
-		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel3Loss_TrapStatus_InputAudioFaults_CheckBox", 706);
-		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel4Loss_TrapStatus_InputAudioFaults_CheckBox", 707);
-		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel5Loss_TrapStatus_InputAudioFaults_CheckBox", 708);
-		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel6Loss_TrapStatus_InputAudioFaults_CheckBox", 709);
-		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel7Loss_TrapStatus_InputAudioFaults_CheckBox", 710);
-		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel8Loss_TrapStatus_InputAudioFaults_CheckBox", 711);
-		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel1Silent_TrapStatus_InputAudioFaults_CheckBox", 712);
-		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel2Silent_TrapStatus_InputAudioFaults_CheckBox", 713);
+		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel1Loss_TrapStatus_InputAudioFaults_CheckBox", AudioFaultStatus_AudioChannel1Loss_TrapStatus_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel2Loss_TrapStatus_InputAudioFaults_CheckBox", AudioFaultStatus_AudioChannel2Loss_TrapStatus_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel3Loss_TrapStatus_InputAudioFaults_CheckBox", AudioFaultStatus_AudioChannel3Loss_TrapStatus_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel4Loss_TrapStatus_InputAudioFaults_CheckBox", AudioFaultStatus_AudioChannel4Loss_TrapStatus_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel5Loss_TrapStatus_InputAudioFaults_CheckBox", AudioFaultStatus_AudioChannel5Loss_TrapStatus_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel6Loss_TrapStatus_InputAudioFaults_CheckBox", AudioFaultStatus_AudioChannel6Loss_TrapStatus_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel7Loss_TrapStatus_InputAudioFaults_CheckBox", AudioFaultStatus_AudioChannel7Loss_TrapStatus_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel8Loss_TrapStatus_InputAudioFaults_CheckBox", AudioFaultStatus_AudioChannel8Loss_TrapStatus_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel1Silent_TrapStatus_InputAudioFaults_CheckBox", AudioFaultStatus_AudioChannel1Silent_TrapStatus_InputAudioFaults_CheckBox);
+		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel2Silent_TrapStatus_InputAudioFaults_CheckBox", AudioFaultStatus_AudioChannel2Silent_TrapStatus_InputAudioFaults_CheckBox);
 		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel3Silent_TrapStatus_InputAudioFaults_CheckBox", 714);
 		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel4Silent_TrapStatus_InputAudioFaults_CheckBox", 715);
 		put("monitor.VIPPRO.AudioFaultStatus_AudioChannel5Silent_TrapStatus_InputAudioFaults_CheckBox", 716);
@@ -1898,7 +1898,7 @@ public class VIPPRO extends ProductComponentFactory
 		// The index, not the label, selects the model, so renumbering cases changes which control
 		// each caller receives.
 		switch (itemIndex) {
-			case 0:
+			case NumVideoInputs_GeneralInfo_General_Slider:
 			{
 				// The input count is read-only and bounded to 1 to 32.
 				ISliderModel model = createSlider(c);
@@ -1911,7 +1911,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}
 
-			case 1:
+			case CardType_GeneralInfo_General_TextField:
 			{
 				ITextModel model = createText(c);
 				model.setMaxLength(32);
@@ -1927,7 +1927,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}
 
-			case 2:
+			case VideoStandard_InputStatus_InputMonitor_TextField:
 			{
 				ITextModel model = createText(c);
 				model.setMaxLength(32);
@@ -1937,7 +1937,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}
 
-			case 3:
+			case ProgramRating_InputStatus_InputMonitor_TextField:
 			{
 				ITextModel model = createText(c);			
 				model.setMaxLength(32);
@@ -1947,7 +1947,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}
 
-			case 4:
+			case VitcData_InputStatus_InputMonitor_TextField:
 			{
 				ITextModel model = createText(c);
 				model.setMaxLength(32);
@@ -1957,7 +1957,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}
 
-			case 5:
+			case SidData_InputStatus_InputMonitor_TextField:
 			{
 				ITextModel model = createText(c);
 				model.setMaxLength(32);
@@ -1967,7 +1967,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}
 
-			case 6:
+			case AspectDecode_InputStatus_InputMonitor_TextField:
 			{
 				ITextModel model = createText(c);
 				model.setMaxLength(32);
@@ -1978,7 +1978,7 @@ public class VIPPRO extends ProductComponentFactory
 				
 			}
 
-			case 7:
+			case TrapTag_TagControl_InputMonitor_UnicodeTextField:
 			{
 				IUniTextModel model = createUniText(c);
 				
@@ -1988,7 +1988,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}
 
-			case 8:
+			case trapTagSelect_TagControl_InputMonitor_ComboBox:
 			{
 				IComboModel model = createCombo(c);
 			
@@ -1999,7 +1999,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}
 
-			case 9:
+			case TrapSourceName_TrapSourceName_InputMonitor_TextField:
 			{
 				ITextModel model = createText(c);			
 				model.setMaxLength(15);
@@ -2009,7 +2009,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}
 
-			case 10:
+			case vancSourceIdNumber_SourceID_InputMonitor_ComboBox:
 			{
 				IComboModel model = createCombo(c);
 				model.addChoice(new QuasariaComboItem("1",1));
@@ -2042,7 +2042,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}
 
-				case 11:
+				case vancSourceIdLabelSel_SourceID_InputMonitor_ComboBox:
 				{
 					IComboModel model = createCombo(c);
 					
@@ -2063,7 +2063,7 @@ public class VIPPRO extends ProductComponentFactory
 				}
 
 				// Fifteen characters is exactly the longest dotted IPv4 form, 255.255.255.255.
-				case 12:
+				case ThumbnailServerIpAddress_Settings_Thumbnail_TextField:
 				{				
 					ITextModel model = createText(c);					
 					model.setMaxLength(15);
@@ -2074,7 +2074,7 @@ public class VIPPRO extends ProductComponentFactory
 					
 				}
 
-				case 13:
+				case ThumbnailServerPortNumber_Settings_Thumbnail_IntegerTextField:
 				{
 					//Min 1, Max 65535
 					IIntegerTextModel model = createIntegerText(c);
@@ -2089,7 +2089,7 @@ public class VIPPRO extends ProductComponentFactory
 					
 				}
 
-				case 14:
+				case ThumbnailServerUsername_Settings_Thumbnail_TextField:
 				{
 					ITextModel model = createText(c);
 					model.setMaxLength(40);
@@ -2101,7 +2101,7 @@ public class VIPPRO extends ProductComponentFactory
 					
 				}
 
-				case 15:
+				case ThumbnailServerPassword_Settings_Thumbnail_TextField:
 				{
 					ITextModel model = createText(c);
 					model.setMaxLength(40);
@@ -2114,7 +2114,7 @@ public class VIPPRO extends ProductComponentFactory
 
 				// No minimum is set, so this slider keeps its default lower bound. The same holds
 				// for items 20, 25, 34, 35, 37, 38 and 54.
-				case 16:
+				case ThumbnailInterval_Settings_Thumbnail_Slider:
 				{
 					ISliderModel model = createSlider(c);
 					model.setMaxValue(3600);
@@ -2127,7 +2127,7 @@ public class VIPPRO extends ProductComponentFactory
 					
 				}
 				
-				case 17:
+				case VitcLinePosition_Properties_Video_Slider:
 				{
 					ISliderModel model = createSlider(c);
 					model.setMaxValue(32);
@@ -2139,7 +2139,7 @@ public class VIPPRO extends ProductComponentFactory
 
 				// The VITC and WSS line positions (items 17 and 22) both span lines 6 to 32.
 				// Closed captions are held to lines 11 to 25.
-				case 18:
+				case CcLinePosition_Properties_Video_Slider:
 				{				
 					ISliderModel model = createSlider(c);
 					model.setMaxValue(25);
@@ -2149,7 +2149,7 @@ public class VIPPRO extends ProductComponentFactory
 					return model;
 				}
 
-				case 19:
+				case HideCCLine_Properties_Video_ComboBox:
 				{
 					IComboModel model = createCombo(c);
 					applyChoiceSet_7(model);
@@ -2160,7 +2160,7 @@ public class VIPPRO extends ProductComponentFactory
 				    
 				}
 
-				case 20:
+				case CcChannelDecoder_Properties_Video_Slider:
 				{
 					ISliderModel model = createSlider(c);
 					model.setMaxValue(9);
@@ -2169,7 +2169,7 @@ public class VIPPRO extends ProductComponentFactory
 					return model;
 				}		
 
-				case 21:
+				case AspectRatioControl_Properties_Video_ComboBox:
 				{
 					 IComboModel model = createCombo(c);
 					  model.addChoice(new QuasariaComboItem("Disable", 1));
@@ -2181,7 +2181,7 @@ public class VIPPRO extends ProductComponentFactory
 					 return model;
 				}
 
-				case 22:
+				case WssLinePosition_Properties_Video_Slider:
 				{
 					ISliderModel model = createSlider(c);
 					model.setMaxValue(32);
@@ -2192,7 +2192,7 @@ public class VIPPRO extends ProductComponentFactory
 					
 				}
 
-				case 23:
+				case WssType_Properties_Video_ComboBox:
 				{
 					IComboModel model = createCombo(c);
 					 model.addChoice(new QuasariaComboItem("Off", 1));
@@ -2204,7 +2204,7 @@ public class VIPPRO extends ProductComponentFactory
 					
 				}
 
-				case 24:
+				case PalMode_Properties_Video_ComboBox:
 				{
 					IComboModel model = createCombo(c);
 					model.addChoice(new QuasariaComboItem("NTSC-M/PAL-BHGIN", 1));
@@ -2219,7 +2219,7 @@ public class VIPPRO extends ProductComponentFactory
 
 				// The logarithmic function set below sits between the slider and its value, which
 				// runs up to 2303. The mapping itself is defined by VIPPROComponentCalculator.
-				case 25:
+				case WstPageNumber_Properties_Video_Slider:
 				{
 					ISliderModel model = createSlider(c);
 					model.setMaxValue(2303);
@@ -2231,7 +2231,7 @@ public class VIPPRO extends ProductComponentFactory
 					return model;
 				}		
 
-				case 26:
+				case DesiredVideoType_Properties_Video_ComboBox:
 				{
 					// The numbers, not the list positions, are the values. A new standard needs an
 					// unused number, and the existing 1 to 21 must keep theirs.
@@ -2268,7 +2268,7 @@ public class VIPPRO extends ProductComponentFactory
 
 				// Read-only, so these three choices only display the current audio source and
 				// cannot be picked.
-				case 27:
+				case AudioSource_Properties_Audio_ComboBox:
 				{
 					 IComboModel model = createCombo(c);
 					 model.addChoice(new QuasariaComboItem("Embedded Audio", 1));
@@ -2282,7 +2282,7 @@ public class VIPPRO extends ProductComponentFactory
 					
 				}
 
-				case 28:
+				case AudioNumGroupsToProc_Properties_Audio_ComboBox:
 				{
 					IComboModel model = createCombo(c);
 					model.addChoice(new QuasariaComboItem("Process 1 Audio Groups", 1));
@@ -2293,7 +2293,7 @@ public class VIPPRO extends ProductComponentFactory
 					
 				}	
 
-				case 29:
+				case audioLoudIntegTime_Properties_Audio_Slider:
 				{
 					ISliderModel model = createSlider(c);
 					model.setMaxValue(10);
@@ -2308,7 +2308,7 @@ public class VIPPRO extends ProductComponentFactory
 				// Items 30 to 33 all use choice set 5, so editing applyChoiceSet_5 changes all
 				// four group displays at once. They are read-only, so the choices serve only to
 				// show the current value.
-				case 30:
+				case AudioEmbeddedGroups_AudioGroup1_AudioGroup_Audio_ComboBox:
 				{
 					IComboModel model = createCombo(c);
 					applyChoiceSet_5(model);
@@ -2319,7 +2319,7 @@ public class VIPPRO extends ProductComponentFactory
 					return model;
 					
 				}		
-			case 31:
+			case AudioEmbeddedGroups_AudioGroup2_AudioGroup_Audio_ComboBox:
 				{
 					IComboModel model = createCombo(c);
 					applyChoiceSet_5(model);
@@ -2330,7 +2330,7 @@ public class VIPPRO extends ProductComponentFactory
 					return model;
 					
 				}		
-			case 32:
+			case AudioEmbeddedGroups_AudioGroup3_AudioGroup_Audio_ComboBox:
 				{
 					IComboModel model = createCombo(c);
 					applyChoiceSet_5(model);
@@ -2341,7 +2341,7 @@ public class VIPPRO extends ProductComponentFactory
 					return model;
 					
 				}		
-			case 33:
+			case AudioEmbeddedGroups_AudioGroup4_AudioGroup_Audio_ComboBox:
 				{
 					IComboModel model = createCombo(c);
 					applyChoiceSet_5(model);
@@ -2353,7 +2353,7 @@ public class VIPPRO extends ProductComponentFactory
 					
 				}		
 			
-			case 34:
+			case AudioLoudOverDuration_AudioLoudnessMonitoringControl_FaultDefinitionAudioLoudness_Slider:
 				{
 				
 					ISliderModel model = createSlider(c);
@@ -2366,7 +2366,7 @@ public class VIPPRO extends ProductComponentFactory
 				}
 			// The reset sliders (items 35 and 38) top out at 60 seconds, a tenth of the 600-second
 			// duration sliders in items 34 and 37.
-			case 35:
+			case AudioLoudOverDurationReset_AudioLoudnessMonitoringControl_FaultDefinitionAudioLoudness_Slider:
 				{
 					ISliderModel model = createSlider(c);
 					model.setMaxValue(60);
@@ -2379,7 +2379,7 @@ public class VIPPRO extends ProductComponentFactory
 			// The upper threshold spans -35 to -10 dB and the lower threshold (item 39) spans -80
 			// to -44 dB. Any pair of settings therefore keeps the lower threshold at least 9 dB
 			// below the upper one.
-			case 36:
+			case AudioLoudOverThresh_AudioLoudnessMonitoringControl_FaultDefinitionAudioLoudness_Slider:
 				{
 					ISliderModel model = createSlider(c);
 					model.setMaxValue(-10);
@@ -2390,7 +2390,7 @@ public class VIPPRO extends ProductComponentFactory
 					return model;
 					
 				}	
-			case 37:
+			case AudioLoudSilenceDuration_AudioLoudnessMonitoringControl_FaultDefinitionAudioLoudness_Slider:
 				{
 					ISliderModel model = createSlider(c);
 					model.setMaxValue(600);
@@ -2400,7 +2400,7 @@ public class VIPPRO extends ProductComponentFactory
 					return model;
 					
 				}	
-			case 38:
+			case AudioLoudSilenceDurationReset_AudioLoudnessMonitoringControl_FaultDefinitionAudioLoudness_Slider:
 				{
 					ISliderModel model = createSlider(c);
 					model.setMaxValue(60);
@@ -2413,7 +2413,7 @@ public class VIPPRO extends ProductComponentFactory
 				
 			// This range stays wholly below item 36's range. Raising the maximum to -35 or higher
 			// would let the two thresholds meet.
-			case 39:
+			case AudioLoudSilenceThresh_AudioLoudnessMonitoringControl_FaultDefinitionAudioLoudness_Slider:
 				{
 					ISliderModel model = createSlider(c);
 					model.setMaxValue(-44);
@@ -2427,7 +2427,7 @@ public class VIPPRO extends ProductComponentFactory
 				
 			// This item uses the same OID as item 29 and the same 1 to 10 range, but the unit text
 			// is "s" instead of "sec". A range change on one belongs on the other.
-			case 40:
+			case AudioLoudIntegTime_LoudnessMeasure_AudioLoudness_Slider:
 			{
 				ISliderModel model = createSlider(c);
 				model.setMaxValue(10);
@@ -2440,7 +2440,7 @@ public class VIPPRO extends ProductComponentFactory
 			}
 			// Items 41 to 48 are read-only loudness texts whose OID suffix equals the program
 			// number, 1 to 8.
-			case 41:
+			case AudioProgram1Loudness_LoudnessMeasure_AudioLoudness_TextField:
 			{
 				ITextModel  model = createText(c);
 				model.setMaxLength(15);
@@ -2450,7 +2450,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			
 			}
-			case 42:
+			case AudioProgram2Loudness_LoudnessMeasure_AudioLoudness_TextField:
 			{
 				ITextModel  model = createText(c);
 				model.setMaxLength(15);
@@ -2461,7 +2461,7 @@ public class VIPPRO extends ProductComponentFactory
 			
 			}
 
-			case 43:
+			case AudioProgram3Loudness_LoudnessMeasure_AudioLoudness_TextField:
 			{
 				ITextModel  model = createText(c);
 				model.setMaxLength(15);
@@ -2471,7 +2471,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			
 			}
-			case 44:
+			case AudioProgram4Loudness_LoudnessMeasure_AudioLoudness_TextField:
 			{
 				ITextModel model = createText(c);
 				model.setMaxLength(15);
@@ -2481,7 +2481,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			
 			}
-			case 45:
+			case AudioProgram5Loudness_LoudnessMeasure_AudioLoudness_TextField:
 			{
 				ITextModel model = createText(c);
 				model.setMaxLength(15);
@@ -2492,7 +2492,7 @@ public class VIPPRO extends ProductComponentFactory
 			
 			}
 
-			case 46:
+			case AudioProgram6Loudness_LoudnessMeasure_AudioLoudness_TextField:
 			{
 				ITextModel model = createText(c);
 				model.setMaxLength(15);
@@ -2503,7 +2503,7 @@ public class VIPPRO extends ProductComponentFactory
 			
 			}
 
-			case 47:
+			case AudioProgram7Loudness_LoudnessMeasure_AudioLoudness_TextField:
 			{
 				ITextModel model = createText(c);
 				model.setMaxLength(15);
@@ -2514,7 +2514,7 @@ public class VIPPRO extends ProductComponentFactory
 			
 			}
 
-			case 48:
+			case AudioProgram8Loudness_LoudnessMeasure_AudioLoudness_TextField:
 			{
 				 ITextModel model = createText(c);
 				model.setMaxLength(15);
@@ -2527,7 +2527,7 @@ public class VIPPRO extends ProductComponentFactory
 
 			// The reference level spans -40 to -2. The error region in item 50 spans -20 to -1, so
 			// both stay below zero.
-			case 49:
+			case LevelBarDigitalReferenceLevel_Properties_LevelBar_Slider:
 			{
 				ISliderModel model = createSlider(c);
 				model.setMaxValue(-2);
@@ -2537,7 +2537,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 				
 			}	
-			case 50:
+			case LevelBarDigitalErrorRegion_Properties_LevelBar_Slider:
 			{
 				ISliderModel model = createSlider(c);
 				model.setMaxValue(-1);
@@ -2548,7 +2548,7 @@ public class VIPPRO extends ProductComponentFactory
 				
 			}	
 			// Items 51 and 55 share choice set 6, so editing it changes both bar type combos.
-			case 51:
+			case LevelBarDigitalBarType_Properties_LevelBar_ComboBox:
 			{
 				IComboModel model = createCombo(c);
 				applyChoiceSet_6(model);
@@ -2558,7 +2558,7 @@ public class VIPPRO extends ProductComponentFactory
 				
 				
 			}	
-			case 52:
+			case LevelBarDigitalPPMMode_Properties_LevelBar_ComboBox:
 			{
 				IComboModel model = createCombo(c);
 				model.addChoice(new QuasariaComboItem("AESEBU", 1));
@@ -2569,7 +2569,7 @@ public class VIPPRO extends ProductComponentFactory
 			}	
 				
 			// The range is symmetric at -10 to +10 dBu around zero.
-			case 53:
+			case LevelBarAnalogReferenceLevel_Properties_LevelBar_Slider:
 			{
 				ISliderModel model = createSlider(c);
 				model.setMaxValue(10);
@@ -2581,7 +2581,7 @@ public class VIPPRO extends ProductComponentFactory
 				
 			}
 				
-			case 54:
+			case LevelBarAnalogErrorRegion_Properties_LevelBar_Slider:
 			{
 				ISliderModel model = createSlider(c);
 				model.setMaxValue(20);			
@@ -2592,7 +2592,7 @@ public class VIPPRO extends ProductComponentFactory
 				
 			}	
 				
-			case 55:
+			case LevelBarAnalogBarType_Properties_LevelBar_ComboBox:
 			{
 				IComboModel model = createCombo(c);
 				applyChoiceSet_6(model);
@@ -2602,7 +2602,7 @@ public class VIPPRO extends ProductComponentFactory
 				
 				
 			}
-			case 56:
+			case LevelBarAnalogPPMMode_Properties_LevelBar_ComboBox:
 			{
 				IComboModel model = createCombo(c);
 				model.addChoice(new QuasariaComboItem("Default", 1));
@@ -2617,7 +2617,7 @@ public class VIPPRO extends ProductComponentFactory
 			// then four pairs each of phase, mono and non-PCM loss, so item n uses suffix n - 56.
 			// For example, item 65 (channel 1 silent) is suffix 9 and item 81 (pair 1/2 phase) is
 			// suffix 25. Inserting an item inside this run breaks that pairing.
-			case 57:
+			case FaultStatus_AudioChannel1Loss_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Channel 1 Loss");	
@@ -2627,7 +2627,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 58:
+			case FaultStatus_AudioChannel2Loss_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Channel 2 Loss");	
@@ -2637,7 +2637,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 59:
+			case FaultStatus_AudioChannel3Loss_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Channel 3 Loss");	
@@ -2647,7 +2647,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 60:
+			case FaultStatus_AudioChannel4Loss_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Channel 4 Loss");	
@@ -2657,7 +2657,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 61:
+			case FaultStatus_AudioChannel5Loss_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Channel 5 Loss");	
@@ -2667,7 +2667,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 62:
+			case FaultStatus_AudioChannel6Loss_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Channel 6 Loss");	
@@ -2677,7 +2677,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 63:
+			case FaultStatus_AudioChannel7Loss_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Channel 7 Loss");	
@@ -2687,7 +2687,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}				
 				
-			case 64:
+			case FaultStatus_AudioChannel8Loss_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Channel 8 Loss");	
@@ -2697,7 +2697,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 				
-				case 65:
+				case FaultStatus_AudioChannel1Silent_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 1 Silent");	
@@ -2706,7 +2706,7 @@ public class VIPPRO extends ProductComponentFactory
 					model.setReadOnly(true);
 					return model;
 				}	
-				case 66:
+				case FaultStatus_AudioChannel2Silent_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 2 Silent");	
@@ -2715,7 +2715,7 @@ public class VIPPRO extends ProductComponentFactory
 					model.setReadOnly(true);
 					return model;
 				}	
-				case 67:
+				case FaultStatus_AudioChannel3Silent_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 3 Silent");	
@@ -2724,7 +2724,7 @@ public class VIPPRO extends ProductComponentFactory
 					model.setReadOnly(true);
 					return model;
 				}	
-				case 68:
+				case FaultStatus_AudioChannel4Silent_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 4 Silent");	
@@ -2733,7 +2733,7 @@ public class VIPPRO extends ProductComponentFactory
 					model.setReadOnly(true);
 					return model;
 				}
-				case 69:
+				case FaultStatus_AudioChannel5Silent_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 5 Silent");	
@@ -2742,7 +2742,7 @@ public class VIPPRO extends ProductComponentFactory
 					model.setReadOnly(true);
 					return model;
 				}
-				case 70:
+				case FaultStatus_AudioChannel6Silent_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 6 Silent");	
@@ -2751,7 +2751,7 @@ public class VIPPRO extends ProductComponentFactory
 					model.setReadOnly(true);
 					return model;
 				}
-				case 71:
+				case FaultStatus_AudioChannel7Silent_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 7 Silent");	
@@ -2760,7 +2760,7 @@ public class VIPPRO extends ProductComponentFactory
 					model.setReadOnly(true);
 					return model;
 				}
-				case 72:
+				case FaultStatus_AudioChannel8Silent_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 8 Silent");	
@@ -2770,7 +2770,7 @@ public class VIPPRO extends ProductComponentFactory
 					return model;
 				}
 				
-				case 73:
+				case FaultStatus_AudioChannel1Over_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 1 Over");	
@@ -2779,7 +2779,7 @@ public class VIPPRO extends ProductComponentFactory
 					model.setReadOnly(true);
 					return model;
 				}	
-				case 74:
+				case FaultStatus_AudioChannel2Over_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 2 Over");	
@@ -2788,7 +2788,7 @@ public class VIPPRO extends ProductComponentFactory
 					model.setReadOnly(true);
 					return model;
 				}	
-				case 75:
+				case FaultStatus_AudioChannel3Over_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 3 Over");	
@@ -2798,7 +2798,7 @@ public class VIPPRO extends ProductComponentFactory
 					return model;
 				}	
 				
-				case 76:
+				case FaultStatus_AudioChannel4Over_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 4 Over");	
@@ -2808,7 +2808,7 @@ public class VIPPRO extends ProductComponentFactory
 					return model;
 				}	
 				
-				case 77:
+				case FaultStatus_AudioChannel5Over_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 5 Over");	
@@ -2818,7 +2818,7 @@ public class VIPPRO extends ProductComponentFactory
 					return model;
 				}	
 				
-				case 78:
+				case FaultStatus_AudioChannel6Over_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 6 Over");	
@@ -2828,7 +2828,7 @@ public class VIPPRO extends ProductComponentFactory
 					return model;
 				}	
 				
-				case 79:
+				case FaultStatus_AudioChannel7Over_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 7 Over");	
@@ -2838,7 +2838,7 @@ public class VIPPRO extends ProductComponentFactory
 					return model;
 				}	
 				
-				case 80:
+				case FaultStatus_AudioChannel8Over_FaultStatus_AudioFaults_CheckBox:
 				{
 					ICheckBoxModel model = createCheck(c);
 					model.setComponentLabel("Audio Channel 8 Over");	
@@ -2847,7 +2847,7 @@ public class VIPPRO extends ProductComponentFactory
 					model.setReadOnly(true);
 					return model;
 				}
-			case 81:
+			case FaultStatus_AudioPair12PhaseReversed_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Pair 1/2 Phase Reversed");	
@@ -2857,7 +2857,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 82:
+			case FaultStatus_AudioPair34PhaseReversed_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Pair 3/4 Phase Reversed");	
@@ -2867,7 +2867,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 83:
+			case FaultStatus_AudioPair56PhaseReversed_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Pair 5/6 Phase Reversed");	
@@ -2877,7 +2877,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 84:
+			case FaultStatus_AudioPair78PhaseReversed_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Pair 7/8 Phase Reversed");	
@@ -2886,7 +2886,7 @@ public class VIPPRO extends ProductComponentFactory
 				model.setReadOnly(true);
 				return model;
 			}	
-			case 85:
+			case FaultStatus_AudioPair12Mono_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Pair 1/2 Mono");	
@@ -2896,7 +2896,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 86:
+			case FaultStatus_AudioPair34Mono_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Pair 3/4 Mono");	
@@ -2906,7 +2906,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 87:
+			case FaultStatus_AudioPair56Mono_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Pair 5/6 Mono");	
@@ -2916,7 +2916,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 88:
+			case FaultStatus_AudioPair78Mono_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Pair 7/8 Mono");	
@@ -2928,7 +2928,7 @@ public class VIPPRO extends ProductComponentFactory
 			
 			// The four non-PCM loss flags close the first table at suffixes 33 to 36, one per
 			// channel pair.
-			case 89:
+			case FaultStatus_Audio12NonPCMInvalid_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio 1/2 Non PCM Loss");	
@@ -2938,7 +2938,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 90:
+			case FaultStatus_Audio34NonPCMInvalid_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio 3/4 Non PCM Loss");	
@@ -2948,7 +2948,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 91:
+			case FaultStatus_Audio56NonPCMInvalid_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio 5/6 Non PCM Loss");	
@@ -2957,7 +2957,7 @@ public class VIPPRO extends ProductComponentFactory
 				model.setReadOnly(true);
 				return model;
 			}	
-		case 92:  
+		case FaultStatus_Audio78NonPCMInvalid_FaultStatus_AudioFaults_CheckBox:  
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio 7/8 Non PCM Loss");	
@@ -2967,7 +2967,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 		
-		case 93:  
+		case FaultStatus_Audio12NonPCMTypeChange_FaultStatus_AudioFaults_CheckBox:  
 		{
 			ICheckBoxModel model = createCheck(c);
 			model.setComponentLabel("Audio 1/2 NonPCM Type Change");	
@@ -2977,7 +2977,7 @@ public class VIPPRO extends ProductComponentFactory
 			return model;
 		}			
 	
-		case 94: 
+		case FaultStatus_Audio34NonPCMTypeChange_FaultStatus_AudioFaults_CheckBox: 
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio 3/4 NonPCM Type Change");	
@@ -2986,7 +2986,7 @@ public class VIPPRO extends ProductComponentFactory
 				model.setReadOnly(true);
 				return model;
 			}	
-			case 95:
+			case FaultStatus_Audio56NonPCMTypeChange_FaultStatus_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio 5/6 NonPCM Type Change");	
@@ -2995,7 +2995,7 @@ public class VIPPRO extends ProductComponentFactory
 				model.setReadOnly(true);
 				return model;
 			}	
-			case 96: 
+			case FaultStatus_Audio78NonPCMTypeChange_FaultStatus_AudioFaults_CheckBox: 
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio 7/8 NonPCM Type Change");	
@@ -3004,7 +3004,7 @@ public class VIPPRO extends ProductComponentFactory
 				model.setReadOnly(true);
 				return model;
 			}
-			case 97:
+			case FaultStatus_AudioChanne91Loss_FaultStatus2_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Channel 9 Loss");	
@@ -3014,7 +3014,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 98:
+			case FaultStatus_AudioChanne101Loss_FaultStatus2_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Channel 10 Loss");	
@@ -3024,7 +3024,7 @@ public class VIPPRO extends ProductComponentFactory
 				return model;
 			}	
 			
-			case 99:
+			case FaultStatus_AudioChanne111Loss_FaultStatus2_AudioFaults_CheckBox:
 			{
 				ICheckBoxModel model = createCheck(c);
 				model.setComponentLabel("Audio Channel 11 Loss");	
@@ -3056,7 +3056,7 @@ public class VIPPRO extends ProductComponentFactory
             // 14 and 152 gives 66. A case added or moved in this range has to keep that offset, or
             // its OID will collide with a neighbouring case's OID. This first group is Loss for
             // channels 12 to 16 at 100 to 104.
-            case 100:
+            case FaultStatus_AudioChanne121Loss_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 12 Loss");
@@ -3067,7 +3067,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 101:
+            case FaultStatus_AudioChanne131Loss_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 13 Loss");
@@ -3076,7 +3076,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 102:
+            case FaultStatus_AudioChanne141Loss_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 14 Loss");
@@ -3085,7 +3085,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 103:
+            case FaultStatus_AudioChanne151Loss_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 15 Loss");
@@ -3094,7 +3094,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 104:
+            case FaultStatus_AudioChanne161Loss_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 16 Loss");
@@ -3105,7 +3105,7 @@ public class VIPPRO extends ProductComponentFactory
             }
             // Silent alarms cover channels 9 to 16 at indices 105 to 112, one index per channel in
             // ascending order, so channel c is index 96 + c (channel 9 gives 105).
-            case 105:
+            case FaultStatus_AudioChanne91Silent_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 9 Silent");
@@ -3114,7 +3114,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 106:
+            case FaultStatus_AudioChanne101Silent_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 10 Silent");
@@ -3123,7 +3123,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 107:
+            case FaultStatus_AudioChanne111Silent_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 11 Silent");
@@ -3132,7 +3132,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 108:
+            case FaultStatus_AudioChanne121Silent_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 12 Silent");
@@ -3141,7 +3141,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 109:
+            case FaultStatus_AudioChanne131Silent_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 13 Silent");
@@ -3150,7 +3150,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 110:
+            case FaultStatus_AudioChanne141Silent_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 14 Silent");
@@ -3159,7 +3159,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 111:
+            case FaultStatus_AudioChanne151Silent_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 15 Silent");
@@ -3168,7 +3168,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 112:
+            case FaultStatus_AudioChanne161Silent_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 16 Silent");
@@ -3179,7 +3179,7 @@ public class VIPPRO extends ProductComponentFactory
             }
             // Over alarms repeat the same channel order at 113 to 120, so channel c is index 104 +
             // c (channel 16 gives 120).
-            case 113:
+            case FaultStatus_AudioChanne91Over_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 9 Over");
@@ -3188,7 +3188,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 114:
+            case FaultStatus_AudioChanne101Over_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 10 Over");
@@ -3197,7 +3197,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 115:
+            case FaultStatus_AudioChanne111Over_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 11 Over");
@@ -3206,7 +3206,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 116:
+            case FaultStatus_AudioChanne121Over_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 12 Over");
@@ -3215,7 +3215,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 117:
+            case FaultStatus_AudioChanne131Over_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 13 Over");
@@ -3224,7 +3224,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 118:
+            case FaultStatus_AudioChanne141Over_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 14 Over");
@@ -3233,7 +3233,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 119:
+            case FaultStatus_AudioChanne151Over_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 15 Over");
@@ -3242,7 +3242,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 120:
+            case FaultStatus_AudioChanne161Over_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Channel 16 Over");
@@ -3254,7 +3254,7 @@ public class VIPPRO extends ProductComponentFactory
             // Pair alarms come in blocks of four, always in the order 9/10, 11/12, 13/14, 15/16:
             // Phase Reversed at 121 to 124, Mono at 125 to 128, Non PCM Loss at 129 to 132 and
             // NonPCM Type Change at 133 to 136.
-            case 121:
+            case FaultStatus_AudioPair910PhaseReversed_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Pair 9/10 Phase Reversed");
@@ -3263,7 +3263,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 122:
+            case FaultStatus_AudioPair1112PhaseReversed_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Pair 11/12 Phase Reversed");
@@ -3272,7 +3272,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 123:
+            case FaultStatus_AudioPair1314PhaseReversed_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Pair 13/14 Phase Reversed");
@@ -3281,7 +3281,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 124:
+            case FaultStatus_AudioPair1516PhaseReversed_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Pair 15/16 Phase Reversed");
@@ -3290,7 +3290,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 125:
+            case FaultStatus_AudioPair910Mono_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Pair 9/10 Mono");
@@ -3299,7 +3299,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 126:
+            case FaultStatus_AudioPair1112Mono_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Pair 11/12 Mono");
@@ -3308,7 +3308,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 127:
+            case FaultStatus_AudioPair1314Mono_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Pair 13/14 Mono");
@@ -3317,7 +3317,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 128:
+            case FaultStatus_AudioPair1516Mono_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio Pair 15/16 Mono");
@@ -3326,7 +3326,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 129:
+            case FaultStatus_Audio910NonPCMInvalid_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio 9/10 Non PCM Loss");
@@ -3335,7 +3335,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 130:
+            case FaultStatus_Audio1112NonPCMInvalid_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio 11/12 Non PCM Loss");
@@ -3344,7 +3344,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 131:
+            case FaultStatus_Audio1314NonPCMInvalid_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio 13/14 Non PCM Loss");
@@ -3353,7 +3353,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 132:
+            case FaultStatus_Audio1516NonPCMInvalid_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio 15/16 Non PCM Loss");
@@ -3362,7 +3362,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 133:
+            case FaultStatus_Audio910NonPCMTypeChange_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio 9/10 NonPCM Type Change");
@@ -3371,7 +3371,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 134:
+            case FaultStatus_Audio1112NonPCMTypeChange_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio 11/12 NonPCM Type Change");
@@ -3380,7 +3380,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 135:
+            case FaultStatus_Audio1314NonPCMTypeChange_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio 13/14 NonPCM Type Change");
@@ -3389,7 +3389,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 136:
+            case FaultStatus_Audio1516NonPCMTypeChange_FaultStatus2_AudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Audio 15/16 NonPCM Type Change");
@@ -3398,7 +3398,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 137:
+            case FaultStatus_AudioLoudOver1_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 1 Loudness Over");
@@ -3407,7 +3407,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 138:
+            case FaultStatus_AudioLoudOver2_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 2 Loudness Over");
@@ -3416,7 +3416,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 139:
+            case FaultStatus_AudioLoudOver3_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 3 Loudness Over");
@@ -3425,7 +3425,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 140:
+            case FaultStatus_AudioLoudOver4_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 4 Loudness Over");
@@ -3434,7 +3434,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 141:
+            case FaultStatus_AudioLoudOver5_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 5 Loudness Over");
@@ -3443,7 +3443,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 142:
+            case FaultStatus_AudioLoudOver6_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 6 Loudness Over");
@@ -3452,7 +3452,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 143:
+            case FaultStatus_AudioLoudOver7_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 7 Loudness Over");
@@ -3461,7 +3461,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 144:
+            case FaultStatus_AudioLoudOver8_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 8 Loudness Over");
@@ -3470,7 +3470,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 145:
+            case FaultStatus_AudioLoudLow1_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 1 Loudness Low");
@@ -3479,7 +3479,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 146:
+            case FaultStatus_AudioLoudLow2_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 2 Loudness Low");
@@ -3488,7 +3488,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 147:
+            case FaultStatus_AudioLoudLow3_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 3 Loudness Low");
@@ -3497,7 +3497,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 148:
+            case FaultStatus_AudioLoudLow4_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 4 Loudness Low");
@@ -3506,7 +3506,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 149:
+            case FaultStatus_AudioLoudLow5_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 5 Loudness Low");
@@ -3515,7 +3515,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 150:
+            case FaultStatus_AudioLoudLow6_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 6 Loudness Low");
@@ -3524,7 +3524,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 151:
+            case FaultStatus_AudioLoudLow7_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 7 Loudness Low");
@@ -3533,7 +3533,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 152:
+            case FaultStatus_AudioLoudLow8_FaultStatus_AudioLoundessAudioFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Program 8 Loudness Low");
@@ -3543,7 +3543,7 @@ public class VIPPRO extends ProductComponentFactory
                 return mdl;
             }
 
-            case 153:
+            case VideoFaultStatus_VideoSyncLoss_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of Video Sync");
@@ -3551,7 +3551,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 154:
+            case VideoFaultStatus_VideoBurstLoss_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of Video Burst");
@@ -3559,7 +3559,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 155:
+            case VideoFaultStatus_VideoLoss_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of Video");
@@ -3567,7 +3567,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 156:
+            case VideoFaultStatus_AplMax_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("APL Max");
@@ -3575,7 +3575,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 157:
+            case VideoFaultStatus_AplMin_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("APL Min");
@@ -3583,7 +3583,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 158:
+            case VideoFaultStatus_VideoTypeChange_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Video Type Change");
@@ -3591,7 +3591,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 159:
+            case VideoFaultStatus_VideoSrcChanged_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Video Src Changed");
@@ -3599,7 +3599,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 160:
+            case VideoFaultStatus_VideoAPFrozen_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Video AP Frozen");
@@ -3607,7 +3607,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 161:
+            case VideoFaultStatus_VideoREGFrozen_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Video REG Frozen");
@@ -3615,7 +3615,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 162:
+            case VideoFaultStatus_VideoAPMotion_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Video AP Motion");
@@ -3623,7 +3623,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 163:
+            case VideoFaultStatus_VideoREGMotion_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Video REG Motion");
@@ -3631,7 +3631,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 164:
+            case VideoFaultStatus_VideoAPBlack_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Video AP Black");
@@ -3639,7 +3639,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 165:
+            case VideoFaultStatus_VideoREGBlack_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Video REG Black");
@@ -3647,7 +3647,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 166:
+            case VideoFaultStatus_VitcInvalid_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of VITC");
@@ -3655,7 +3655,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 167:
+            case VideoFaultStatus_SidInvalid_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of SID");
@@ -3663,7 +3663,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 168:
+            case VideoFaultStatus_ProgramRatingInvalid_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of Program Rating");
@@ -3671,7 +3671,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 169:
+            case VideoFaultStatus_Cc1Invalid_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of CC 1");
@@ -3679,7 +3679,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 170:
+            case VideoFaultStatus_Cc2Invalid_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of CC 2");
@@ -3687,7 +3687,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 171:
+            case VideoFaultStatus_Cc3Invalid_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of CC 3");
@@ -3695,7 +3695,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 172:
+            case VideoFaultStatus_Cc4Invalid_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of CC 4");
@@ -3703,7 +3703,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 173:
+            case VideoFaultStatus_Txt1Invalid_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of Text 1");
@@ -3711,7 +3711,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 174:
+            case VideoFaultStatus_Txt2Invalid_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of Text 2");
@@ -3719,7 +3719,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 175:
+            case VideoFaultStatus_Txt3Invalid_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of Text 3");
@@ -3727,7 +3727,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 176:
+            case VideoFaultStatus_Txt4Invalid_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of Text 4");
@@ -3735,7 +3735,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 177:
+            case VideoFaultStatus_XdsInvalid_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of XDS");
@@ -3743,7 +3743,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 178:
+            case VideoFaultStatus_CcWaveformInvalid_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of CC Waveform");
@@ -3751,7 +3751,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 179:
+            case VideoFaultStatus_VitcWaveformInvalid_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of VITC Waveform");
@@ -3759,7 +3759,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 180:
+            case VideoFaultStatus_PrChanged_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("PR Changed");
@@ -3767,7 +3767,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 181:
+            case VideoFaultStatus_TeletextLoss_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of Teletext");
@@ -3775,7 +3775,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 182:
+            case VideoFaultStatus_WssLoss_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of WSS");
@@ -3786,7 +3786,7 @@ public class VIPPRO extends ProductComponentFactory
             // The last OID element jumps here from 30 to 47, so the offset from index changes from
             // 152 to 136: 183 gives 47 and 186 gives 50. Elements 31 to 46 of this branch have no
             // case in this method.
-            case 183:
+            case VideoFaultStatus_NaesSourceLoss_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of NAES Source");
@@ -3794,7 +3794,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 184:
+            case VideoFaultStatus_NaesDataLoss_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of NAES Data");
@@ -3802,7 +3802,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 185:
+            case VideoFaultStatus_AmolSourceLoss_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of AMOL Source");
@@ -3810,7 +3810,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 186:
+            case VideoFaultStatus_AmolDataLoss_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Loss of AMOL Data");
@@ -3818,7 +3818,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 187:
+            case VideoFaultStatus_XlinkRedundant_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Xlink Redundant");
@@ -3826,7 +3826,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 188:
+            case VideoFaultStatus_smpteAfdLoss_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("smpteAFD Loss");
@@ -3834,7 +3834,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 189:
+            case VideoFaultStatus_smpteAfdTypeChange_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("smpteAFD Type Change");
@@ -3842,7 +3842,7 @@ public class VIPPRO extends ProductComponentFactory
                 mdl.setReadOnly(true);
                 return mdl;
             }
-            case 190:
+            case VideoFaultStatus_videoIndexLoss_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Video Index Loss");
@@ -3852,7 +3852,7 @@ public class VIPPRO extends ProductComponentFactory
             }
             // The last element jumps from 4 to 9, so 191 gives 9 and 192 gives 10 (offset 182).
             // Elements 5 to 8 have no case here.
-            case 191:
+            case VideoFaultStatus_videoIndexChange_TrapStatus_InputVideoFaults_CheckBox:
             {
                 ICheckBoxModel mdl = createCheck(key);
                 mdl.setComponentLabel("Video Index Change");
@@ -6742,46 +6742,46 @@ return null;
 			case 535:
 			case 536:
 			case 537:
-			case 538:
-			case 539:
-			case 540:
-			case 541:
-			case 542:
-			case 543:
-			case 544:
-			case 545:
-			case 546:
-			case 547:
-			case 548:
-			case 549:
-			case 550:
-			case 551:
-			case 552:
-			case 553:
-			case 554:
-			case 555:
-			case 556:
-			case 557:
-			case 558:
-			case 559:
-			case 560:
-			case 561:
-			case 562:
-			case 563:
-			case 564:
-			case 565:
-			case 566:
-			case 567:
-			case 568:
-			case 569:
-			case 570:
-			case 571:
-			case 572:
-			case 573:
-			case 574:
-			case 575:
-			case 576:
-			case 577: {
+			case AudioSilenceDuration_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider:
+			case AudioSilenceDurationReset_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider:
+			case AudioOverDigitalLevel_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider:
+			case AudioOverAnalogLevel_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider:
+			case AudioOverDuration_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider:
+			case AudioOverDurationReset_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider:
+			case AudioOverRatio_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider:
+			case AudioLossDuration_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
+			case AudioLossDurationReset_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
+			case AudioSilenceDigitalLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
+			case AudioSilenceAnalogLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
+			case AudioSilenceDuration_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
+			case AudioSilenceDurationReset_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
+			case AudioOverDigitalLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
+			case AudioOverAnalogLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
+			case AudioOverDuration_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
+			case AudioOverDurationReset_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
+			case AudioOverRatio_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
+			case AudioLossDuration_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
+			case AudioLossDurationReset_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
+			case AudioSilenceDigitalLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
+			case AudioSilenceAnalogLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
+			case AudioSilenceDuration_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
+			case AudioSilenceDurationReset_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
+			case AudioOverDigitalLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
+			case AudioOverAnalogLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
+			case AudioOverDuration_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
+			case AudioOverDurationReset_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
+			case AudioOverRatio_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
+			case AudioLossDuration_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
+			case AudioLossDurationReset_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
+			case AudioSilenceDigitalLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
+			case AudioSilenceAnalogLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
+			case AudioSilenceDuration_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
+			case AudioSilenceDurationReset_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
+			case AudioOverDigitalLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
+			case AudioOverAnalogLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
+			case AudioOverDuration_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
+			case AudioOverDurationReset_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
+			case AudioOverRatio_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider: {
 				// One slider is created for the whole range, and the inner switch then sets its
 				// limits, unit, label and OID. Each outer case label here has a matching inner
 				// case. An ID added to one list but not the other would return a slider without a
@@ -7051,251 +7051,251 @@ return null;
 						m.setComponentLabel("Silence Analog Level");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.4.13");
 						break;
-					case 538:
+					case AudioSilenceDuration_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider:
 						m.setMaxValue(300);
 						m.setMinValue(1);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Silence Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.5.13");
 						break;
-					case 539:
+					case AudioSilenceDurationReset_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider:
 						m.setMaxValue(60);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Silence Reset Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.6.13");
 						break;
-					case 540:
+					case AudioOverDigitalLevel_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider:
 						m.setMinValue(-30);
 						m.setMeasurementText("dBFs");
 						m.setComponentLabel("Over Digital Level");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.7.13");
 						break;
-					case 541:
+					case AudioOverAnalogLevel_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider:
 						m.setMaxValue(20);
 						m.setMeasurementText("dBr");
 						m.setComponentLabel("Over Analog Level");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.8.13");
 						break;
-					case 542:
+					case AudioOverDuration_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider:
 						m.setMaxValue(3600);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Over Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.9.13");
 						break;
-					case 543:
+					case AudioOverDurationReset_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider:
 						m.setMaxValue(60);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Over Reset Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.10.13");
 						break;
-					case 544 :
+					case AudioOverRatio_AudioChannel13_Channel13_AudioCHs1314FaultDefinitions_Slider :
 						m.setMaxValue(100);
 						m.setMinValue(1);
 						m.setMeasurementText("%");
 						m.setComponentLabel("Over Ratio");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.11.13");
 						break;
-					case 545:
+					case AudioLossDuration_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
 						m.setMaxValue(300);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Loss Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.1.14");
 						break;
-					case 546:
+					case AudioLossDurationReset_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
 						m.setMaxValue(60);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Loss Reset Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.2.14");
 						break;
-					case 547:
+					case AudioSilenceDigitalLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
 						m.setMaxValue(-20);
 						m.setMinValue(-96);
 						m.setMeasurementText("dBFs");
 						m.setComponentLabel("Silence Digital Level");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.3.14");
 						break;
-					case 548:
+					case AudioSilenceAnalogLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
 						m.setMinValue(-60);
 						m.setMeasurementText("dBr");
 						m.setComponentLabel("Silence Analog Level");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.4.14");
 						break;
-					case 549:
+					case AudioSilenceDuration_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
 						m.setMaxValue(300);
 						m.setMinValue(1);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Silence Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.5.14");
 						break;
-					case 550:
+					case AudioSilenceDurationReset_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
 						m.setMaxValue(60);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Silence Reset Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.6.14");
 						break;
-					case 551:
+					case AudioOverDigitalLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
 						m.setMinValue(-30);
 						m.setMeasurementText("dBFs");
 						m.setComponentLabel("Over Digital Level");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.7.14");
 						break;
-					case 552:
+					case AudioOverAnalogLevel_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
 						m.setMaxValue(20);
 						m.setMeasurementText("dBr");
 						m.setComponentLabel("Over Analog Level");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.8.14");
 						break;
-					case 553:
+					case AudioOverDuration_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
 						m.setMaxValue(3600);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Over Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.9.14");
 						break;
-					case 554:
+					case AudioOverDurationReset_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider:
 						m.setMaxValue(60);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Over Reset Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.10.14");
 						break;
-					case 555 :
+					case AudioOverRatio_AudioChannel14_Channel14_AudioCHs1314FaultDefinitions_Slider :
 						m.setMaxValue(100);
 						m.setMinValue(1);
 						m.setMeasurementText("%");
 						m.setComponentLabel("Over Ratio");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.11.14");
 						break;
-					case 556:
+					case AudioLossDuration_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(300);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Loss Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.1.15");
 						break;
-					case 557:
+					case AudioLossDurationReset_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(60);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Loss Reset Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.2.15");
 						break;
-					case 558:
+					case AudioSilenceDigitalLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(-20);
 						m.setMinValue(-96);
 						m.setMeasurementText("dBFs");
 						m.setComponentLabel("Silence Digital Level");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.3.15");
 						break;
-					case 559:
+					case AudioSilenceAnalogLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
 						m.setMinValue(-60);
 						m.setMeasurementText("dBr");
 						m.setComponentLabel("Silence Analog Level");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.4.15");
 						break;
-					case 560:
+					case AudioSilenceDuration_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(300);
 						m.setMinValue(1);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Silence Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.5.15");
 						break;
-					case 561:
+					case AudioSilenceDurationReset_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(60);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Silence Reset Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.6.15");
 						break;
-					case 562:
+					case AudioOverDigitalLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
 						m.setMinValue(-30);
 						m.setMeasurementText("dBFs");
 						m.setComponentLabel("Over Digital Level");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.7.15");
 						break;
-					case 563:
+					case AudioOverAnalogLevel_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(20);
 						m.setMeasurementText("dBr");
 						m.setComponentLabel("Over Analog Level");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.8.15");
 						break;
-					case 564:
+					case AudioOverDuration_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(3600);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Over Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.9.15");
 						break;
-					case 565:
+					case AudioOverDurationReset_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(60);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Over Reset Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.10.15");
 						break;
-					case 566 :
+					case AudioOverRatio_AudioChannel15_Channel15_AudioCHs1516FaultDefinitions_Slider :
 						m.setMaxValue(100);
 						m.setMinValue(1);
 						m.setMeasurementText("%");
 						m.setComponentLabel("Over Ratio");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.11.15");
 						break;
-					case 567:
+					case AudioLossDuration_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(300);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Loss Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.1.16");
 						break;
-					case 568:
+					case AudioLossDurationReset_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(60);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Loss Reset Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.2.16");
 						break;
-					case 569:
+					case AudioSilenceDigitalLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(-20);
 						m.setMinValue(-96);
 						m.setMeasurementText("dBFs");
 						m.setComponentLabel("Silence Digital Level");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.3.16");
 						break;
-					case 570:
+					case AudioSilenceAnalogLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
 						m.setMinValue(-60);
 						m.setMeasurementText("dBr");
 						m.setComponentLabel("Silence Analog Level");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.4.16");
 						break;
-					case 571:
+					case AudioSilenceDuration_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(300);
 						m.setMinValue(1);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Silence Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.5.16");
 						break;
-					case 572:
+					case AudioSilenceDurationReset_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(60);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Silence Reset Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.6.16");
 						break;
-					case 573:
+					case AudioOverDigitalLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
 						m.setMinValue(-30);
 						m.setMeasurementText("dBFs");
 						m.setComponentLabel("Over Digital Level");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.7.16");
 						break;
-					case 574:
+					case AudioOverAnalogLevel_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(20);
 						m.setMeasurementText("dBr");
 						m.setComponentLabel("Over Analog Level");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.8.16");
 						break;
-					case 575:
+					case AudioOverDuration_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(3600);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Over Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.9.16");
 						break;
-					case 576:
+					case AudioOverDurationReset_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider:
 						m.setMaxValue(60);
 						m.setMeasurementText("sec");
 						m.setComponentLabel("Over Reset Duration");
 						m.setOid("1.3.6.1.4.1.6827.50.79.3.7.1.10.16");
 						break;
-					case 577 :
+					case AudioOverRatio_AudioChannel16_Channel16_AudioCHs1516FaultDefinitions_Slider :
 						m.setMaxValue(100);
 						m.setMinValue(1);
 						m.setMeasurementText("%");
@@ -7307,7 +7307,7 @@ return null;
 				// group of settings.
 				return m;
 			}
-			case 578 : {
+			case ThumbnailEnable_ThumbnailControl_InputThumbnail_ComboBox : {
 				// The choices come from applyChoiceSet_7 rather than being added here. This combo
 				// and the size combo below use the neighbouring OIDs ...3.9.1.1 and ...3.9.1.2.
 				IComboModel m = createCombo(componentKey);
@@ -7316,7 +7316,7 @@ return null;
 				m.setOid("1.3.6.1.4.1.6827.50.79.3.9.1.1");
 				return m;
 			}
-			case 579: {
+			case ThumbnailSize_ThumbnailControl_InputThumbnail_ComboBox: {
 				IComboModel m = createCombo(componentKey);
 				// Each item pairs a label with its own integer value. The values run 1 to 11 in
 				// list order, from 90x60 up to 640x480. Reordering these lines changes only the
@@ -7338,7 +7338,7 @@ return null;
 				return m;
 			}
 			// Read-only alarm status check boxes
-			case 580 : {
+			case FaultStatus_VideoSyncLoss_FaultStatus_VideoFaults_CheckBox : {
 				// The alarm check boxes map to ...4.1.1.2.N with N = id - 579, so 580 is 2.1 and
 				// 599 is 2.20. Unlike the sliders and combos, each one is also marked as a
 				// non-slot component.
@@ -7349,7 +7349,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 581 : {
+			case FaultStatus_VideoBurstLoss_FaultStatus_VideoFaults_CheckBox : {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Loss of Video Burst");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.2");
@@ -7357,7 +7357,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 582: {
+			case FaultStatus_VideoLoss_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Loss of Video");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.3");
@@ -7365,7 +7365,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 583: {
+			case FaultStatus_AplMax_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("APL Max");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.4");
@@ -7373,7 +7373,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 584: {
+			case FaultStatus_AplMin_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("APL Min");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.5");
@@ -7381,7 +7381,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 585: {
+			case FaultStatus_VideoTypeChange_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Video Type Change");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.6");
@@ -7389,7 +7389,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 586: {
+			case FaultStatus_VideoSrcChanged_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Video Src Changed");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.7");
@@ -7397,7 +7397,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 587: {
+			case FaultStatus_VideoAPFrozen_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Video AP Frozen");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.8");
@@ -7405,7 +7405,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 588: {
+			case FaultStatus_VideoREGFrozen_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Video REG Frozen");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.9");
@@ -7413,7 +7413,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 589: {
+			case FaultStatus_VideoAPMotion_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Video AP Motion");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.10");
@@ -7421,7 +7421,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 590: {
+			case FaultStatus_VideoREGMotion_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Video REG Motion");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.11");
@@ -7429,7 +7429,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 591: {
+			case FaultStatus_VideoAPBlack_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Video AP Black");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.12");
@@ -7437,7 +7437,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 592: {
+			case FaultStatus_VideoREGBlack_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Video REG Black");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.13");
@@ -7445,7 +7445,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 593: {
+			case FaultStatus_VitcInvalid_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Loss of VITC");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.14");
@@ -7453,7 +7453,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 594: {
+			case FaultStatus_SidInvalid_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Loss of SID");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.15");
@@ -7461,7 +7461,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 595: {
+			case FaultStatus_ProgramRatingInvalid_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Loss of Program Rating");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.16");
@@ -7469,7 +7469,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 596: {
+			case FaultStatus_Cc1Invalid_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Loss of CC 1");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.17");
@@ -7477,7 +7477,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 597: {
+			case FaultStatus_Cc2Invalid_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Loss of CC 2");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.18");
@@ -7485,7 +7485,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 598: {
+			case FaultStatus_Cc3Invalid_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Loss of CC 3");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.19");
@@ -7493,7 +7493,7 @@ return null;
 				m.setReadOnly(true);
 				return m;
 			}
-			case 599: {
+			case FaultStatus_Cc4Invalid_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel m = createCheck(componentKey);
 				m.setComponentLabel("Loss of CC 4");
 				m.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.20");
@@ -7524,7 +7524,7 @@ return null;
 			// Cases 600–623 are the only entries marked non-slot and read-only. Cases 624–699 set
 			// just a label and an OID and keep whatever flags createCheck gives them. A new entry
 			// meant for the first group needs both setter calls.
-			case 600: {
+			case FaultStatus_Txt1Invalid_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Loss of Text 1");
 				// Entries 600–613 use the .4.1.1.2 table. The last OID column is not modelID minus
@@ -7535,7 +7535,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 601: {
+			case FaultStatus_Txt2Invalid_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Loss of Text 2");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.22");
@@ -7543,7 +7543,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 602: {
+			case FaultStatus_Txt3Invalid_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Loss of Text 3");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.23");
@@ -7551,7 +7551,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 603: {
+			case FaultStatus_Txt4Invalid_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Loss of Text 4");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.24");
@@ -7559,7 +7559,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 604: {
+			case FaultStatus_XdsInvalid_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Loss of XDS");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.25");
@@ -7567,7 +7567,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 605: {
+			case FaultStatus_CcWaveformInvalid_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Loss of CC Waveform");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.26");
@@ -7575,7 +7575,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 606: {
+			case FaultStatus_VitcWaveformInvalid_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Loss of VITC Waveform");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.27");
@@ -7583,7 +7583,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 607: {
+			case FaultStatus_PrChanged_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("PR Changed");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.28");
@@ -7591,7 +7591,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 608: {
+			case FaultStatus_TeletextLoss_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Loss of Teletext");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.29");
@@ -7599,7 +7599,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 609: {
+			case FaultStatus_WssLoss_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Loss of WSS");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.30");
@@ -7608,7 +7608,7 @@ return null;
 				return model;
 			}
 			// The column jumps from 30 to 47 here while the model ID only steps by one.
-			case 610: {
+			case FaultStatus_NaesSourceLoss_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Loss of NAES Source");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.47");
@@ -7616,7 +7616,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 611: {
+			case FaultStatus_NaesDataLoss_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Loss of NAES Data");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.48");
@@ -7624,7 +7624,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 612: {
+			case FaultStatus_AmolSourceLoss_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Loss of AMOL Source");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.49");
@@ -7632,7 +7632,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 613: {
+			case FaultStatus_AmolDataLoss_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Loss of AMOL Data");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.1.1.2.50");
@@ -7642,7 +7642,7 @@ return null;
 			}
 			// 614–623 use the .4.5.1.2 table with irregular columns: 1, 2, 3, 4, then 9, then
 			// 67–71. Neighbouring model IDs do not imply neighbouring columns.
-			case 614: {
+			case FaultStatus_XlinkRedundant_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("xlink Redundant");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.5.1.2.1");
@@ -7650,7 +7650,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 615: {
+			case FaultStatus_smpteAfdLoss_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("smpteAFD Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.5.1.2.2");
@@ -7658,7 +7658,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 616: {
+			case FaultStatus_smpteAfdTypeChange_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("smpteAFD Type Change");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.5.1.2.3");
@@ -7666,7 +7666,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 617: {
+			case FaultStatus_videoIndexLoss_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Video Index Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.5.1.2.4");
@@ -7675,7 +7675,7 @@ return null;
 				return model;
 			}
 			// The column skips from 4 to 9 here.
-			case 618: {
+			case FaultStatus_videoIndexChange_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Video Index Change");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.5.1.2.9");
@@ -7684,7 +7684,7 @@ return null;
 				return model;
 			}
 			// The column skips from 9 to 67 here.
-			case 619: {
+			case FaultStatus_nlsnWatermarkLoss_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("NLSN Watermark Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.5.1.2.67");
@@ -7692,7 +7692,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 620: {
+			case FaultStatus_naesMismatch_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("NAES Mismatch");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.5.1.2.68");
@@ -7700,7 +7700,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 621: {
+			case FaultStatus_amolMismatch_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("AMOL Mismatch");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.5.1.2.69");
@@ -7708,7 +7708,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 622: {
+			case FaultStatus_nlsnWatermarkMismatch_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("NLSN Watermark Mismatch");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.5.1.2.70");
@@ -7716,7 +7716,7 @@ return null;
 				model.setReadOnly(true);
 				return model;
 			}
-			case 623: {
+			case FaultStatus_videoTypeMismatch_FaultStatus_VideoFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Video Type Mismatch");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.5.1.2.71");
@@ -7728,49 +7728,49 @@ return null;
 			// → .1, 631 → .8 and 659 → .36. The block runs Loss, then Silent, then Over for
 			// channels 1–8. It then has three groups of four pair entries: phase reversed, mono
 			// and non-PCM loss.
-			case 624: {
+			case SendTrapAudio_AudioChannel1Loss_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 1 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.1");
 				return model;
 			}
-			case 625: {
+			case SendTrapAudio_AudioChannel2Loss_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 2 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.2");
 				return model;
 			}
-			case 626: {
+			case SendTrapAudio_AudioChannel3Loss_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 3 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.3");
 				return model;
 			}
-			case 627: {
+			case SendTrapAudio_AudioChannel4Loss_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 4 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.4");
 				return model;
 			}
-			case 628: {
+			case SendTrapAudio_AudioChannel5Loss_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 5 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.5");
 				return model;
 			}
-			case 629: {
+			case SendTrapAudio_AudioChannel6Loss_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 6 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.6");
 				return model;
 			}
-			case 630: {
+			case SendTrapAudio_AudioChannel7Loss_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 7 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.7");
 				return model;
 			}
-			case 631: {
+			case SendTrapAudio_AudioChannel8Loss_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 8 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.8");
@@ -7778,98 +7778,98 @@ return null;
 			}
 			// Silent entries continue the same offset, so 632 − 623 = 9 gives column 9 for channel
 			// 1.
-			case 632: {
+			case SendTrapAudio_AudioChannel1Silent_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 1 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.9");
 				return model;
 			}
-			case 633: {
+			case SendTrapAudio_AudioChannel2Silent_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 2 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.10");
 				return model;
 			}
-			case 634: {
+			case SendTrapAudio_AudioChannel3Silent_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 3 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.11");
 				return model;
 			}
-			case 635: {
+			case SendTrapAudio_AudioChannel4Silent_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 4 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.12");
 				return model;
 			}
-			case 636: {
+			case SendTrapAudio_AudioChannel5Silent_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 5 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.13");
 				return model;
 			}
-			case 637: {
+			case SendTrapAudio_AudioChannel6Silent_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 6 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.14");
 				return model;
 			}
-			case 638: {
+			case SendTrapAudio_AudioChannel7Silent_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 7 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.15");
 				return model;
 			}
-			case 639: {
+			case SendTrapAudio_AudioChannel8Silent_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 8 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.16");
 				return model;
 			}
 			// Over entries also keep modelID − 623, e.g. 640 → .17 for channel 1.
-			case 640: {
+			case SendTrapAudio_AudioChannel1Over_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 1 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.17");
 				return model;
 			}
-			case 641: {
+			case SendTrapAudio_AudioChannel2Over_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 2 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.18");
 				return model;
 			}
-			case 642: {
+			case SendTrapAudio_AudioChannel3Over_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 3 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.19");
 				return model;
 			}
-			case 643: {
+			case SendTrapAudio_AudioChannel4Over_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 4 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.20");
 				return model;
 			}
-			case 644: {
+			case SendTrapAudio_AudioChannel5Over_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 5 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.21");
 				return model;
 			}
-			case 645: {
+			case SendTrapAudio_AudioChannel6Over_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 6 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.22");
 				return model;
 			}
-			case 646: {
+			case SendTrapAudio_AudioChannel7Over_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 7 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.23");
 				return model;
 			}
-			case 647: {
+			case SendTrapAudio_AudioChannel8Over_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 8 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.24");
@@ -7877,73 +7877,73 @@ return null;
 			}
 			// Pair entries step through pairs 1/2, 3/4, 5/6 and 7/8 in that order within each
 			// group of four.
-			case 648: {
+			case SendTrapAudio_AudioPair12PhaseReversed_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 1/2 Phase Reversed");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.25");
 				return model;
 			}
-			case 649: {
+			case SendTrapAudio_AudioPair34PhaseReversed_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 3/4 Phase Reversed");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.26");
 				return model;
 			}
-			case 650: {
+			case SendTrapAudio_AudioPair56PhaseReversed_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 5/6 Phase Reversed");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.27");
 				return model;
 			}
-			case 651: {
+			case SendTrapAudio_AudioPair78PhaseReversed_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 7/8 Phase Reversed");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.28");
 				return model;
 			}
-			case 652: {
+			case SendTrapAudio_AudioPair12Mono_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 1/2 Mono");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.29");
 				return model;
 			}
-			case 653: {
+			case SendTrapAudio_AudioPair34Mono_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 34 Mono");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.30");
 				return model;
 			}
-			case 654: {
+			case SendTrapAudio_AudioPair56Mono_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 56 Mono");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.31");
 				return model;
 			}
-			case 655: {
+			case SendTrapAudio_AudioPair78Mono_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 78 Mono");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.32");
 				return model;
 			}
-			case 656: {
+			case SendTrapAudio_Audio12NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio 1/2 Non PCM Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.33");
 				return model;
 			}
-			case 657: {
+			case SendTrapAudio_Audio34NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio 3/4 Non PCM Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.34");
 				return model;
 			}
-			case 658: {
+			case SendTrapAudio_Audio56NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio 5/6 Non PCM Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.35");
 				return model;
 			}
-			case 659: {
+			case SendTrapAudio_Audio78NonPCMInvalid_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio 7/8 Non PCM Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.4.1.2.36");
@@ -7951,25 +7951,25 @@ return null;
 			}
 			// From here on the OIDs use the .4.6.1.2 table. The type-change entries for pairs 1/2
 			// to 7/8 take columns 5–8, which is modelID − 655 (660 → .5, 663 → .8).
-			case 660: {
+			case SendTrapAudio_Audio12NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio 1/2 Non PCM Type Change");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.5");
 				return model;
 			}
-			case 661: {
+			case SendTrapAudio_Audio34NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio 3/4 Non PCM Type Change");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.6");
 				return model;
 			}
-			case 662: {
+			case SendTrapAudio_Audio56NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio 5/6 Non PCM Type Change");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.7");
 				return model;
 			}
-			case 663: {
+			case SendTrapAudio_Audio78NonPCMTypeChange_TrapEnable_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio 7/8 Non PCM Type Change");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.8");
@@ -7979,147 +7979,147 @@ return null;
 			// becomes modelID − 653. For example, 664 → .11, 680 → .27 and 699 → .46. The layout
 			// mirrors 624–659: Loss, Silent, Over, then phase reversed, mono and non-PCM loss for
 			// pairs 9/10 to 15/16.
-			case 664: {
+			case SendTrapAudio_AudioChannel9Loss_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 9 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.11");
 				return model;
 			}
-			case 665: {
+			case SendTrapAudio_AudioChannel10Loss_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 10 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.12");
 				return model;
 			}
-			case 666: {
+			case SendTrapAudio_AudioChannel11Loss_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 11 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.13");
 				return model;
 			}
-			case 667: {
+			case SendTrapAudio_AudioChannel12Loss_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 12 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.14");
 				return model;
 			}
-			case 668: {
+			case SendTrapAudio_AudioChannel13Loss_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 13 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.15");
 				return model;
 			}
-			case 669: {
+			case SendTrapAudio_AudioChannel14Loss_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 14 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.16");
 				return model;
 			}
-			case 670: {
+			case SendTrapAudio_AudioChannel15Loss_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 15 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.17");
 				return model;
 			}
-			case 671: {
+			case SendTrapAudio_AudioChannel16Loss_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 16 Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.18");
 				return model;
 			}
 			// Silent for channels 9–16 keeps modelID − 653, so 672 → .19.
-			case 672: {
+			case SendTrapAudio_AudioChannel9Silent_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 9 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.19");
 				return model;
 			}
-			case 673: {
+			case SendTrapAudio_AudioChannel10Silent_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 10 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.20");
 				return model;
 			}
-			case 674: {
+			case SendTrapAudio_AudioChannel11Silent_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 11 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.21");
 				return model;
 			}
-			case 675: {
+			case SendTrapAudio_AudioChannel12Silent_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 12 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.22");
 				return model;
 			}
-			case 676: {
+			case SendTrapAudio_AudioChannel13Silent_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 13 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.23");
 				return model;
 			}
-			case 677: {
+			case SendTrapAudio_AudioChannel14Silent_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 14 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.24");
 				return model;
 			}
-			case 678: {
+			case SendTrapAudio_AudioChannel15Silent_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 15 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.25");
 				return model;
 			}
-			case 679: {
+			case SendTrapAudio_AudioChannel16Silent_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 16 Silent");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.26");
 				return model;
 			}
 			// Over for channels 9–16 keeps modelID − 653, so 680 → .27.
-			case 680: {
+			case SendTrapAudio_AudioChannel9Over_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 9 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.27");
 				return model;
 			}
-			case 681: {
+			case SendTrapAudio_AudioChannel10Over_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 10 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.28");
 				return model;
 			}
-			case 682: {
+			case SendTrapAudio_AudioChannel11Over_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 11 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.29");
 				return model;
 			}
-			case 683: {
+			case SendTrapAudio_AudioChannel12Over_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 12 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.30");
 				return model;
 			}
-			case 684: {
+			case SendTrapAudio_AudioChannel13Over_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 13 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.31");
 				return model;
 			}
-			case 685: {
+			case SendTrapAudio_AudioChannel14Over_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 14 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.32");
 				return model;
 			}
-			case 686: {
+			case SendTrapAudio_AudioChannel15Over_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 15 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.33");
 				return model;
 			}
-			case 687: {
+			case SendTrapAudio_AudioChannel16Over_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Channel 16 Over");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.34");
@@ -8127,49 +8127,49 @@ return null;
 			}
 			// Pair entries for 9/10 to 15/16 start at column 35 (688 − 653) and keep the same pair
 			// order as 648–659.
-			case 688: {
+			case SendTrapAudio_AudioPair910PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 9/10 Phase Reversed");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.35");
 				return model;
 			}
-			case 689: {
+			case SendTrapAudio_AudioPair1112PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 11/12 Phase Reversed");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.36");
 				return model;
 			}
-			case 690: {
+			case SendTrapAudio_AudioPair1314PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 13/14 Phase Reversed");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.37");
 				return model;
 			}
-			case 691: {
+			case SendTrapAudio_AudioPair1516PhaseReversed_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 15/16 Phase Reversed");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.38");
 				return model;
 			}
-			case 692: {
+			case SendTrapAudio_AudioPair910Mono_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 9/10 Mono");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.39");
 				return model;
 			}
-			case 693: {
+			case SendTrapAudio_AudioPair1112Mono_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 11/12 Mono");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.40");
 				return model;
 			}
-			case 694: {
+			case SendTrapAudio_AudioPair1314Mono_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 13/14 Mono");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.41");
 				return model;
 			}
-			case 695: {
+			case SendTrapAudio_AudioPair1516Mono_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio Pair 15/16 Mono");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.42");
@@ -8178,25 +8178,25 @@ return null;
 			// The last group ends at column 46 with model ID 699. A further entry in this table
 			// would need an ID beyond this method's 600–699 range, which the switch here does not
 			// handle.
-			case 696: {
+			case SendTrapAudio_Audio910NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio 9/10 Non PCM Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.43");
 				return model;
 			}
-			case 697: {
+			case SendTrapAudio_Audio1112NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio 11/12 Non PCM Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.44");
 				return model;
 			}
-			case 698: {
+			case SendTrapAudio_Audio1314NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio 13/14 Non PCM Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.45");
 				return model;
 			}
-			case 699: {
+			case SendTrapAudio_Audio1516NonPCMInvalid_TrapEnable2_InputAudioFaults_CheckBox: {
 				ICheckBoxModel model = createCheck(nextKey);
 				model.setComponentLabel("Audio 15/16 Non PCM Loss");
 				model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.46");
@@ -8224,35 +8224,35 @@ return null;
 		// not identify an entry. The code and the OID do.
 		switch (componentCode)
 		{
-		case 700:
+		case SendTrapAudio_Audio910NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox:
 		{
 			ICheckBoxModel model = createCheck(key);
 			model.setComponentLabel("Audio 9/10 Non PCM Type Change");
             model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.47");
 			return model;
 		}
-		case 701:
+		case SendTrapAudio_Audio1112NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox:
 		{
 		 	ICheckBoxModel model = createCheck(key);
 			model.setComponentLabel("Audio 11/12 Non PCM Type Change");
             model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.48");
 			return model;
 		}
-		case 702:
+		case SendTrapAudio_Audio1314NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox:
 		{
 		 	ICheckBoxModel model = createCheck(key);
 			model.setComponentLabel("Audio 13/14 Non PCM Type Change");
             model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.49");
 			return model;
 		}
-		case 703:
+		case SendTrapAudio_Audio1516NonPCMTypeChange_TrapEnable2_InputAudioFaults_CheckBox:
 		{
 			ICheckBoxModel model = createCheck(key);
 			model.setComponentLabel("Audio 15/16 Non PCM Type Change");
             model.setOid("1.3.6.1.4.1.6827.50.79.4.6.1.2.50");
 			return model;
 		}
-		case 704:
+		case AudioFaultStatus_AudioChannel1Loss_TrapStatus_InputAudioFaults_CheckBox:
 		{		    
 			ICheckBoxModel model = createCheck(key);
 			model.setComponentLabel("Channel 1 Loss");
@@ -8260,7 +8260,7 @@ return null;
 			model.setReadOnly(true);
 			return model;
 		}
-		case 705:
+		case AudioFaultStatus_AudioChannel2Loss_TrapStatus_InputAudioFaults_CheckBox:
 		{
 			ICheckBoxModel model = createCheck(key);
 			model.setComponentLabel("Channel 2 Loss");
@@ -8268,7 +8268,7 @@ return null;
 			model.setReadOnly(true);
 			return model;
 		}
-		case 706:
+		case AudioFaultStatus_AudioChannel3Loss_TrapStatus_InputAudioFaults_CheckBox:
 		{
 			ICheckBoxModel model = createCheck(key);
 			model.setComponentLabel("Channel 3 Loss");
@@ -8276,7 +8276,7 @@ return null;
 			model.setReadOnly(true);
 			return model;
 		}		    
-		case 707:
+		case AudioFaultStatus_AudioChannel4Loss_TrapStatus_InputAudioFaults_CheckBox:
 		{
 		 	ICheckBoxModel model = createCheck(key);
 			model.setComponentLabel("Channel 4 Loss");
@@ -8284,7 +8284,7 @@ return null;
 			model.setReadOnly(true);
 			return model;
 		}		    
-		case 708:
+		case AudioFaultStatus_AudioChannel5Loss_TrapStatus_InputAudioFaults_CheckBox:
 		{
 		 	ICheckBoxModel model = createCheck(key);
 			model.setComponentLabel("Channel 5 Loss");
@@ -8292,7 +8292,7 @@ return null;
 			model.setReadOnly(true);
 			return model;
 		}		    
-		case 709:
+		case AudioFaultStatus_AudioChannel6Loss_TrapStatus_InputAudioFaults_CheckBox:
 		{
 			ICheckBoxModel model = createCheck(key);
 			model.setComponentLabel("Channel 6 Loss");
@@ -8300,7 +8300,7 @@ return null;
 			model.setReadOnly(true);
 			return model;
 		}		    
-		case 710:
+		case AudioFaultStatus_AudioChannel7Loss_TrapStatus_InputAudioFaults_CheckBox:
 		{
 			ICheckBoxModel model = createCheck(key);
 			model.setComponentLabel("Channel 7 Loss");
@@ -8308,7 +8308,7 @@ return null;
 			model.setReadOnly(true);
 			return model;
 		}		    
-		case 711:
+		case AudioFaultStatus_AudioChannel8Loss_TrapStatus_InputAudioFaults_CheckBox:
 		{
 		 	ICheckBoxModel model = createCheck(key);
 			model.setComponentLabel("Channel 8 Loss");
@@ -8316,7 +8316,7 @@ return null;
 			model.setReadOnly(true);
 			return model;
 		}		    
-		case 712:
+		case AudioFaultStatus_AudioChannel1Silent_TrapStatus_InputAudioFaults_CheckBox:
 		{
 			ICheckBoxModel model = createCheck(key);
 			model.setComponentLabel("Channel 1 Silent");
@@ -8324,7 +8324,7 @@ return null;
 			model.setReadOnly(true);
 			return model;
 		}	
-		case 713:
+		case AudioFaultStatus_AudioChannel2Silent_TrapStatus_InputAudioFaults_CheckBox:
 		{
 			ICheckBoxModel model = createCheck(key);
 			model.setComponentLabel("Channel 2 Silent");
