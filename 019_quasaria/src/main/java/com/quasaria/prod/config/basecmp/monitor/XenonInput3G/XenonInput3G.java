@@ -658,7 +658,7 @@ public class XenonInput3G extends ProductComponentFactory {
 
 
 
-            case 0:
+            case SendTrap_VideoFrozen_29_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 29 Video Frozen" );
@@ -680,7 +680,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 1:
+            case VideoStandard_23_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 // Every Video Standard combo takes its choices from applyChoiceSet_0, and every
@@ -697,7 +697,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 2:
+            case SendTrap_VideoFrozen_26_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 26 Video Frozen" );
@@ -709,7 +709,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 3:
+            case VideoStandard_29_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_0(model);
@@ -719,7 +719,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 4:
+            case FaultStatus_VideoUnlock_1_TrapStatus_InputFaults_CheckBox:
             {
                 // This is the read-only Unlock for input 1 at 5.2.1.2.1.1. No editable 5.2.1.3.1.1
                 // entry is built in this method, so this label appears only once.
@@ -730,7 +730,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 5:
+            case FaultStatus_VideoBlack_5_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 5 Video Black" );
@@ -743,7 +743,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 6:
+            case FaultStatus_VideoBlack_30_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 30 Video Black" );
@@ -756,7 +756,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 7:
+            case SendTrap_VideoBlack_10_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 10 Video Black" );
@@ -768,7 +768,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 8:
+            case SendTrap_VideoUnlock_28_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 28 Video Unlock" );
@@ -776,7 +776,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setNonSlotComponent(true);
                 return model;
             }
-            case 9:
+            case SendTrap_VideoBlack_28_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 28 Video Black" );
@@ -788,7 +788,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 10:
+            case VideoStandard_6_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_0(model);
@@ -798,7 +798,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 11:
+            case FaultStatus_VideoFrozen_28_TrapStatus_InputFaults_CheckBox:
             {
                 // This is the read-only Input 28 Video Frozen at 5.2.1.2.2.28. Case 28 carries the
                 // same label at the editable 5.2.1.3.2.28, so a change to the input number has to
@@ -814,7 +814,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 12:
+            case SendTrap_VideoFrozen_24_TrapEnable_InputFaults_CheckBox:
             {
                 // This is the editable Input 24 Video Frozen at 5.2.1.3.2.24. Case 61 holds the
                 // read-only 5.2.1.2.2.24 entry with the same label.
@@ -828,7 +828,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 13:
+            case SendTrap_VideoBlack_23_TrapEnable_InputFaults_CheckBox:
             {
                 // This is the editable Input 23 Video Black at 5.2.1.3.3.23. Case 25 holds the
                 // read-only 5.2.1.2.3.23 entry with the same label.
@@ -842,7 +842,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 14:
+            case FaultStatus_VideoBlack_9_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 // This is the read-only Input 9 Video Black at 5.2.1.2.3.9. Case 39 holds the
@@ -857,7 +857,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 15:
+            case FaultStatus_VideoBlack_21_TrapStatus_InputFaults_CheckBox:
             {
                 // This is the read-only Input 21 Video Black at 5.2.1.2.3.21. Case 19 holds the
                 // editable 5.2.1.3.3.21 entry with the same label.
@@ -872,7 +872,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 16:
+            case SendTrap_VideoFrozen_17_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 17 Video Frozen" );
@@ -884,7 +884,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 17:
+            case FaultStatus_VideoUnlock_16_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 16 Video Unlock" );
@@ -893,7 +893,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 18:
+            case FaultStatus_VideoUnlock_21_TrapStatus_InputFaults_CheckBox:
             {
                 // This is the read-only Input 21 Video Unlock at 5.2.1.2.1.21. Case 89 holds the
                 // editable 5.2.1.3.1.21 entry, and neither carries card types.
@@ -904,7 +904,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 19:
+            case SendTrap_VideoBlack_21_TrapEnable_InputFaults_CheckBox:
             {
                 // This is the editable twin of case 15, and the two differ only in family and the
                 // read-only flag.
@@ -918,7 +918,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 20:
+            case SendTrap_VideoBlack_12_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 12 Video Black" );
@@ -930,7 +930,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 21:
+            case VideoLocked_15_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_1(model);
@@ -940,7 +940,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 22:
+            case VideoStandard_8_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_0(model);
@@ -950,7 +950,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 23:
+            case VideoLocked_7_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_1(model);
@@ -960,7 +960,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 24:
+            case FaultStatus_VideoUnlock_25_TrapStatus_InputFaults_CheckBox:
             {
                 // This is the read-only Input 25 Video Unlock at 5.2.1.2.1.25. Case 51 holds the
                 // editable 5.2.1.3.1.25 entry with the same label.
@@ -971,7 +971,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 25:
+            case FaultStatus_VideoBlack_23_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 23 Video Black" );
@@ -984,7 +984,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 26:
+            case SendTrap_VideoBlack_13_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 13 Video Black" );
@@ -996,7 +996,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 27:
+            case FaultStatus_VideoUnlock_23_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 23 Video Unlock" );
@@ -1005,7 +1005,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 28:
+            case SendTrap_VideoFrozen_28_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 28 Video Frozen" );
@@ -1017,7 +1017,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 29:
+            case FaultStatus_VideoUnlock_27_TrapStatus_InputFaults_CheckBox:
             {
                 // This is the read-only Input 27 Video Unlock at 5.2.1.2.1.27. Case 75 holds the
                 // editable 5.2.1.3.1.27 entry.
@@ -1028,7 +1028,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 30:
+            case SendTrap_VideoFrozen_25_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 25 Video Frozen" );
@@ -1040,7 +1040,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 31:
+            case SendTrap_VideoBlack_19_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 19 Video Black" );
@@ -1052,7 +1052,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 32:
+            case FaultStatus_VideoBlack_29_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 29 Video Black" );
@@ -1065,7 +1065,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 33:
+            case FaultStatus_VideoUnlock_29_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 29 Video Unlock" );
@@ -1074,7 +1074,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 34:
+            case SendTrap_VideoFrozen_14_TrapEnable_InputFaults_CheckBox:
             {
                 // This is the editable Input 14 Video Frozen at 5.2.1.3.2.14. Case 43 holds the
                 // read-only 5.2.1.2.2.14 entry.
@@ -1088,7 +1088,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 35:
+            case FaultStatus_VideoUnlock_12_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 12 Video Unlock" );
@@ -1097,7 +1097,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 36:
+            case SendTrap_VideoUnlock_14_TrapEnable_InputFaults_CheckBox:
             {
                 // This is the editable Input 14 Video Unlock at 5.2.1.3.1.14. Case 63 holds the
                 // read-only 5.2.1.2.1.14 entry.
@@ -1107,7 +1107,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setNonSlotComponent(true);
                 return model;
             }
-            case 37:
+            case FaultStatus_VideoUnlock_7_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 7 Video Unlock" );
@@ -1116,7 +1116,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 38:
+            case SendTrap_VideoUnlock_15_TrapEnable_InputFaults_CheckBox:
             {
                 // This is the editable Input 15 Video Unlock at 5.2.1.3.1.15. Case 69 holds the
                 // read-only 5.2.1.2.1.15 entry.
@@ -1126,7 +1126,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setNonSlotComponent(true);
                 return model;
             }
-            case 39:
+            case SendTrap_VideoBlack_9_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 9 Video Black" );
@@ -1138,7 +1138,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 40:
+            case FaultStatus_VideoFrozen_31_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 31 Video Frozen" );
@@ -1151,7 +1151,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 41:
+            case VideoStandard_16_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_0(model);
@@ -1161,7 +1161,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 42:
+            case SendTrap_VideoBlack_11_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 11 Video Black" );
@@ -1173,7 +1173,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 43:
+            case FaultStatus_VideoFrozen_14_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 14 Video Frozen" );
@@ -1186,7 +1186,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 44:
+            case FrameAddress_CardInformation_General_Slider:
             {
                 // Frame Address and Card Slot both have a ceiling of 64 and are read-only. Their
                 // OIDs end in .0, unlike the per-input entries, which end in the input number.
@@ -1198,7 +1198,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 45:
+            case VideoLocked_23_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_1(model);
@@ -1208,7 +1208,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 46:
+            case SendTrap_VideoFrozen_10_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 10 Video Frozen" );
@@ -1220,7 +1220,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 47:
+            case SendTrap_VideoBlack_25_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 25 Video Black" );
@@ -1232,7 +1232,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 48:
+            case SendTrap_VideoFrozen_1_TrapEnable_InputFaults_CheckBox:
             {
                 // This is the editable Input 1 Video Frozen at 5.2.1.3.2.1. Case 84 holds the
                 // read-only 5.2.1.2.2.1 entry.
@@ -1246,7 +1246,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 49:
+            case FaultStatus_VideoBlack_31_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 31 Video Black" );
@@ -1259,7 +1259,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 50:
+            case VideoStandard_12_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_0(model);
@@ -1269,7 +1269,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 51:
+            case SendTrap_VideoUnlock_25_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 25 Video Unlock" );
@@ -1277,7 +1277,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setNonSlotComponent(true);
                 return model;
             }
-            case 52:
+            case SendTrap_VideoFrozen_21_TrapEnable_InputFaults_CheckBox:
             {
                 // This is the editable Input 21 Video Frozen at 5.2.1.3.2.21. Case 62 holds the
                 // read-only 5.2.1.2.2.21 entry.
@@ -1291,7 +1291,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 53:
+            case SendTrap_VideoBlack_2_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 2 Video Black" );
@@ -1303,7 +1303,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 54:
+            case FaultStatus_VideoBlack_1_TrapStatus_InputFaults_CheckBox:
             {
                 // This is the read-only Input 1 Video Black at 5.2.1.2.3.1. Case 98 holds the
                 // editable 5.2.1.3.3.1 entry.
@@ -1318,7 +1318,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 55:
+            case FaultStatus_VideoUnlock_4_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 4 Video Unlock" );
@@ -1327,7 +1327,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 56:
+            case FaultStatus_VideoUnlock_3_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 3 Video Unlock" );
@@ -1336,7 +1336,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 57:
+            case CardSlot_CardInformation_General_Slider:
             {
                 // This slider has the same 64 ceiling and read-only flag as Frame Address in case
                 // 44, with OID 2.7.0 next to its 2.6.0.
@@ -1348,7 +1348,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 58:
+            case FaultStatus_VideoFrozen_19_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 19 Video Frozen" );
@@ -1361,7 +1361,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 59:
+            case VideoStandard_32_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_0(model);
@@ -1371,7 +1371,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 60:
+            case SendTrap_VideoFrozen_18_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 18 Video Frozen" );
@@ -1383,7 +1383,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 61:
+            case FaultStatus_VideoFrozen_24_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 24 Video Frozen" );
@@ -1396,7 +1396,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 62:
+            case FaultStatus_VideoFrozen_21_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 21 Video Frozen" );
@@ -1409,7 +1409,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 63:
+            case FaultStatus_VideoUnlock_14_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 14 Video Unlock" );
@@ -1418,7 +1418,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 64:
+            case FaultStatus_VideoUnlock_8_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 8 Video Unlock" );
@@ -1427,7 +1427,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 65:
+            case VideoStandard_18_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_0(model);
@@ -1437,7 +1437,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 66:
+            case VideoLocked_14_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_1(model);
@@ -1447,7 +1447,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 67:
+            case VideoStandard_4_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_0(model);
@@ -1457,7 +1457,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 68:
+            case FpgaVersion_CardInformation_General_TextField:
             {
                 // This read-only text field is capped at 32 characters. Its OID 2.3.0 is the only
                 // other entry here ending in .0 besides the two sliders.
@@ -1469,7 +1469,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 69:
+            case FaultStatus_VideoUnlock_15_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 15 Video Unlock" );
@@ -1478,7 +1478,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 70:
+            case SendTrap_VideoFrozen_20_TrapEnable_InputFaults_CheckBox:
             {
                 // This is the editable Input 20 Video Frozen at 5.2.1.3.2.20. Case 73 holds the
                 // read-only 5.2.1.2.2.20 entry.
@@ -1492,7 +1492,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 71:
+            case FaultStatus_VideoBlack_4_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 4 Video Black" );
@@ -1505,7 +1505,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 72:
+            case FaultStatus_VideoUnlock_6_TrapStatus_InputFaults_CheckBox:
             {
                 // This is the read-only Input 6 Video Unlock at 5.2.1.2.1.6. Case 74 holds the
                 // editable 5.2.1.3.1.6 entry.
@@ -1516,7 +1516,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 73:
+            case FaultStatus_VideoFrozen_20_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 20 Video Frozen" );
@@ -1529,7 +1529,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 74:
+            case SendTrap_VideoUnlock_6_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 6 Video Unlock" );
@@ -1537,7 +1537,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setNonSlotComponent(true);
                 return model;
             }
-            case 75:
+            case SendTrap_VideoUnlock_27_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 27 Video Unlock" );
@@ -1545,7 +1545,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setNonSlotComponent(true);
                 return model;
             }
-            case 76:
+            case VideoLocked_4_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_1(model);
@@ -1555,7 +1555,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 77:
+            case SendTrap_VideoFrozen_9_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 9 Video Frozen" );
@@ -1567,7 +1567,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 78:
+            case VideoLocked_17_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_1(model);
@@ -1577,7 +1577,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 79:
+            case SendTrap_VideoUnlock_13_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 13 Video Unlock" );
@@ -1585,7 +1585,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setNonSlotComponent(true);
                 return model;
             }
-            case 80:
+            case FaultStatus_VideoUnlock_9_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 9 Video Unlock" );
@@ -1594,7 +1594,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 81:
+            case FaultStatus_VideoFrozen_16_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 16 Video Frozen" );
@@ -1607,7 +1607,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 82:
+            case VideoStandard_3_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_0(model);
@@ -1617,7 +1617,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 83:
+            case FaultStatus_VideoBlack_24_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 24 Video Black" );
@@ -1630,7 +1630,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 84:
+            case FaultStatus_VideoFrozen_1_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 1 Video Frozen" );
@@ -1643,7 +1643,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 85:
+            case SendTrap_VideoBlack_18_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 18 Video Black" );
@@ -1655,7 +1655,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 86:
+            case FaultStatus_VideoFrozen_6_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 6 Video Frozen" );
@@ -1668,7 +1668,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 87:
+            case SendTrap_VideoFrozen_7_TrapEnable_InputFaults_CheckBox:
             {
                 // This is the editable Input 7 Video Frozen at 5.2.1.3.2.7. Case 90 holds the
                 // read-only 5.2.1.2.2.7 entry.
@@ -1682,7 +1682,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 88:
+            case FaultStatus_VideoFrozen_3_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 3 Video Frozen" );
@@ -1695,7 +1695,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 89:
+            case SendTrap_VideoUnlock_21_TrapEnable_InputFaults_CheckBox:
             {
                 // This is the editable twin of case 18. Like every Unlock entry, it carries no
                 // card types.
@@ -1705,7 +1705,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setNonSlotComponent(true);
                 return model;
             }
-            case 90:
+            case FaultStatus_VideoFrozen_7_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 7 Video Frozen" );
@@ -1718,7 +1718,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 91:
+            case VideoLocked_32_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_1(model);
@@ -1728,7 +1728,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 92:
+            case SendTrap_VideoFrozen_11_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 11 Video Frozen" );
@@ -1740,7 +1740,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 93:
+            case FaultStatus_VideoFrozen_5_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 5 Video Frozen" );
@@ -1753,7 +1753,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 94:
+            case FaultStatus_VideoBlack_26_TrapStatus_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 26 Video Black" );
@@ -1766,7 +1766,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 95:
+            case VideoLocked_29_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_1(model);
@@ -1776,7 +1776,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 96:
+            case VideoStandard_15_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_0(model);
@@ -1786,7 +1786,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 97:
+            case VideoStandard_14_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_0(model);
@@ -1796,7 +1796,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.setReadOnly(true);
                 return model;
             }
-            case 98:
+            case SendTrap_VideoBlack_1_TrapEnable_InputFaults_CheckBox:
             {
                 ICheckBoxModel model = createCheck(key);
                 model.setComponentLabel( "Input 1 Video Black" );
@@ -1808,7 +1808,7 @@ public class XenonInput3G extends ProductComponentFactory {
                 model.addCardType("XE-IP32SX+AVM");
                 return model;
             }
-            case 99:
+            case VideoLocked_18_InputMonitor_Monitor_ComboBox:
             {
                 IComboModel model = createCombo(key);
                 applyChoiceSet_1(model);
@@ -1837,7 +1837,7 @@ public class XenonInput3G extends ProductComponentFactory {
         // the OID given to setOID.
         switch (argumentIndex) {
 
-        case 100:
+        case FaultStatus_VideoFrozen_10_TrapStatus_InputFaults_CheckBox:
             //Input 10 Video Frozen
             ICheckBoxModel cbm100 = createCheck(ck);
             cbm100.setComponentLabel("Input 10 Video Frozen");
@@ -1854,7 +1854,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm100.addCardType("XE-IP32HX+AVM");
             cbm100.addCardType("XE-IP32SX+AVM");
             return cbm100;
-        case 101:
+        case SendTrap_VideoBlack_4_TrapEnable_InputFaults_CheckBox:
             //Input 4 Video Black
             ICheckBoxModel cbm101 = createCheck(ck);
             cbm101.setComponentLabel("Input 4 Video Black");
@@ -1865,7 +1865,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm101.addCardType("XE-IP32HX+AVM");
             cbm101.addCardType("XE-IP32SX+AVM");
             return cbm101;
-        case 102:
+        case CrcErrorDuration_MiscControl_Control_Slider:
             //CRC Error Duration
             ISliderModel sm102 = createSlider(ck);
             // Only an upper bound of 127 is set. The lower bound stays whatever createSlider
@@ -1878,7 +1878,7 @@ public class XenonInput3G extends ProductComponentFactory {
             this.setOID(sm102, "4.4.0");
             sm102.setNonSlotComponent(true);
             return sm102;
-        case 103:
+        case FaultStatus_VideoBlack_19_TrapStatus_InputFaults_CheckBox:
             //Input 19 Video Black
             ICheckBoxModel cbm103 = createCheck(ck);
             cbm103.setComponentLabel("Input 19 Video Black");
@@ -1890,7 +1890,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm103.addCardType("XE-IP32HX+AVM");
             cbm103.addCardType("XE-IP32SX+AVM");
             return cbm103;
-        case 104:
+        case FaultStatus_VideoBlack_10_TrapStatus_InputFaults_CheckBox:
             //Input 10 Video Black
             ICheckBoxModel cbm104 = createCheck(ck);
             cbm104.setComponentLabel("Input 10 Video Black");
@@ -1902,7 +1902,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm104.addCardType("XE-IP32HX+AVM");
             cbm104.addCardType("XE-IP32SX+AVM");
             return cbm104;
-        case 105:
+        case VideoStandard_22_InputMonitor_Monitor_ComboBox:
             //Video Standard 22
             IComboModel cm105 = createCombo(ck);
             // Video Standard combos take choice set 0 and the OID 3.1.1.2.N. Video Locked combos
@@ -1914,7 +1914,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cm105.setNonSlotComponent(true);
             cm105.setReadOnly(true);
             return cm105;
-        case 106:
+        case VideoLocked_2_InputMonitor_Monitor_ComboBox:
             //Video Locked 2
             IComboModel cm106 = createCombo(ck);
             applyChoiceSet_1(cm106);
@@ -1923,7 +1923,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cm106.setNonSlotComponent(true);
             cm106.setReadOnly(true);
             return cm106;
-        case 107:
+        case FaultStatus_VideoFrozen_30_TrapStatus_InputFaults_CheckBox:
             //Input 30 Video Frozen
             ICheckBoxModel cbm107 = createCheck(ck);
             cbm107.setComponentLabel("Input 30 Video Frozen");
@@ -1935,7 +1935,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm107.addCardType("XE-IP32HX+AVM");
             cbm107.addCardType("XE-IP32SX+AVM");
             return cbm107;
-        case 108:
+        case VideoLocked_11_InputMonitor_Monitor_ComboBox:
             //Video Locked 11
             IComboModel cm108 = createCombo(ck);
             applyChoiceSet_1(cm108);
@@ -1944,7 +1944,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cm108.setNonSlotComponent(true);
             cm108.setReadOnly(true);
             return cm108;
-        case 109:
+        case SendTrap_VideoFrozen_6_TrapEnable_InputFaults_CheckBox:
             //Input 6 Video Frozen
             ICheckBoxModel cbm109 = createCheck(ck);
             cbm109.setComponentLabel("Input 6 Video Frozen");
@@ -1957,7 +1957,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm109.addCardType("XE-IP32HX+AVM");
             cbm109.addCardType("XE-IP32SX+AVM");
             return cbm109;
-        case 110:
+        case SendTrap_VideoFrozen_15_TrapEnable_InputFaults_CheckBox:
             //Input 15 Video Frozen
             ICheckBoxModel cbm110 = createCheck(ck);
             cbm110.setComponentLabel("Input 15 Video Frozen");
@@ -1968,7 +1968,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm110.addCardType("XE-IP32HX+AVM");
             cbm110.addCardType("XE-IP32SX+AVM");
             return cbm110;
-        case 111:
+        case FaultStatus_VideoBlack_32_TrapStatus_InputFaults_CheckBox:
             //Input 32 Video Black
             ICheckBoxModel cbm111 = createCheck(ck);
             cbm111.setComponentLabel("Input 32 Video Black");
@@ -1980,7 +1980,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm111.addCardType("XE-IP32HX+AVM");
             cbm111.addCardType("XE-IP32SX+AVM");
             return cbm111;
-        case 112:
+        case SendTrap_VideoBlack_29_TrapEnable_InputFaults_CheckBox:
             //Input 29 Video Black
             ICheckBoxModel cbm112 = createCheck(ck);
             cbm112.setComponentLabel("Input 29 Video Black");
@@ -1991,7 +1991,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm112.addCardType("XE-IP32HX+AVM");
             cbm112.addCardType("XE-IP32SX+AVM");
             return cbm112;
-        case 113:
+        case VideoLocked_31_InputMonitor_Monitor_ComboBox:
             //Video Locked 31
             IComboModel cm113 = createCombo(ck);
             applyChoiceSet_1(cm113);
@@ -2002,7 +2002,7 @@ public class XenonInput3G extends ProductComponentFactory {
             // here, whereas the CRC and Loss sliders set no minimum.
             cm113.setReadOnly(true);
             return cm113;
-        case 114:
+        case VideoLocked_27_InputMonitor_Monitor_ComboBox:
             //Video Locked 27
             IComboModel cm114 = createCombo(ck);
             applyChoiceSet_1(cm114);
@@ -2013,7 +2013,7 @@ public class XenonInput3G extends ProductComponentFactory {
             // The label string passed below ends with a space, while the comment above has none.
             // Any code that matches on the label must use the string as written.
             return cm114;
-        case 115:
+        case SendTrap_VideoBlack_7_TrapEnable_InputFaults_CheckBox:
             //Input 7 Video Black
             ICheckBoxModel cbm115 = createCheck(ck);
             cbm115.setComponentLabel("Input 7 Video Black");
@@ -2024,7 +2024,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm115.addCardType("XE-IP32HX+AVM");
             cbm115.addCardType("XE-IP32SX+AVM");
             return cbm115;
-        case 116:
+        case VideoStandard_9_InputMonitor_Monitor_ComboBox:
             //Video Standard 9
             IComboModel cm116 = createCombo(ck);
             applyChoiceSet_0(cm116);
@@ -2033,7 +2033,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cm116.setNonSlotComponent(true);
             cm116.setReadOnly(true);
             return cm116;
-        case 117:
+        case VideoStandard_20_InputMonitor_Monitor_ComboBox:
             //Video Standard 20
             IComboModel cm117 = createCombo(ck);
             applyChoiceSet_0(cm117);
@@ -2042,7 +2042,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cm117.setNonSlotComponent(true);
             cm117.setReadOnly(true);
             return cm117;
-        case 118:
+        case VideoStandard_26_InputMonitor_Monitor_ComboBox:
             //Video Standard 26
             IComboModel cm118 = createCombo(ck);
             applyChoiceSet_0(cm118);
@@ -2051,14 +2051,14 @@ public class XenonInput3G extends ProductComponentFactory {
             cm118.setNonSlotComponent(true);
             cm118.setReadOnly(true);
             return cm118;
-        case 119:
+        case SendTrap_VideoUnlock_3_TrapEnable_InputFaults_CheckBox:
             //Input 3 Video Unlock
             ICheckBoxModel cbm119 = createCheck(ck);
             cbm119.setComponentLabel("Input 3 Video Unlock");
             this.setOID(cbm119, "5.2.1.3.1.3");
             cbm119.setNonSlotComponent(true);
             return cbm119;
-        case 120:
+        case VideoLocked_8_InputMonitor_Monitor_ComboBox:
             //Video Locked 8
             IComboModel cm120 = createCombo(ck);
             applyChoiceSet_1(cm120);
@@ -2067,7 +2067,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cm120.setNonSlotComponent(true);
             cm120.setReadOnly(true);
             return cm120;
-        case 121:
+        case FaultStatus_VideoFrozen_25_TrapStatus_InputFaults_CheckBox:
             //Input 25 Video Frozen
             ICheckBoxModel cbm121 = createCheck(ck);
             cbm121.setComponentLabel("Input 25 Video Frozen");
@@ -2079,7 +2079,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm121.addCardType("XE-IP32HX+AVM");
             cbm121.addCardType("XE-IP32SX+AVM");
             return cbm121;
-        case 122:
+        case VideoLocked_13_InputMonitor_Monitor_ComboBox:
             //Video Locked 13
             IComboModel cm122 = createCombo(ck);
             applyChoiceSet_1(cm122);
@@ -2088,7 +2088,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cm122.setNonSlotComponent(true);
             cm122.setReadOnly(true);
             return cm122;
-        case 123:
+        case FaultStatus_VideoFrozen_9_TrapStatus_InputFaults_CheckBox:
             //Input 9 Video Frozen
             ICheckBoxModel cbm123 = createCheck(ck);
             cbm123.setComponentLabel("Input 9 Video Frozen");
@@ -2100,7 +2100,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm123.addCardType("XE-IP32HX+AVM");
             cbm123.addCardType("XE-IP32SX+AVM");
             return cbm123;
-        case 124:
+        case FaultStatus_VideoUnlock_19_TrapStatus_InputFaults_CheckBox:
             //Input 19 Video Unlock
             ICheckBoxModel cbm124 = createCheck(ck);
             cbm124.setComponentLabel("Input 19 Video Unlock");
@@ -2108,7 +2108,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm124.setNonSlotComponent(true);
             cbm124.setReadOnly(true);
             return cbm124;
-        case 125:
+        case VideoLocked_1_InputMonitor_Monitor_ComboBox:
             //Video Locked 1
             IComboModel cm125 = createCombo(ck);
             applyChoiceSet_1(cm125);
@@ -2117,7 +2117,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cm125.setNonSlotComponent(true);
             cm125.setReadOnly(true);
             return cm125;
-        case 126:
+        case VideoLocked_21_InputMonitor_Monitor_ComboBox:
             //Video Locked 21
             IComboModel cm126 = createCombo(ck);
             applyChoiceSet_1(cm126);
@@ -2126,7 +2126,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cm126.setNonSlotComponent(true);
             cm126.setReadOnly(true);
             return cm126;
-        case 127:
+        case VideoStandard_21_InputMonitor_Monitor_ComboBox:
             //Video Standard 21
             IComboModel cm127 = createCombo(ck);
             applyChoiceSet_0(cm127);
@@ -2135,7 +2135,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cm127.setNonSlotComponent(true);
             cm127.setReadOnly(true);
             return cm127;
-        case 128:
+        case FaultStatus_VideoFrozen_2_TrapStatus_InputFaults_CheckBox:
             //Input 2 Video Frozen
             ICheckBoxModel cbm128 = createCheck(ck);
             cbm128.setComponentLabel("Input 2 Video Frozen");
@@ -2147,7 +2147,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm128.addCardType("XE-IP32HX+AVM");
             cbm128.addCardType("XE-IP32SX+AVM");
             return cbm128;
-        case 129:
+        case SendTrap_VideoFrozen_16_TrapEnable_InputFaults_CheckBox:
             //Input 16 Video Frozen
             ICheckBoxModel cbm129 = createCheck(ck);
             cbm129.setComponentLabel("Input 16 Video Frozen");
@@ -2158,7 +2158,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm129.addCardType("XE-IP32HX+AVM");
             cbm129.addCardType("XE-IP32SX+AVM");
             return cbm129;
-        case 130:
+        case FaultStatus_VideoBlack_8_TrapStatus_InputFaults_CheckBox:
             //Input 8 Video Black
             ICheckBoxModel cbm130 = createCheck(ck);
             cbm130.setComponentLabel("Input 8 Video Black");
@@ -2170,7 +2170,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm130.addCardType("XE-IP32HX+AVM");
             cbm130.addCardType("XE-IP32SX+AVM");
             return cbm130;
-        case 131:
+        case SendTrap_VideoFrozen_8_TrapEnable_InputFaults_CheckBox:
             //Input 8 Video Frozen
             ICheckBoxModel cbm131 = createCheck(ck);
             cbm131.setComponentLabel("Input 8 Video Frozen");
@@ -2181,7 +2181,7 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm131.addCardType("XE-IP32HX+AVM");
             cbm131.addCardType("XE-IP32SX+AVM");
             return cbm131;
-        case 132:
+        case FaultStatus_VideoFrozen_17_TrapStatus_InputFaults_CheckBox:
             //Input 17 Video Frozen
             ICheckBoxModel cbm132 = createCheck(ck);
             cbm132.setComponentLabel("Input 17 Video Frozen");
@@ -2193,14 +2193,14 @@ public class XenonInput3G extends ProductComponentFactory {
             cbm132.addCardType("XE-IP32HX+AVM");
             cbm132.addCardType("XE-IP32SX+AVM");
             return cbm132;
-        case 133:
+        case SendTrap_VideoUnlock_10_TrapEnable_InputFaults_CheckBox:
             //Input 10 Video Unlock
             ICheckBoxModel cbm133 = createCheck(ck);
             cbm133.setComponentLabel("Input 10 Video Unlock");
             this.setOID(cbm133, "5.2.1.3.1.10");
             cbm133.setNonSlotComponent(true);
             return cbm133;
-        case 134:
+        case VideoLocked_22_InputMonitor_Monitor_ComboBox:
             //Video Locked 22
             IComboModel cm134 = createCombo(ck);
             applyChoiceSet_1(cm134);
