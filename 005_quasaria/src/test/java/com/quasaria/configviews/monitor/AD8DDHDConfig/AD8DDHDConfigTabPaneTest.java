@@ -92,4 +92,18 @@ class AD8DDHDConfigTabPaneTest {
 		assertEquals("2", device.get(BASE + "3.2.1.11.3"));
 		assertEquals("96", device.get(BASE + "3.2.1.2.3"));
 	}
+
+	/**
+	 * The Video Settings group is locked while the Local/Remote box says Local, from the view's
+	 * first display (the box's first choice, before a refresh), and unlocked once the card reads Remote.
+	 */
+	@Test
+	void theVideoSettingsAreLockedWhileTheCardIsUnderLocalControl() {
+		Component standard = (Component) control("VideoStandard_VideoSettings_VideoControl_ComboBox");
+		assertEquals("Local", ((QuasariaComboBoxComponent) control("VistalinkEnable_Miscellaneous_Monitor_ComboBox")).getSelectedComponentText());
+		assertFalse(standard.isEnabled());
+		assertFalse(((Component) control("FramePhase_VideoSettings_VideoControl_Slider")).isEnabled());
+		binding.refresh();
+		assertTrue(standard.isEnabled());
+	}
 }

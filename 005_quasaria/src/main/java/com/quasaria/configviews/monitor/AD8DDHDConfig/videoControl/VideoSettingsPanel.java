@@ -155,8 +155,10 @@ public class VideoSettingsPanel extends QuasariaPanel
 			});
 			
 			// The action listener fires only on a change. This listener also applies the lock
-			// state whenever the panel becomes visible, so it is correct on first display.
+			// state whenever the panel is shown again after being hidden; componentShown does not
+			// fire on first display inside a visible parent, so the state is applied once here too.
 			this.addComponentListener(new ComponentAdapter() { public void componentShown(ComponentEvent e){masterJumperSettings();} });
+			masterJumperSettings();
 		}
 		catch (Exception e) {
 			e.printStackTrace();
