@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.quasaria.configviews.monitor.HDC14Config.utilitiesControl.GPI4Panel;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
@@ -69,5 +70,15 @@ class HDC14ConfigTabPaneTest {
 		assertEquals("1", device.get(BASE + "3.1.1.1.3"));
 		// the output V stop the new frame rate's range clamps is no edit: not sent
 		assertEquals("575", device.get(BASE + "3.2.1.11.3"));
+	}
+
+	/** The GPI 4 box, a null layout, shows each of its three settings and their labels. */
+	@Test
+	void theGpi4BoxShowsEachOfItsSettings() {
+		GPI4Panel gpi4 = new GPI4Panel();
+		assertEquals(6, gpi4.getComponentCount());
+		for (Component c : gpi4.getComponents()) {
+			assertFalse(c.getBounds().isEmpty(), c.toString());
+		}
 	}
 }
