@@ -187,6 +187,22 @@ public class AbstractUCHDBinderMethodHolder extends AbstractBinderMethodHolder {
 		offset_HOffset720p5994_Binder = new Offset_HOffset720p5994_Binder (component, tableElements);
 	}
 
+	public void performBindingUCHDVOffset720p50 (QuasariaBaseComponent component, Vector tableElements) {
+
+		if (offset_VOffset720p50_Binder != null) {
+			offset_VOffset720p50_Binder.clear();
+		}
+		offset_VOffset720p50_Binder = new Offset_VOffset720p50_Binder (component, tableElements);
+	}
+
+	public void performBindingUCHDHOffset720p50 (QuasariaBaseComponent component, Vector tableElements) {
+
+		if (offset_HOffset720p50_Binder != null) {
+			offset_HOffset720p50_Binder.clear();
+		}
+		offset_HOffset720p50_Binder = new Offset_HOffset720p50_Binder (component, tableElements);
+	}
+
 	/**
 	 * The 525 and 625 input start/stop methods follow the same clear-then-replace order. Each
 	 * method clears only its own previous binder.
@@ -359,5 +375,40 @@ public class AbstractUCHDBinderMethodHolder extends AbstractBinderMethodHolder {
 			output1080i50_Stop1080i50vOut_Binder.clear();
 		}
 		output1080i50_Stop1080i50vOut_Binder = new Output1080i50_Stop1080i50vOut_Binder (component, tableElements);
+	}
+
+	/**
+	 * Output start/stop methods for 720p 50, same pattern.
+	 */
+	public void performBindingUCHDStart720p50vOut (QuasariaBaseComponent component, Vector tableElements) {
+
+		if (output720p50_Start720p50vOut_Binder != null) {
+			output720p50_Start720p50vOut_Binder.clear();
+		}
+		output720p50_Start720p50vOut_Binder = new Output720p50_Start720p50vOut_Binder (component, tableElements);
+	}
+
+	public void performBindingUCHDStop720p50vOut (QuasariaBaseComponent component, Vector tableElements) {
+
+		if (output720p50_Stop720p50vOut_Binder != null) {
+			output720p50_Stop720p50vOut_Binder.clear();
+		}
+		output720p50_Stop720p50vOut_Binder = new Output720p50_Stop720p50vOut_Binder (component, tableElements);
+	}
+
+	public void performBindingUCHDStart720p50hOut (QuasariaBaseComponent component, Vector tableElements) {
+
+		if (output720p50_Start720p50hOut_Binder != null) {
+			output720p50_Start720p50hOut_Binder.clear();
+		}
+		output720p50_Start720p50hOut_Binder = new Output720p50_Start720p50hOut_Binder (component, tableElements);
+	}
+
+	public void performBindingUCHDStop720p50hOut (QuasariaBaseComponent component, Vector tableElements) {
+
+		if (output720p50_Stop720p50hOut_Binder != null) {
+			output720p50_Stop720p50hOut_Binder.clear();
+		}
+		output720p50_Stop720p50hOut_Binder = new Output720p50_Stop720p50hOut_Binder (component, tableElements);
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasaria.config.ComponentKey;
 import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBindingFactory;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.basecmp.monitor.UCHD.UCHD;
 import com.quasaria.prod.config.castor.Bindee;
@@ -177,5 +178,20 @@ class UCHDBinderMethodHolderTest {
 		assertEquals(4, genlockStandard.getComponentValue());
 		genlockStatus.setComponentValue(1);
 		assertEquals("Not Present", genlockStandard.getSelectedComponentText());
+	}
+
+	/** The base holder binds the 720p/50 windows and offsets as it binds the other rates'. */
+	@Test
+	void theBaseHolderBindsThe720p50WindowsAndOffsets() {
+		AbstractUCHDBinderMethodHolder base = new AbstractUCHDBinderMethodHolder();
+		output(5);
+		for (String name : new String[] { "Start720p50vOut_Output720p50_VideoInputOutput_Slider", "Stop720p50vOut_Output720p50_VideoInputOutput_Slider",
+				"Start720p50hOut_Output720p50_VideoInputOutput_Slider", "Stop720p50hOut_Output720p50_VideoInputOutput_Slider",
+				"VOffset720p50_Offset_Video_Slider", "HOffset720p50_Offset_Video_Slider" }) {
+			Component c = slider(name);
+			c.setVisible(false);
+			assertTrue(QuasariaBindingFactory.associateBindingRule((QuasariaBaseComponent) c, all(), null, base), name);
+			assertTrue(c.isVisible(), name);
+		}
 	}
 }
