@@ -270,13 +270,9 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 									majorVersion, snmpRadioButton.isSelected());
 
 							// The generator writes a file named "preset" in the working directory.
-							// It is renamed to "preset<i>" so the next command waits for a fresh
-							// "preset" rather than this one.
+							// It is renamed to "preset<i>" so the next command's "preset" does not
+							// replace this one.
 							int counter = 0;
-							// wait until the generated preset file appears
-							while (!isTooLarge[i] && !presetFile.exists()) {
-
-							}
 							presetFile.renameTo(presetFiles[i]);
 
 							varIDMapper.clearCompObject();

@@ -267,7 +267,7 @@ implements SnmpListener
       });
       
       // Load runs in a fixed order: parse the MIB, map the XML values, copy the generator
-      // executable, generate the preset, wait for the preset file, read it, check its size and
+      // executable, generate the preset and wait for the tool, read it, check its size and
       // send it. The preset file is deleted at the end whatever the outcome of the send.
       loadButton.addActionListener(new ActionListener()
       {
@@ -296,10 +296,6 @@ implements SnmpListener
                     //generates a subPreset for the configuration file.
                     boolean errorGen = mapper.generateSubpresetFile(majorVersion, snmpRadioButton.isSelected()); 
                     int counter = 0;
-                    // busy-waits until the generated preset file appears
-                    while (!errorGen && !subPresetLoc.exists())
-                    {
-                    }
 		    	
                     logger.info("Preset generated");
 		    	    mapper.clearCompObject();

@@ -247,10 +247,8 @@ public class VarID_Mapper
         {
           cmdArray[j + 1] = argList.get(j);
         }
-        Runtime.getRuntime().exec(cmdArray);
-        // exec does not wait for the process to finish. This short pause is the only delay before
-        // returning.
-        Thread.sleep(100);
+        // The tool has written its file, or failed to, once it has finished.
+        Runtime.getRuntime().exec(cmdArray).waitFor();
       }
       catch (IOException e)
       {

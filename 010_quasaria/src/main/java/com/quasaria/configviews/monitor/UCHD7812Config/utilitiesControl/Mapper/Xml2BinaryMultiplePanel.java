@@ -238,15 +238,11 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
                             presets[i] = new File(currentDir + File.separator + "preset" + i);
                             // The generator always writes the fixed name "preset" in currentDir.
                             // Renaming it to preset<i> moves it out of the way, so the next pass
-                            // waits for a newly written file.
+                            // reads a newly written file.
                             preset = new File(currentDir + File.separator + "preset");
                             preset.delete();
                             fileTooLarge[i] = mapper.generateSubpresetFile(majorVersion, snmpRadioButton.isSelected());
-                            // the preset file is written outside our control, so wait until it is present before continuing
                             int fileCount = 0;
-                            while (!fileTooLarge[i] && !preset.exists())
-                            {
-                            }
 
                             logger.info("preset" + i + " generated");
                             preset.renameTo(presets[i]);

@@ -249,8 +249,6 @@ public class Xml2BinarySinglePanel extends QuasariaPanel implements SnmpListener
 						fSubPreset.delete();
 						int count = 0;
 						boolean generateError = mapper.generateSubpresetFile(majorVersion, snmpRadioButton.isSelected());
-						//wait until the preset file has been generated
-						while (!generateError && !fSubPreset.exists()) {}
 						logger.info("Preset generated");
 						
 						

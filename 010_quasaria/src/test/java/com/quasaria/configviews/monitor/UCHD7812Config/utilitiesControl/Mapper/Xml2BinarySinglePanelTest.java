@@ -1,7 +1,9 @@
 package com.quasaria.configviews.monitor.UCHD7812Config.utilitiesControl.Mapper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.quasaria.configviews.monitor.UCHD7812Config.UCHD7812UtilitiesConfigTabPane;
 import com.quasaria.prod.config.basecmp.monitor.UCHD7812.UCHD7812;
@@ -16,6 +18,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
@@ -88,5 +91,64 @@ class Xml2BinarySinglePanelTest {
 			binding.close();
 			device.stop();
 		}
+	}
+
+	/**
+	 * The sub-preset tool ends without writing its file (a folder stands where it writes), as a
+	 * failed generation does: each load of the Utilities Control tab ends and sends nothing, the
+	 * multiple loads saying so.
+	 */
+	@Test
+	void loadsEndAndSendNothingWhenTheToolWritesNoFile() throws Exception {
+		DeviceStandIn device = new DeviceStandIn("127.0.10.173", Files.createTempDirectory("ftp").toFile());
+		device.start();
+		ViewBinding binding = ViewBinding.open(UCHD7812UtilitiesConfigTabPane.class.getName(), new DeviceInfo("127.0.10.173", 4, "UCHD7812"));
+		File blocked = new File("preset.tmp");
+		try {
+			binding.applyMultiVersion("UCHD7812", "1", "9.2");
+			Container tab = (Container) ((JTabbedPane) binding.getView()).getComponentAt(0);
+			File scripts = Files.createTempDirectory("scripts").toFile();
+			File xml = new File(scripts, "subpreset.xml");
+			Files.copy(getClass().getResourceAsStream("/presets/uchd7812-subpreset.xml"), xml.toPath());
+			Files.writeString(new File(scripts, "user.txt").toPath(), "subpreset.xml,3\n");
+			Files.writeString(new File(scripts, "auto.txt").toPath(), "subpreset.xml,1080i/50,720p/50,127.0.10.173\n");
+			blocked.mkdir();
+
+			Xml2BinarySinglePanel single = find(tab, Xml2BinarySinglePanel.class);
+			single.configFileLocation.setText(xml.getPath());
+			assertTimeoutPreemptively(Duration.ofSeconds(30), () -> single.loadButton.doClick());
+			AutoRecallSinglePanel autoSingle = find(tab, AutoRecallSinglePanel.class);
+			autoSingle.configFileLocation.setText(xml.getPath());
+			assertTimeoutPreemptively(Duration.ofSeconds(30), () -> autoSingle.loadButton.doClick());
+			// Headless, the "Error in preset generation" message cannot be shown.
+			Xml2BinaryMultiplePanel multiple = find(tab, Xml2BinaryMultiplePanel.class);
+			multiple.configFileLocation.setText(new File(scripts, "user.txt").getPath());
+			assertTimeoutPreemptively(Duration.ofSeconds(30), () -> assertThrows(HeadlessException.class, multiple.loadButton::doClick));
+			AutoRecallMultiplePanel autoMultiple = find(tab, AutoRecallMultiplePanel.class);
+			autoMultiple.configFileLocation.setText(new File(scripts, "auto.txt").getPath());
+			assertTimeoutPreemptively(Duration.ofSeconds(30), () -> assertThrows(HeadlessException.class, autoMultiple.loadButton::doClick));
+
+			assertNull(device.get(UCHD7812.get("monitor.UCHD7812.SubPresetUser_UtilitiesControl_UtilitiesControl_TextField").getOID() + ".4"));
+			assertNull(device.get(UCHD7812.get("monitor.UCHD7812.SubPresetAuto_UtilitiesControl_UtilitiesControl_TextField").getOID() + ".4"));
+		} finally {
+			binding.close();
+			device.stop();
+			blocked.delete();
+			for (File f : new File("mibs").listFiles()) {
+				f.delete();
+			}
+			for (String name : new String[] { "mibs", "subPreset.exe" }) {
+				new File(name).delete();
+			}
+		}
+	}
+
+	private static <T> T find(Container in, Class<T> type) {
+		for (Component c : in.getComponents()) {
+			if (type.isInstance(c)) {
+				return type.cast(c);
+			}
+		}
+		return null;
 	}
 }
