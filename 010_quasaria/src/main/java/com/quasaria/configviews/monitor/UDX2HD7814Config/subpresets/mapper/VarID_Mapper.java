@@ -246,10 +246,9 @@ public class VarID_Mapper {
     	try 
     	{
     		// Each entry is passed as its own argument after the program name. The command is
-    		// launched whether or not its length is over the limit.
-    		Runtime.getRuntime().exec(cmdArgs.toArray(new String[cmdArgs.size()]));
-			// exec does not wait for the process to finish; this only pauses briefly.
-			Thread.sleep(100);
+    		// launched whether or not its length is over the limit, and waited for: once it has
+    		// finished, it has written its file or failed to.
+    		Runtime.getRuntime().exec(cmdArgs.toArray(new String[cmdArgs.size()])).waitFor();
 		} 
     	catch (IOException e) 
     	{

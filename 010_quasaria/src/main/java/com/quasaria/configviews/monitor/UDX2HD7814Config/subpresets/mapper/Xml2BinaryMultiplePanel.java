@@ -214,9 +214,6 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel {
 							subFile = new File(currentDir + File.separator + "preset" );
 							tooBig[i] = mapper.generateSubpresetFile(Integer.parseInt(temp));
 							int counter = 0;
-							// wait until the generated preset file appears
-							while(!tooBig[i] && !subFile.exists()){
-							}
 							subFile.renameTo(subpres[i]);
 							mapper.clearCompObject();
 							try {

@@ -176,11 +176,6 @@ public class Xml2BinarySinglePanel extends QuasariaPanel {
 						subPresetFile.delete();
 						boolean subPresetOschFile = false;
 						subPresetOschFile = varIdMapper.generateSubpresetFile(Integer.parseInt(frameSlot));
-						// wait until the generated sub-preset file appears
-						while(true){
-							if(subPresetOschFile || subPresetFile.exists())
-								break;
-						}
 						varIdMapper.clearCompObject();				
 						String subPresetData = subPresetOschFile ? "" : readFileAsString(currentDir + File.separator + "preset");
 						// The limit counts characters of the decoded file text, one a byte. The

@@ -1,6 +1,8 @@
 package com.quasaria.configviews.monitor.UDX2HD7814Config.subpresets.mapper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.quasaria.configviews.monitor.UDX2HD7814Config.UDX2HD7814PathConfigTabPane;
 import com.quasaria.prod.config.basecmp.monitor.UDX2HD7814.UDX2HD7814;
@@ -12,6 +14,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -74,5 +77,39 @@ class Xml2BinarySinglePanelTest {
 
 		String user2 = UDX2HD7814.get("monitor.UDX2HD7814.subPresetUserPath1_2_SubPresets_SubPresets_TextField").getOID() + ".1";
 		assertEquals(PRESET, device.get(user2));
+	}
+
+	/**
+	 * The sub-preset tool ends without writing its file (a folder stands where it writes), as a
+	 * failed generation does: the single and the multiple load end and send nothing.
+	 */
+	@Test
+	void loadsEndAndSendNothingWhenTheToolWritesNoFile() throws Exception {
+		device = new DeviceStandIn("127.0.10.174", Files.createTempDirectory("ftp").toFile());
+		device.seedResource("/seeds/udx2hd7814-path.seed");
+		device.start();
+		binding = ViewBinding.open(UDX2HD7814PathConfigTabPane.class.getName(), new DeviceInfo("127.0.10.174", 1, "UDX2HD7814"));
+		File scripts = Files.createTempDirectory("scripts").toFile();
+		File xml = new File(scripts, "subpreset.xml");
+		Files.copy(getClass().getResourceAsStream("/presets/udx2hd7814-subpreset.xml"), xml.toPath());
+		Files.writeString(new File(scripts, "user.txt").toPath(), "subpreset.xml,2\n");
+		File blocked = new File("preset.tmp");
+		blocked.mkdir();
+		try {
+			Xml2BinarySinglePanel single = find(binding.getView());
+			single.configFileLocation.setText(xml.getPath());
+			assertTimeoutPreemptively(Duration.ofSeconds(30), () -> single.loadButton.doClick());
+			Xml2BinaryMultiplePanel multiple = null;
+			for (Component c : single.getParent().getComponents()) {
+				multiple = c instanceof Xml2BinaryMultiplePanel ? (Xml2BinaryMultiplePanel) c : multiple;
+			}
+			multiple.configFileLocation.setText(new File(scripts, "user.txt").getPath());
+			Xml2BinaryMultiplePanel load = multiple;
+			assertTimeoutPreemptively(Duration.ofSeconds(30), () -> load.loadButton.doClick());
+
+			assertNull(device.get(UDX2HD7814.get("monitor.UDX2HD7814.subPresetUserPath1_2_SubPresets_SubPresets_TextField").getOID() + ".1"));
+		} finally {
+			blocked.delete();
+		}
 	}
 }
