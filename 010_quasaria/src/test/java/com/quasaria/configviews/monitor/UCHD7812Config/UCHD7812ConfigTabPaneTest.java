@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasaria.configviews.monitor.UCHD7812Config.changeProduct.DirectlySetPanel;
+import com.quasaria.configviews.monitor.UCHD7812Config.panelLogo.PanelLogoTabPanel;
 import com.quasaria.prod.config.ComponentState;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
@@ -147,6 +148,20 @@ class UCHD7812ConfigTabPaneTest {
 			});
 			binding.apply();
 			assertEquals("7812UC-HD ab12", device[0].get(oid));
+		} finally {
+			binding.close();
+			device[0].stop();
+		}
+	}
+
+	@Test
+	void panelLogoIsNotOfferedForAnFpgaVersionWhoseMajorPartIsNotANumber() throws Exception {
+		DeviceStandIn[] device = new DeviceStandIn[1];
+		ViewBinding binding = open("127.0.10.175", UCHD7812VideoConfigTabPane.class, device);
+		try {
+			PanelLogoTabPanel panel = find(binding.getView(), PanelLogoTabPanel.class);
+			assertTrue(panel.isMultiVersionPanelValid("UCHD7812+CF2G", "1", "4.1"));
+			assertFalse(panel.isMultiVersionPanelValid("UCHD7812+CF2G", "1", "B4.1"));
 		} finally {
 			binding.close();
 			device[0].stop();

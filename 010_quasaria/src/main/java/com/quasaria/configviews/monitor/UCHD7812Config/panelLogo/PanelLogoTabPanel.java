@@ -60,10 +60,10 @@ public class PanelLogoTabPanel extends QuasariaPanel implements IConfigExtension
 	
 		if(point == -1)
 			return false;
-		int fpgaMajor = Integer.valueOf(fpgaApp.substring(0, point));
 		
 		try
 		{
+			int fpgaMajor = Integer.valueOf(fpgaApp.substring(0, point));
 			if((hardwareName.indexOf("+CF2G") == -1) || fpgaMajor < 4)
 				return false;	
 			else
