@@ -266,6 +266,9 @@ public class AutoRecallMultiplePanel extends QuasariaPanel implements SnmpListen
 									+ i);
 							presetFile = new File(currentDir + File.separator + "preset");
 							presetFile.delete();
+							// A preset<i> an earlier load left is deleted, so a generator that
+							// writes nothing is not taken for this command's file.
+							presetFiles[i].delete();
 							isTooLarge[i] = varIDMapper.generateSubpresetFile(
 									majorVersion, snmpRadioButton.isSelected());
 

@@ -238,9 +238,11 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel implements SnmpListen
                             presets[i] = new File(currentDir + File.separator + "preset" + i);
                             // The generator always writes the fixed name "preset" in currentDir.
                             // Renaming it to preset<i> moves it out of the way, so the next pass
-                            // reads a newly written file.
+                            // reads a newly written file. A preset<i> an earlier load left is
+                            // deleted, so a tool that writes nothing is not taken for this one.
                             preset = new File(currentDir + File.separator + "preset");
                             preset.delete();
+                            presets[i].delete();
                             fileTooLarge[i] = mapper.generateSubpresetFile(majorVersion, snmpRadioButton.isSelected());
                             int fileCount = 0;
 

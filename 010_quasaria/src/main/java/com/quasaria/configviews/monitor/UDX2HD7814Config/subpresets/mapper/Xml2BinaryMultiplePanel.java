@@ -209,9 +209,12 @@ public class Xml2BinaryMultiplePanel extends QuasariaPanel {
 							mapper.setOidAndValue(new File(scriptFile.getParentFile() + File.separator + c[i].getXml()), vpda2Mib);
 							// Generation always writes a file named "preset", so each one is
 							// renamed to preset0, preset1, ... before the next entry reuses that
-							// name.
+							// name. A preset or preset<i> an earlier load left is deleted, so a
+							// tool that writes nothing is not taken for this entry's file.
 							subpres[i] = new File (currentDir + File.separator + "preset" + i);
+							subpres[i].delete();
 							subFile = new File(currentDir + File.separator + "preset" );
+							subFile.delete();
 							tooBig[i] = mapper.generateSubpresetFile(Integer.parseInt(temp));
 							int counter = 0;
 							subFile.renameTo(subpres[i]);

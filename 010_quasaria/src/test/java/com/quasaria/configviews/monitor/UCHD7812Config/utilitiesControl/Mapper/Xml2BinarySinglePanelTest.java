@@ -96,14 +96,16 @@ class Xml2BinarySinglePanelTest {
 	/**
 	 * The sub-preset tool ends without writing its file (a folder stands where it writes), as a
 	 * failed generation does: each load of the Utilities Control tab ends and sends nothing, the
-	 * multiple loads saying so.
+	 * multiple loads saying so, though an earlier load left its first sub-preset file behind.
 	 */
 	@Test
 	void loadsEndAndSendNothingWhenTheToolWritesNoFile() throws Exception {
 		DeviceStandIn device = new DeviceStandIn("127.0.10.173", Files.createTempDirectory("ftp").toFile());
+		device.put("1.3.6.1.2.1.1.2.0", UCHD7812.BASE_OID + "2.1.1.1");
 		device.start();
 		ViewBinding binding = ViewBinding.open(UCHD7812UtilitiesConfigTabPane.class.getName(), new DeviceInfo("127.0.10.173", 4, "UCHD7812"));
 		File blocked = new File("preset.tmp");
+		File left = new File("preset0");
 		try {
 			binding.applyMultiVersion("UCHD7812", "1", "9.2");
 			Container tab = (Container) ((JTabbedPane) binding.getView()).getComponentAt(0);
@@ -123,9 +125,11 @@ class Xml2BinarySinglePanelTest {
 			// Headless, the "Error in preset generation" message cannot be shown.
 			Xml2BinaryMultiplePanel multiple = find(tab, Xml2BinaryMultiplePanel.class);
 			multiple.configFileLocation.setText(new File(scripts, "user.txt").getPath());
+			Files.writeString(left.toPath(), "1,3,1:2\n");
 			assertTimeoutPreemptively(Duration.ofSeconds(30), () -> assertThrows(HeadlessException.class, multiple.loadButton::doClick));
 			AutoRecallMultiplePanel autoMultiple = find(tab, AutoRecallMultiplePanel.class);
 			autoMultiple.configFileLocation.setText(new File(scripts, "auto.txt").getPath());
+			Files.writeString(left.toPath(), "1,3,1:2\n");
 			assertTimeoutPreemptively(Duration.ofSeconds(30), () -> assertThrows(HeadlessException.class, autoMultiple.loadButton::doClick));
 
 			assertNull(device.get(UCHD7812.get("monitor.UCHD7812.SubPresetUser_UtilitiesControl_UtilitiesControl_TextField").getOID() + ".4"));
@@ -134,6 +138,7 @@ class Xml2BinarySinglePanelTest {
 			binding.close();
 			device.stop();
 			blocked.delete();
+			left.delete();
 			for (File f : new File("mibs").listFiles()) {
 				f.delete();
 			}

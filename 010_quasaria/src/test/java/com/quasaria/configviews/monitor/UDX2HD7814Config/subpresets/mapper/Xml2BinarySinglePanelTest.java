@@ -81,7 +81,8 @@ class Xml2BinarySinglePanelTest {
 
 	/**
 	 * The sub-preset tool ends without writing its file (a folder stands where it writes), as a
-	 * failed generation does: the single and the multiple load end and send nothing.
+	 * failed generation does: the single and the multiple load end and send nothing, though an
+	 * earlier load left its first sub-preset file behind.
 	 */
 	@Test
 	void loadsEndAndSendNothingWhenTheToolWritesNoFile() throws Exception {
@@ -94,6 +95,7 @@ class Xml2BinarySinglePanelTest {
 		Files.copy(getClass().getResourceAsStream("/presets/udx2hd7814-subpreset.xml"), xml.toPath());
 		Files.writeString(new File(scripts, "user.txt").toPath(), "subpreset.xml,2\n");
 		File blocked = new File("preset.tmp");
+		File left = new File("preset0");
 		blocked.mkdir();
 		try {
 			Xml2BinarySinglePanel single = find(binding.getView());
@@ -104,12 +106,14 @@ class Xml2BinarySinglePanelTest {
 				multiple = c instanceof Xml2BinaryMultiplePanel ? (Xml2BinaryMultiplePanel) c : multiple;
 			}
 			multiple.configFileLocation.setText(new File(scripts, "user.txt").getPath());
+			Files.writeString(left.toPath(), "5,0,1:1\n");
 			Xml2BinaryMultiplePanel load = multiple;
 			assertTimeoutPreemptively(Duration.ofSeconds(30), () -> load.loadButton.doClick());
 
 			assertNull(device.get(UDX2HD7814.get("monitor.UDX2HD7814.subPresetUserPath1_2_SubPresets_SubPresets_TextField").getOID() + ".1"));
 		} finally {
 			blocked.delete();
+			left.delete();
 		}
 	}
 }
