@@ -1,21 +1,31 @@
 package com.quasaria.configviews.extended.XRF1RouterConfig;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import com.quasaria.config.extended.IExtendedConfigListener;
+import com.quasaria.configviews.extended.XRF1RouterConfig.InputOutputControl.ControlDialog;
 import com.quasaria.configviews.extended.XRF1RouterConfig.InputOutputControl.XRF1GridPanel;
 import com.quasaria.configviews.extended.XRF1RouterConfig.SalvoControl.SalvoPanel;
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Vector;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -117,6 +127,56 @@ class XRF1PanelTest {
 		assertEquals(List.of(), binding.apply());
 		assertEquals("", device.get(BASE + "1.1.2.4"));
 		assertEquals("", device.get(BASE + "2.1.2.1"));
+	}
+
+	/** A dialog needs a display: headless (as `mvn verify` runs) this is skipped. */
+	@Test
+	void anInputsDialogTellsTheViewsListenersOfItsRefreshAndApply() throws Exception {
+		assumeFalse(GraphicsEnvironment.isHeadless(), "a dialog needs a display");
+		assertEquals(List.of(), binding.refresh());
+		XRF1GridPanel grid = (XRF1GridPanel) binding.getExtensionPanels().get(0);
+		List<String> heard = new ArrayList<String>();
+		grid.addExtendedConfigListener(new IExtendedConfigListener() {
+			public void setExtendedConfigStatus(String status) {
+			}
+
+			public void refreshCompleted(boolean success, String message) {
+				heard.add(message);
+			}
+
+			public void applyCompleted(boolean success, String message) {
+				heard.add(message);
+			}
+		});
+		List<JTable> t = new ArrayList<JTable>();
+		tables(grid, t);
+		// input 2 (row 2: row 0 is input 0), its number column
+		t.get(0).changeSelection(2, 0, false, false);
+		t.get(0).dispatchEvent(new MouseEvent(t.get(0), MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false));
+		ControlDialog dialog = (ControlDialog) Arrays.stream(Window.getWindows()).filter(w -> w instanceof ControlDialog && w.isShowing()).findFirst().get();
+		try {
+			Vector<QuasariaBaseComponent> found = new Vector<QuasariaBaseComponent>();
+			QuasariaPanel.collect(dialog.getContentPane(), QuasariaPanel.ALL_COMPONENTS, found);
+			// input 2's gain mode: Manual to AGC
+			((QuasariaComboBoxComponent) found.stream().filter(c -> c.getOID().equals(BASE + "1.1.3.2")).findFirst().get()).setSelectedIndex(1);
+			tipped(dialog.getContentPane(), "Apply Configuration Changes").doClick();
+		} finally {
+			dialog.dispose();
+		}
+		assertEquals("1", device.get(BASE + "1.1.3.2"));
+		assertEquals(List.of("refresh completed", "Apply Completed!"), heard);
+	}
+
+	private static AbstractButton tipped(Container c, String tip) {
+		for (Component child : c.getComponents()) {
+			if (child instanceof AbstractButton && tip.equals(((AbstractButton) child).getToolTipText())) {
+				return (AbstractButton) child;
+			}
+			if (child instanceof Container && tipped((Container) child, tip) != null) {
+				return tipped((Container) child, tip);
+			}
+		}
+		return null;
 	}
 
 	@Test

@@ -39,7 +39,27 @@ public class ControlDialog extends JDialog
 	private IConfigExtensionInfo configExtensionInfo;
 	private XRF1RefreshThread configRefreshThread;
 	private XRF1ApplyThread configApplyThread;
-	private IExtendedConfigListener configListener = null;
+	/**
+	 * Passes on what a refresh or an apply reports to each listener given to setConfigListener.
+	 */
+	private IExtendedConfigListener configListener = new IExtendedConfigListener()
+	{
+		public void setExtendedConfigStatus(String status)
+		{
+			for (int i = 0; i < configListeners.size(); i++)
+				((IExtendedConfigListener)configListeners.get(i)).setExtendedConfigStatus(status);
+		}
+		public void refreshCompleted(boolean success, String message)
+		{
+			for (int i = 0; i < configListeners.size(); i++)
+				((IExtendedConfigListener)configListeners.get(i)).refreshCompleted(success, message);
+		}
+		public void applyCompleted(boolean success, String message)
+		{
+			for (int i = 0; i < configListeners.size(); i++)
+				((IExtendedConfigListener)configListeners.get(i)).applyCompleted(success, message);
+		}
+	};
 	Vector configListeners = new Vector();
 	private int number;
 	private int type;
@@ -192,6 +212,7 @@ public class ControlDialog extends JDialog
 	{
 		configRefreshThread = new XRF1RefreshThread(configExtensionInfo.getHostIp(), -1, configExtensionInfo.getCardInfoLabel(), getAllComponents(), configExtensionInfo.getSnmpCommunityStringsManager(), configListener);
 		configRefreshThread.refreshExtendedConfigView();
+		configListener.refreshCompleted(true, "refresh completed");
 		statusField.setText("refresh completed");
 	}
 	
