@@ -39,7 +39,27 @@ public class ControlDialog extends JDialog
 	private IConfigExtensionInfo configExtensionInfo;
 	private XenonOutput3GRefreshThread configRefreshThread;
 	private XenonOutput3GApplyThread configApplyThread;
-	private IExtendedConfigListener configListener = null;
+	/**
+	 * Passes on what a refresh or an apply reports to each listener given to setConfigListener.
+	 */
+	private IExtendedConfigListener configListener = new IExtendedConfigListener()
+	{
+		public void setExtendedConfigStatus(String status)
+		{
+			for (IExtendedConfigListener listener : configListeners)
+				listener.setExtendedConfigStatus(status);
+		}
+		public void refreshCompleted(boolean success, String message)
+		{
+			for (IExtendedConfigListener listener : configListeners)
+				listener.refreshCompleted(success, message);
+		}
+		public void applyCompleted(boolean success, String message)
+		{
+			for (IExtendedConfigListener listener : configListeners)
+				listener.applyCompleted(success, message);
+		}
+	};
 	Vector<IExtendedConfigListener> configListeners = new Vector<IExtendedConfigListener>();
 	
 	private int number;
@@ -210,6 +230,7 @@ public class ControlDialog extends JDialog
 		configRefreshThread = new XenonOutput3GRefreshThread(configExtensionInfo.getHostIp(), -1, configExtensionInfo.getCardInfoLabel(), getAllComponents(), configListener);
 		
 		configRefreshThread.refreshExtendedConfigView();
+		configListener.refreshCompleted(true, "refresh completed");
 
 		statusField.setText("refresh completed");
 	}

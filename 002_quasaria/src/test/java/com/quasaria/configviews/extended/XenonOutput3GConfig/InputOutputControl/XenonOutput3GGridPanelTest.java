@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import com.quasaria.config.extended.IExtendedConfigListener;
 import com.quasaria.configviews.extended.XenonOutput3GConfig.XenonOutput3GConfigTabPane;
 import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.prod.util.lookandfeel.utilities.LookAndFeelUtilities;
@@ -18,8 +20,11 @@ import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.event.MouseEvent;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Vector;
 
+import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 
@@ -111,5 +116,52 @@ class XenonOutput3GGridPanelTest {
 		grid.outputDialog.dispose();
 		assertEquals("Output 33: Settings", grid.outputDialog.getTitle());
 		assertEquals(1, ((QuasariaComboBoxComponent) found.stream().filter(c -> c.getOID().equals("1.3.6.1.4.1.6827.50.43.4.1.1.3.33")).findFirst().get()).getComponentValue());
+	}
+
+	/** A dialog needs a display: headless (as `mvn verify` runs) this is skipped. */
+	@Test
+	void anOutputsDialogTellsTheViewsListenersOfItsRefreshAndApply() throws Exception {
+		assumeFalse(GraphicsEnvironment.isHeadless(), "a dialog needs a display");
+		String trap = "1.3.6.1.4.1.6827.50.43.6.3.1.3.1.33";
+		device.put(trap, "1");
+		List<String> heard = new ArrayList<String>();
+		grid.addExtendedConfigListener(new IExtendedConfigListener() {
+			public void setExtendedConfigStatus(String status) {
+			}
+
+			public void refreshCompleted(boolean success, String message) {
+				heard.add(message);
+			}
+
+			public void applyCompleted(boolean success, String message) {
+				heard.add(message);
+			}
+		});
+		// output 33, the grid's first column
+		grid.tableOutput.changeSelection(0, 0, false, false);
+		grid.tableOutput.dispatchEvent(new MouseEvent(grid.tableOutput, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false));
+		try {
+			Vector<QuasariaBaseComponent> found = new Vector<QuasariaBaseComponent>();
+			QuasariaPanel.collect(grid.outputDialog.getContentPane(), QuasariaPanel.ALL_COMPONENTS, found);
+			// output 33's trap on a changed input mapping: ticked
+			((QuasariaCheckBoxComponent) found.stream().filter(c -> c.getOID().equals(trap)).findFirst().get()).doClick();
+			tipped(grid.outputDialog.getContentPane(), "Apply Configuration Changes").doClick();
+		} finally {
+			grid.outputDialog.dispose();
+		}
+		assertEquals("2", device.get(trap));
+		assertEquals(List.of("refresh completed", "Apply Completed!"), heard);
+	}
+
+	private static AbstractButton tipped(Container c, String tip) {
+		for (Component child : c.getComponents()) {
+			if (child instanceof AbstractButton && tip.equals(((AbstractButton) child).getToolTipText())) {
+				return (AbstractButton) child;
+			}
+			if (child instanceof Container && tipped((Container) child, tip) != null) {
+				return tipped((Container) child, tip);
+			}
+		}
+		return null;
 	}
 }
