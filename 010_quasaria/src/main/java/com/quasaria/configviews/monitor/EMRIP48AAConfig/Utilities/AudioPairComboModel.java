@@ -36,6 +36,8 @@ public class AudioPairComboModel extends DefaultComboBoxModel
     public void setChannelNumber(int number) 
     {
         numChannels = number;
+        channelNames = new AudioPairComboModel(number).channelNames;
+        fireContentsChanged(this, 0, number - 1);
     }
 
 }
