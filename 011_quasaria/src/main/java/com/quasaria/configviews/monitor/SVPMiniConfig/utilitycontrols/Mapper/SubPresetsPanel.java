@@ -446,11 +446,6 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
             		   		//Generate the subPreset file
             		   		int ret1 = 0;
             		   		boolean ret2 = varID.generateSubpresetFile(majorVersion, snmpRadioButton.isSelected());
-            		   		//Wait fo the preset file to be created
-            		   		while(!ret2 && !f.exists())
-            		   		{
-            		   			
-            		   		};
             		   		logger.info("Preset generated");
             		   	
             		   		//clear the mapper's components

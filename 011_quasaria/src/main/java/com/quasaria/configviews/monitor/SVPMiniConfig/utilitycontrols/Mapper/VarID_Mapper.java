@@ -194,8 +194,8 @@ public class VarID_Mapper
 	/**
 	 * Builds one argument per entry. For example, varid 12, size 1 and value "3" with index -1
 	 * give "12,1:2". A table entry with index 2, size 0 and value abc gives 12,1,0:"abc". The
-	 * process is started but not waited on. The method only sleeps one second, then reports
-	 * whether the joined arguments exceed 1700 characters.
+	 * process is started and waited for, then the method reports whether the joined arguments
+	 * exceed 1700 characters.
 	 */
 	public boolean generateSubpresetFile(int totalCount, boolean overwrite)
 	{
@@ -261,8 +261,8 @@ public class VarID_Mapper
 		try
     	{
     		command = prefix + "subPreset" + varString;
-    		Runtime.getRuntime().exec( commandArgs.toArray(new String[commandArgs.size()]) );
-    		Thread.sleep(1000);
+    		// The tool has written its file, or failed to, once it has finished.
+    		Runtime.getRuntime().exec( commandArgs.toArray(new String[commandArgs.size()]) ).waitFor();
     	}
         catch( IOException e )
         {

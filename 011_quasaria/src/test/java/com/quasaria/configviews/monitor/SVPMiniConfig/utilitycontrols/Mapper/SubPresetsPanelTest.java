@@ -3,6 +3,7 @@ package com.quasaria.configviews.monitor.SVPMiniConfig.utilitycontrols.Mapper;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasaria.configviews.monitor.SVPMiniConfig.SVPMiniConfigTabPane;
@@ -16,6 +17,7 @@ import java.awt.Container;
 import java.awt.HeadlessException;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -89,5 +91,20 @@ class SubPresetsPanelTest {
 
 		assertEquals("\u0002" + PRESET, awaitDevice(BASE + "8.7.0", "\u0002" + PRESET));
 		assertEquals("Wide", awaitDevice(BASE + "27.1.1.2.2", "Wide"));
+	}
+
+	/** The tool ends without writing its file (a folder stands where it writes): the load ends and sends nothing. */
+	@Test
+	void loadEndsAndSendsNothingWhenTheToolWritesNoFile() throws Exception {
+		SubPresetsPanel panel = open("127.0.11.8", Files.createTempDirectory("ftp").toFile(), 3, "Tall");
+		File blocked = new File("preset.tmp");
+		blocked.mkdir();
+		try {
+			assertTimeoutPreemptively(Duration.ofSeconds(30), () -> panel.loadButton.doClick());
+		} finally {
+			blocked.delete();
+		}
+
+		assertEquals("Store Sub Preset", device.get(BASE + "8.7.0"));
 	}
 }
