@@ -1,5 +1,6 @@
 package com.quasaria.configviews.monitor.XRF1SCConfig.XRF1.InputOutputControl;
 
+import com.quasaria.config.extended.IExtendedConfigListener;
 import com.quasaria.configviews.extended.XRF1RouterConfig.InputOutputControl.ControlToolbar;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaPanel;
@@ -27,6 +28,27 @@ public class ControlDialog extends JDialog
 	private JTabbedPane controlTabbedPane;
 	private JTextField statusField;
 	private IConfigExtensionInfo configExtensionInfo;
+	/**
+	 * Passes on what a refresh or an apply reports to each listener given to setConfigListener.
+	 */
+	private IExtendedConfigListener configListener = new IExtendedConfigListener()
+	{
+		public void setExtendedConfigStatus(String status)
+		{
+			for (int i = 0; i < configListeners.size(); i++)
+				((IExtendedConfigListener)configListeners.get(i)).setExtendedConfigStatus(status);
+		}
+		public void refreshCompleted(boolean success, String message)
+		{
+			for (int i = 0; i < configListeners.size(); i++)
+				((IExtendedConfigListener)configListeners.get(i)).refreshCompleted(success, message);
+		}
+		public void applyCompleted(boolean success, String message)
+		{
+			for (int i = 0; i < configListeners.size(); i++)
+				((IExtendedConfigListener)configListeners.get(i)).applyCompleted(success, message);
+		}
+	};
 	Vector configListeners = new Vector();
 	private int number;
 	private int type;
@@ -103,7 +125,8 @@ public class ControlDialog extends JDialog
 	private void performRefresh()
 	{
 		new XRF1RefreshThread(configExtensionInfo.getHostIp(), -1, configExtensionInfo.getCardInfoLabel(), getComponents(QuasariaPanel.ALL_COMPONENTS),
-				configExtensionInfo.getSnmpCommunityStringsManager(), null).refreshExtendedConfigView();
+				configExtensionInfo.getSnmpCommunityStringsManager(), configListener).refreshExtendedConfigView();
+		configListener.refreshCompleted(true, "refresh completed");
 		statusField.setText("refresh completed");
 	}
 
@@ -118,7 +141,7 @@ public class ControlDialog extends JDialog
 				dirty.add(c);
 			}
 		}
-		new XRF1ApplyThread(null, configExtensionInfo.getHostIp(), dirty, configExtensionInfo.getSnmpCommunityStringsManager()).applyExtendedConfigView();
+		new XRF1ApplyThread(configListener, configExtensionInfo.getHostIp(), dirty, configExtensionInfo.getSnmpCommunityStringsManager()).applyExtendedConfigView();
 		statusField.setText("apply completed");
 
 		if (type != TYPE_INPUT)
