@@ -92,6 +92,18 @@ class XRF1PanelTest {
 		assertEquals("Input 4", input.getValueAt(4, 1));
 		assertEquals(3, ((QuasariaIntegerComponent) binding.find("extended.XRF1.OutputInputSelect_OutputControl_XRF1rtrControl_TextField")).getComponentValue());
 
+		List<String> heard = new ArrayList<String>();
+		grid.addExtendedConfigListener(new IExtendedConfigListener() {
+			public void setExtendedConfigStatus(String status) {
+			}
+
+			public void refreshCompleted(boolean success, String message) {
+			}
+
+			public void applyCompleted(boolean success, String message) {
+				heard.add(message);
+			}
+		});
 		input.setValueAt("Sat A", 4, 1);
 		map.changeSelection(5, 0, false, false);
 		for (MouseListener l : map.getMouseListeners()) {
@@ -100,6 +112,7 @@ class XRF1PanelTest {
 		assertEquals(List.of(), binding.apply());
 		assertEquals("Sat A", device.get(BASE + "1.1.2.4"));
 		assertEquals("5", device.get(BASE + "2.1.3.1"));
+		assertEquals(List.of("Apply Completed!"), heard);
 	}
 
 	@Test

@@ -175,8 +175,25 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
     // thread used for apply
     private XRF1ApplyThread 						configApplyThread;
    
-    // status listener
-    private IExtendedConfigListener 				configListener = null;
+    // status listener: passes on what an apply reports to each listener in configListeners
+    private IExtendedConfigListener 				configListener = new IExtendedConfigListener()
+    {
+        public void setExtendedConfigStatus(String status)
+        {
+            for (int i = 0; i < configListeners.size(); i++)
+                ((IExtendedConfigListener)configListeners.get(i)).setExtendedConfigStatus(status);
+        }
+        public void refreshCompleted(boolean success, String message)
+        {
+            for (int i = 0; i < configListeners.size(); i++)
+                ((IExtendedConfigListener)configListeners.get(i)).refreshCompleted(success, message);
+        }
+        public void applyCompleted(boolean success, String message)
+        {
+            for (int i = 0; i < configListeners.size(); i++)
+                ((IExtendedConfigListener)configListeners.get(i)).applyCompleted(success, message);
+        }
+    };
    
     // Link with listener list
     private Vector                                  configListeners = new Vector();
