@@ -157,4 +157,15 @@ class UDX2HD7814PathConfigTabPaneTest {
 		binding.applyMultiVersion("UDX2HD7814+DEE8", "1", "1.20");
 		assertNull(binding.find(adjust));
 	}
+
+	@Test
+	void path1ViewHoldsNoPath0UserArcName() throws Exception {
+		ViewBinding path1 = ViewBinding.open(UDX2HD7814PathConfigTabPane.class.getName(), new DeviceInfo(IP, 2, "UDX2HD7814"));
+		try {
+			assertNull(path1.find("monitor.UDX2HD7814.Name_OutVidPath0userARCIndex0_Name_UserARC_TextField"));
+			assertNotNull(path1.find("monitor.UDX2HD7814.Name_OutVidPath1userARCIndex0_Name_UserARC_TextField"));
+		} finally {
+			path1.close();
+		}
+	}
 }

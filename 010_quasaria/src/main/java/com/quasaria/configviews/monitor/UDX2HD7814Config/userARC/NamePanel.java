@@ -17,9 +17,6 @@ public class NamePanel extends QuasariaPanel
 	/** Creates a new instance of NamePanel */
 	public NamePanel(int cardInstance)
 		{
-		// This first call runs while pathNum is still 0, so its component keys use path 0. The
-		// components it adds stay on the panel.
-		initGUI();
 		// pathNum is the card instance minus one, so card instance 1 uses Name_OutVidPath0 keys
 		// and instance 2 uses Name_OutVidPath1.
 		this.pathNum = cardInstance-1;
