@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasaria.config.ComponentKey;
+import com.quasaria.configviews.monitor.UDX2HD7814Config.dolbyEInput.DolbyEInputPanel;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaSliderComponent;
@@ -25,6 +26,7 @@ import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
+import javax.swing.border.TitledBorder;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -158,12 +160,35 @@ class UDX2HD7814PathConfigTabPaneTest {
 		assertNull(binding.find(adjust));
 	}
 
+	/** The OID a control of that key reads before its panel gives it a row. */
+	private static String base(String key) {
+		return UDX2HD7814.get("monitor.UDX2HD7814." + key).getOID();
+	}
+
 	@Test
-	void path1ViewHoldsNoPath0UserArcName() throws Exception {
+	void dolbyPanelsOfPath0ReadPath0Rows() throws Exception {
+		// Encoder A's program configuration: row 1 of the four per path.
+		String config = "DeEncProgConfigV15I15_ProgramEncoderBase_DolbyEEncoderMetadata_ComboBox";
+		assertEquals(base(config) + ".1", binding.find("monitor.UDX2HD7814." + config).getOID());
+		// Decoder D, program 1: slot 3 of the four per path, eight programs each.
+		JTabbedPane tabs = (JTabbedPane) binding.getView();
+		Component input = tabs.getComponentAt(tabs.indexOfTab("Dolby E Input"));
+		SwingUtilities.invokeAndWait(() -> button(input, "Dolby Decoder D").doClick());
+		String dialnorm = "deDecDialnormV23I15_DolbyEInput_DolbyEInput_TextField";
+		assertEquals(base(dialnorm) + ".25", binding.find("monitor.UDX2HD7814." + dialnorm).getOID());
+	}
+
+	@Test
+	void path1ViewHoldsNoPath0UserArcNameAndTitlesItsFirstDecoderA() throws Exception {
 		ViewBinding path1 = ViewBinding.open(UDX2HD7814PathConfigTabPane.class.getName(), new DeviceInfo(IP, 2, "UDX2HD7814"));
 		try {
 			assertNull(path1.find("monitor.UDX2HD7814.Name_OutVidPath0userARCIndex0_Name_UserARC_TextField"));
 			assertNotNull(path1.find("monitor.UDX2HD7814.Name_OutVidPath1userARCIndex0_Name_UserARC_TextField"));
+			Component dialnorm = (Component) path1.find("monitor.UDX2HD7814.deDecDialnormV23I15_DolbyEInput_DolbyEInput_TextField");
+			while (!(dialnorm instanceof DolbyEInputPanel)) {
+				dialnorm = dialnorm.getParent();
+			}
+			assertEquals("Dolby Decoder A Program 1", ((TitledBorder) ((JComponent) dialnorm).getBorder()).getTitle());
 		} finally {
 			path1.close();
 		}

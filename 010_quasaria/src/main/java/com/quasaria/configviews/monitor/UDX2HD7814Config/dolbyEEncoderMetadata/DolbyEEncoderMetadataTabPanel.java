@@ -139,9 +139,9 @@ public class DolbyEEncoderMetadataTabPanel extends QuasariaPanel implements IMul
 		this.iConfigExtensionInfo = iConfigExtensionInfo;
 		int cardIndex = iConfigExtensionInfo.getCardInstance() - 1;
 		
-		// Card instance 2 (cardIndex 1) gets OID suffixes 1 to 4. Every other instance, including
-		// 1, gets 5 to 8. For example, instance 1 gives cardIndex 0 and OIDs ending .5 through .8.
-		if (cardIndex == 1) {
+		// Card instance 1 (cardIndex 0) gets OID suffixes 1 to 4. Every other instance, including
+		// 2, gets 5 to 8. For example, instance 2 gives cardIndex 1 and OIDs ending .5 through .8.
+		if (cardIndex == 0) {
 			// Each box appends one index to the OID it was fetched with. Box, box2, box3 and box4
 			// are paired with encoders A to D, so this order fixes which encoder's setting each
 			// selector writes.

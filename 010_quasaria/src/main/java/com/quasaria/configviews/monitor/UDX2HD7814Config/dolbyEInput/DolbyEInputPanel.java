@@ -531,25 +531,24 @@ public class DolbyEInputPanel extends QuasariaPanel implements IMultiVersionPane
     	this.progIndex = progIndex;
 
     	int pi = 0;
-    	// ix is only used for the OID suffix. The border title set below uses the unadjusted
-    	// indexNum, so on path 1 an indexNum of 5 is titled "D".
+    	// ix ends as the decoder's slot on its path, 0 to 3 for decoders A to D. The OID suffix
+    	// and the border title set below both use it, so on path 1 an indexNum of 5 is titled "A".
     	int ix = indexNum;
     	
     	if(pathIndex == 1){
-    		// On path 1 the decoder number is shifted down by four, so indexNum 6 becomes slot 2.
-    		// No other pathIndex value is adjusted.
+    		// On path 1 the decoder number is shifted down by four, so indexNum 6 becomes decoder
+    		// 2. No other pathIndex value is adjusted.
     		ix = indexNum - 4;
     	}
     	
-    	// A slot of 1 is folded to 0, so slots 0 and 1 give the same suffix. The fold also applies
-    	// after the path 1 shift, so indexNum 5 on path 1 ends up at slot 0.
-    	if(ix == 1)
-    		ix = 0;
+    	// Decoders 1 to 4 take slots 0 to 3. This also applies after the path 1 shift, so
+    	// indexNum 5 on path 1 ends up at slot 0.
+    	ix = ix - 1;
 		
     	// The suffix packs path, decoder slot and program into one number: the path steps by 32,
     	// the slot by 8 and the program by 1. With pathIndex 0, indexNum 2 and progIndex 3 it is 0
-    	// + 16 + 3 = 19. With pathIndex 1, indexNum 6 and progIndex 2 the slot becomes 2 and the
-    	// suffix is 32 + 16 + 2 = 50. None of the three inputs is range checked.
+    	// + 8 + 3 = 11. With pathIndex 1, indexNum 6 and progIndex 2 the slot becomes 1 and the
+    	// suffix is 32 + 8 + 2 = 42. None of the three inputs is range checked.
     	int oidExt = (pathIndex * 4 * 8) + (ix * 8) + progIndex;
     	
     	//Updates the OIDs of all the components on the panel based on the program selection
@@ -561,7 +560,7 @@ public class DolbyEInputPanel extends QuasariaPanel implements IMultiVersionPane
         }
     	
         //Setting the label to display which Dolby Decoder of the panel we are looking at
-        setBorder(BorderFactory.createTitledBorder("Dolby Decoder " + decoderSelect(indexNum) + " " + "Program " + progIndex));
+        setBorder(BorderFactory.createTitledBorder("Dolby Decoder " + decoderSelect(ix + 1) + " " + "Program " + progIndex));
         
         // refresh starts false, so the call made from the constructor only sets OIDs and does not
         // query the device.
