@@ -46,6 +46,8 @@ public class AFDStampPanel extends QuasariaPanel{
 	{
 		this.configExtensionInfo = configExtensionInfo;
 		this.pathNum = pathNum;
+		// The OID before any AFD suffix, which updateOIDs builds from on each setAfd.
+		baseOIDMap.put(afdStamp_AFDARC_ComboBox, afdStamp_AFDARC_ComboBox.getOID());
 		initGUI();
 	}
 	
@@ -140,7 +142,6 @@ public class AFDStampPanel extends QuasariaPanel{
 		if(pathNum == 2)
 			pathOffset = 33;
 		afdNumTemp += pathOffset;
-		// With an empty map, no OID is changed.
 		for(QuasariaBaseComponent comp : baseOIDMap.keySet())
 			comp.setOID(baseOIDMap.get(comp)+"."+afdNumTemp);
 
