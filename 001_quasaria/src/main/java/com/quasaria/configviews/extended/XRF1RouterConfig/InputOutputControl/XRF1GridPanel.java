@@ -30,6 +30,7 @@ import com.quasaria.prod.snmpmanager.AgentManager;
 import com.quasaria.prod.snmpmanager.ISnmpManager;
 import com.quasaria.prod.snmpmanager.SnmpListener;
 import com.quasaria.router.component.VerticalLabel;
+import com.quasaria.util.ExtendedConfigListeners;
 import com.quasaria.util.XRF1ApplyThread;
 import com.quasaria.util.XRF1RefreshThread;
 
@@ -175,28 +176,11 @@ public class XRF1GridPanel extends QuasariaMultiProductPanel implements IConfigE
     // thread used for apply
     private XRF1ApplyThread 						configApplyThread;
    
-    // status listener: passes on what an apply reports to each listener in configListeners
-    private IExtendedConfigListener 				configListener = new IExtendedConfigListener()
-    {
-        public void setExtendedConfigStatus(String status)
-        {
-            for (int i = 0; i < configListeners.size(); i++)
-                ((IExtendedConfigListener)configListeners.get(i)).setExtendedConfigStatus(status);
-        }
-        public void refreshCompleted(boolean success, String message)
-        {
-            for (int i = 0; i < configListeners.size(); i++)
-                ((IExtendedConfigListener)configListeners.get(i)).refreshCompleted(success, message);
-        }
-        public void applyCompleted(boolean success, String message)
-        {
-            for (int i = 0; i < configListeners.size(); i++)
-                ((IExtendedConfigListener)configListeners.get(i)).applyCompleted(success, message);
-        }
-    };
-   
     // Link with listener list
     private Vector                                  configListeners = new Vector();
+   
+    // status listener: passes on what an apply reports to each listener in configListeners
+    private IExtendedConfigListener 				configListener = new ExtendedConfigListeners(configListeners);
    
     // updating dialog
     private XRF1ComponentUpdatingDialog             mUpdatingDialog = null;

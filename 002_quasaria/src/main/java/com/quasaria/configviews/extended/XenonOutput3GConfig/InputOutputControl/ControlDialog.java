@@ -4,6 +4,7 @@ import com.quasaria.config.extended.IExtendedConfigListener;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.prod.config.configExtension.IConfigExtensionInfo;
+import com.quasaria.util.ExtendedConfigListeners;
 import com.quasaria.util.XenonOutput3GApplyThread;
 import com.quasaria.util.XenonOutput3GRefreshThread;
 
@@ -39,28 +40,9 @@ public class ControlDialog extends JDialog
 	private IConfigExtensionInfo configExtensionInfo;
 	private XenonOutput3GRefreshThread configRefreshThread;
 	private XenonOutput3GApplyThread configApplyThread;
-	/**
-	 * Passes on what a refresh or an apply reports to each listener given to setConfigListener.
-	 */
-	private IExtendedConfigListener configListener = new IExtendedConfigListener()
-	{
-		public void setExtendedConfigStatus(String status)
-		{
-			for (IExtendedConfigListener listener : configListeners)
-				listener.setExtendedConfigStatus(status);
-		}
-		public void refreshCompleted(boolean success, String message)
-		{
-			for (IExtendedConfigListener listener : configListeners)
-				listener.refreshCompleted(success, message);
-		}
-		public void applyCompleted(boolean success, String message)
-		{
-			for (IExtendedConfigListener listener : configListeners)
-				listener.applyCompleted(success, message);
-		}
-	};
 	Vector<IExtendedConfigListener> configListeners = new Vector<IExtendedConfigListener>();
+	/** Passes on what a refresh or an apply reports to each listener given to setConfigListener. */
+	private IExtendedConfigListener configListener = new ExtendedConfigListeners(configListeners);
 	
 	private int number;
 	private int type;
@@ -80,6 +62,7 @@ public class ControlDialog extends JDialog
 	public void setConfigListener(Vector<IExtendedConfigListener> configListener)
 	{
 		this.configListeners = configListener;
+		this.configListener = new ExtendedConfigListeners(configListener);
 	}
 	
 	/**

@@ -6,6 +6,7 @@ import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.prod.config.QuasariaSliderComponent;
 import com.quasaria.prod.config.configExtension.IConfigExtensionInfo;
+import com.quasaria.util.ExtendedConfigListeners;
 import com.quasaria.util.XRF1ApplyThread;
 import com.quasaria.util.XRF1RefreshThread;
 
@@ -28,28 +29,9 @@ public class ControlDialog extends JDialog
 	private JTabbedPane controlTabbedPane;
 	private JTextField statusField;
 	private IConfigExtensionInfo configExtensionInfo;
-	/**
-	 * Passes on what a refresh or an apply reports to each listener given to setConfigListener.
-	 */
-	private IExtendedConfigListener configListener = new IExtendedConfigListener()
-	{
-		public void setExtendedConfigStatus(String status)
-		{
-			for (int i = 0; i < configListeners.size(); i++)
-				((IExtendedConfigListener)configListeners.get(i)).setExtendedConfigStatus(status);
-		}
-		public void refreshCompleted(boolean success, String message)
-		{
-			for (int i = 0; i < configListeners.size(); i++)
-				((IExtendedConfigListener)configListeners.get(i)).refreshCompleted(success, message);
-		}
-		public void applyCompleted(boolean success, String message)
-		{
-			for (int i = 0; i < configListeners.size(); i++)
-				((IExtendedConfigListener)configListeners.get(i)).applyCompleted(success, message);
-		}
-	};
 	Vector configListeners = new Vector();
+	/** Passes on what a refresh or an apply reports to each listener given to setConfigListener. */
+	private IExtendedConfigListener configListener = new ExtendedConfigListeners(configListeners);
 	private int number;
 	private int type;
 	private JTable outputTable;
@@ -94,6 +76,7 @@ public class ControlDialog extends JDialog
 	public void setConfigListener(Vector configListeners)
 	{
 		this.configListeners = configListeners;
+		this.configListener = new ExtendedConfigListeners(configListeners);
 	}
 
 	public void setOutputTable(JTable outputTable)
