@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaTextFieldComponent;
 import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
@@ -12,6 +13,7 @@ import com.quasaria.stubs.host.ViewBinding;
 import java.nio.file.Files;
 
 import javax.swing.JComponent;
+import javax.swing.SwingUtilities;
 import javax.swing.border.TitledBorder;
 
 import org.junit.jupiter.api.AfterEach;
@@ -84,5 +86,19 @@ class MSC5601ConfigTabPaneTest {
 			assertEquals("Frequency " + side, ((TitledBorder) ((JComponent) event1.getParent()).getBorder()).getTitle());
 			assertEquals(side.equals("Left") ? "31" : "61", event1.getSelectedComponentText());
 		}
+	}
+
+	@Test
+	void startTimeClampsAnHourAndAMinuteAboveRange() throws Exception {
+		assertTrue(binding.refresh().isEmpty());
+		QuasariaTextFieldComponent event1 = (QuasariaTextFieldComponent) binding.find("monitor.MSC5601.AnalogAudioStartTime_Event1_StartTime_AnalogAudio_TextField");
+		SwingUtilities.invokeAndWait(() -> event1.setText("25"));
+		SwingUtilities.invokeAndWait(() -> { });
+		assertEquals("24", event1.getText());
+		SwingUtilities.invokeAndWait(() -> event1.setText("24:75"));
+		SwingUtilities.invokeAndWait(() -> { });
+		assertEquals("24:60", event1.getText());
+		assertTrue(binding.apply().isEmpty());
+		assertEquals("24:60", device.get(BASE + "17.2.1.5.1"));
 	}
 }

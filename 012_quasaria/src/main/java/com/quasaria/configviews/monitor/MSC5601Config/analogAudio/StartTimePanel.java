@@ -13,6 +13,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
 import javax.swing.border.TitledBorder;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
@@ -290,7 +291,13 @@ public class StartTimePanel extends QuasariaPanel
         			status = "invalid hh";
             		showWarning(statusLabel, status, true);
             		if(!hour.equals(timeStringArr[0])){
-            			aTextField.setText(hour);
+            			// The document cannot be changed while it notifies, so the clamp waits until
+            			// the notification is over.
+            			SwingUtilities.invokeLater(new Runnable()
+            			{
+            				public void run()
+            				{ aTextField.setText(hour); }
+            			});
             		}
         		}
     		}
@@ -300,7 +307,11 @@ public class StartTimePanel extends QuasariaPanel
         			status = "invalid mm";
             		showWarning(statusLabel, status, true);
             		if(!minute.equals(timeStringArr[1])){
-            			aTextField.setText(timeStringArr[0] + ":" + minute);
+            			SwingUtilities.invokeLater(new Runnable()
+            			{
+            				public void run()
+            				{ aTextField.setText(timeStringArr[0] + ":" + minute); }
+            			});
             		}
         		}
     		}
