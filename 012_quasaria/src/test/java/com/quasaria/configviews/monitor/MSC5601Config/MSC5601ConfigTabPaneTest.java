@@ -65,6 +65,10 @@ class MSC5601ConfigTabPaneTest {
 		assertTrue(combo("InputFrequencyReferenceLockMode_Control_InputControl_ComboBox").isVisible());
 		assertFalse(combo("InputFrequencyReferenceLockMode_Abrupt_Control_InputControl_ComboBox").isVisible());
 		assertFalse(combo("VideoWordClockLevel_Sync3_Sync3_Sync3and4Controls_ComboBox").isVisible());
+		// Menu Access: Time Port IP Menu is shown and read, and the General rows below it still fit their panel
+		assertEquals("1", combo("ControlVisible_IpRulesTimeVisibility_General_Visibility_ComboBox").getSelectedComponentText());
+		JComponent ntp = combo("ControlVisible_NtpRulesVisibility_General_Visibility_ComboBox");
+		assertTrue(ntp.getY() + ntp.getHeight() <= ntp.getParent().getHeight());
 
 		choose(combo("VideoVideoStandard_Sync3_Sync3_Sync3and4Controls_ComboBox"), 30);
 		combo("InputGenlockRange_Control_InputControl_ComboBox").setSelectedIndex(1);

@@ -120,6 +120,7 @@ public class GeneralPanel extends QuasariaPanel
 			this.add (controlVisible_DstRulesVisibility_General_Visibility_MSC5601_ComboBox, null);
 			this.add (controlVisible_PresetsVisibility_General_Visibility_MSC5601_ComboBox, null);
 			this.add (controlVisible_IpRulesControlVisibility_General_Visibility_MSC5601_ComboBox, null);
+			this.add (controlVisible_IpRulesTimeVisibility_General_Visibility_MSC5601_ComboBox, null);
 			this.add (controlVisible_NtpRulesVisibility_General_Visibility_MSC5601_ComboBox, null);
 			// Labels are added after all the combo boxes. With a null layout, add order only
 			// affects painting and stacking order, not position.
@@ -142,9 +143,10 @@ public class GeneralPanel extends QuasariaPanel
 			this.add (label_ControlVisible_DstRulesVisibility_General_Visibility_MSC5601_ComboBox, null);
 			this.add (label_ControlVisible_PresetsVisibility_General_Visibility_MSC5601_ComboBox, null);
 			this.add (label_ControlVisible_IpRulesControlVisibility_General_Visibility_MSC5601_ComboBox, null);
+			this.add (label_ControlVisible_IpRulesTimeVisibility_General_Visibility_MSC5601_ComboBox, null);
 			this.add (label_ControlVisible_NtpRulesVisibility_General_Visibility_MSC5601_ComboBox, null);
 			// Rows step 30 pixels down from y=20, so row n (counting from 0) sits at y = 20 + 30n.
-			// The twentieth and last row is at 20 + 30*19 = 590 and ends at 615. A row inserted in
+			// The twenty-first and last row is at 20 + 30*20 = 620 and ends at 645. A row inserted in
 			// the middle means shifting every later y by 30 here and in the matching combo box
 			// list.
 			label_ControlVisible_SetSystemTimeVisibility_General_Visibility_MSC5601_ComboBox.setBounds (15, 20, 200, 25);
@@ -166,7 +168,8 @@ public class GeneralPanel extends QuasariaPanel
 			label_ControlVisible_DstRulesVisibility_General_Visibility_MSC5601_ComboBox.setBounds (15, 500, 200, 25);
 			label_ControlVisible_PresetsVisibility_General_Visibility_MSC5601_ComboBox.setBounds (15, 530, 200, 25);
 			label_ControlVisible_IpRulesControlVisibility_General_Visibility_MSC5601_ComboBox.setBounds (15, 560, 200, 25);
-			label_ControlVisible_NtpRulesVisibility_General_Visibility_MSC5601_ComboBox.setBounds (15, 590, 200, 25);
+			label_ControlVisible_IpRulesTimeVisibility_General_Visibility_MSC5601_ComboBox.setBounds (15, 590, 200, 25);
+			label_ControlVisible_NtpRulesVisibility_General_Visibility_MSC5601_ComboBox.setBounds (15, 620, 200, 25);
 			// Combo boxes share the y values of their labels row for row and start at x=175, 180
 			// pixels wide. A label and its combo box must keep the same y, or they drift apart
 			// visually.
@@ -189,7 +192,8 @@ public class GeneralPanel extends QuasariaPanel
 			controlVisible_DstRulesVisibility_General_Visibility_MSC5601_ComboBox.setBounds (175, 500, 180, 25);
 			controlVisible_PresetsVisibility_General_Visibility_MSC5601_ComboBox.setBounds (175, 530, 180, 25);
 			controlVisible_IpRulesControlVisibility_General_Visibility_MSC5601_ComboBox.setBounds (175, 560, 180, 25);
-			controlVisible_NtpRulesVisibility_General_Visibility_MSC5601_ComboBox.setBounds (175, 590, 180, 25);
+			controlVisible_IpRulesTimeVisibility_General_Visibility_MSC5601_ComboBox.setBounds (175, 590, 180, 25);
+			controlVisible_NtpRulesVisibility_General_Visibility_MSC5601_ComboBox.setBounds (175, 620, 180, 25);
 			// The two GPI rows are added and given bounds, then hidden. Their slots at y=260 and
 			// y=290 therefore stay empty rather than the rows below moving up. setControlEnable
 			// still toggles both of them.

@@ -26,12 +26,12 @@ public class VisibilityTabPanel extends QuasariaPanel {
             this.setLayout(null);
             
             // Two columns: left spans x 4..384, right 385..765, within the 775 preferred width.
-            // The left column stacks general (y 75..699) over input (y 700..1110).
+            // The left column stacks general (y 75..729) over input (y 730..1140).
             outputPanel.setBounds(385, 75, 380, 660);
-            generalPanel.setBounds(4,75,380, 624);
-            inputPanel.setBounds(4, 700, 380, 410);
+            generalPanel.setBounds(4,75,380, 654);
+            inputPanel.setBounds(4, 730, 380, 410);
             menuHidingPanel.setBounds(4,5,380, 60);
-            this.setPreferredSize(new java.awt.Dimension(775, 1160));
+            this.setPreferredSize(new java.awt.Dimension(775, 1190));
             
             this.add(outputPanel, null);
             this.add(generalPanel, null);
