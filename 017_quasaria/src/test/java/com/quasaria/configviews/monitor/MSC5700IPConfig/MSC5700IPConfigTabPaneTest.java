@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaSliderComponent;
+import com.quasaria.prod.config.QuasariaTextFieldComponent;
 import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
@@ -15,6 +16,7 @@ import java.awt.Component;
 import java.nio.file.Files;
 
 import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -66,6 +68,17 @@ class MSC5700IPConfigTabPaneTest {
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("9", device.get(BASE + "4.1.1.6"));
 		assertEquals("2", device.get(BASE + "13.1.1.2"));
+	}
+
+	/** An hour or minute typed above range is clamped to 24 or 60 once the keystroke's notification is over. */
+	@Test
+	void anEventStartTimeTypedAboveRangeIsClamped() throws Exception {
+		open();
+		QuasariaTextFieldComponent start = (QuasariaTextFieldComponent) binding.find("monitor.MSC5700IP.EventStartTime_Event1_EventStartTime_AnalogAudioEvent_TextField");
+		SwingUtilities.invokeAndWait(() -> start.replaceSelection("30"));
+		SwingUtilities.invokeAndWait(() -> assertEquals("24", start.getText()));
+		SwingUtilities.invokeAndWait(() -> start.replaceSelection(":75"));
+		SwingUtilities.invokeAndWait(() -> assertEquals("24:60", start.getText()));
 	}
 
 	/** A TG's image-format combos mark the one they feed while a refresh reads them; Apply writes none. */

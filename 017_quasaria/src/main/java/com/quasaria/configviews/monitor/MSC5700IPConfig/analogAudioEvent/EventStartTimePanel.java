@@ -12,6 +12,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
@@ -211,8 +212,13 @@ public class EventStartTimePanel extends QuasariaPanel
                showWarning(rangeLabel, "invalid hh", true);
                if (!newIdxText.equals(times[0])) {
                   // Replaces the text only when validateInput returned a clamped value, e.g. "30"
-                  // becomes "24".
-                  textField.setText(newIdxText);
+                  // becomes "24"; later, as a document may not change inside its own notification.
+                  final String clamped = newIdxText;
+                  SwingUtilities.invokeLater(new Runnable() {
+                     public void run() {
+                        textField.setText(clamped);
+                     }
+                  });
                }
             }
          } else if ( times.length == MINUTE_IDX ) {
@@ -220,7 +226,12 @@ public class EventStartTimePanel extends QuasariaPanel
             if ( newIdxText!=null && !newIdxText.equals(EMPTY) ) {
                showWarning(rangeLabel, "invalid mm", true);
                if (!newIdxText.equals(times[1])) {
-                  textField.setText(times[0]+":"+newIdxText);
+                  final String clamped = times[0]+":"+newIdxText;
+                  SwingUtilities.invokeLater(new Runnable() {
+                     public void run() {
+                        textField.setText(clamped);
+                     }
+                  });
                }
             }
          } else if ( times.length == SECOND_IDX ) {
