@@ -65,9 +65,12 @@ class MSC5700IPConfigTabPaneTest {
 
 		combo("TimeRef_Control_ReferenceControl_ComboBox").setSelectedIndex(6);
 		combo("Src_GlobalPedestal_Global_ComboBox").setSelectedIndex(1);
+		((QuasariaSliderComponent) binding.find("monitor.MSC5700IP.CableLengthCompensation_Control_ReferenceControl_Slider")).setValue(300);
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("9", device.get(BASE + "4.1.1.6"));
 		assertEquals("2", device.get(BASE + "13.1.1.2"));
+		// cable compensation has its own object, not GPI 2's
+		assertEquals("300", device.get(BASE + "4.1.1.14"));
 	}
 
 	/** An hour or minute typed above range is clamped to 24 or 60 once the keystroke's notification is over. */

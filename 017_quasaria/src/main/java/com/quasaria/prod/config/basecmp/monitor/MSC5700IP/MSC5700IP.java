@@ -23,6 +23,9 @@ import com.quasaria.prod.config.model.LogarithmicImpl;
  * combos show the raw value read from the device. Sets 5 (LTC rate), 8 (timeout), 16 and 26
  * (announce and sync rates), 30 (PTP mode) and 32 (output standard) take the lists the MSC5601
  * factory and binders give for the same controls.
+ *
+ * Cable Length Compensation (id 49) takes a placeholder OID, 4.1.1.14, the reference control
+ * table's next unused column: the files give it GPI 2's (4.1.1.13).
  */
 public class MSC5700IP extends ProductComponentFactory
 {
@@ -3324,7 +3327,7 @@ public class MSC5700IP extends ProductComponentFactory
 				model.setMaxValue(12000);
 				model.setMeasurementText("ns/ft");
 				model.setComponentLabel("Cable Length Compensation");
-				model.setOid("1.3.6.1.4.1.6827.50.338.4.1.1.13");
+				model.setOid("1.3.6.1.4.1.6827.50.338.4.1.1.14");
 				model.setNonSlotComponent(true);
 				return model;
 			}
