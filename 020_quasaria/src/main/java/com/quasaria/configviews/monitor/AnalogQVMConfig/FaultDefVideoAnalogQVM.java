@@ -460,9 +460,6 @@ public class FaultDefVideoAnalogQVM extends QuasariaPanel
         pictureblacksliderlabel.setBounds(new Rectangle(470, 526, 79, 17));
         sixto150freeze.setText("6-146");
         sixto150freeze.setBounds(new Rectangle(191, 441, 61, 20));
-        // This runs the hidden slider's listener once. That listener picks and shows the range
-        // slider covering the resulting count and sets the frame label.
-        picture_Freeze_Duration_FaultDefinition_VideoControl_AnalogQVM_Slider1.setValue(sixto150freezeslider.getValue() * 4 + 2);
         sixto150freeze.addActionListener(new ActionListener()
         {
         	public void actionPerformed(ActionEvent e)
@@ -490,6 +487,10 @@ public class FaultDefVideoAnalogQVM extends QuasariaPanel
         sixto150freezeslider.setMaximum(36);
         sixto150freezeslider.setMinimum(1);
         sixto150freezeslider.setVisible(true);
+        // This runs the hidden slider's listener once, after the range is set (a new JSlider
+        // starts at 50, pulled down to 36, so 146 frames). That listener picks and shows the
+        // range slider covering the resulting count and sets the frame label.
+        picture_Freeze_Duration_FaultDefinition_VideoControl_AnalogQVM_Slider1.setValue(sixto150freezeslider.getValue() * 4 + 2);
         sixto150freezeslider.addChangeListener(new ChangeListener()
         {        public void stateChanged(ChangeEvent e)
             {picture_Freeze_Duration_FaultDefinition_VideoControl_AnalogQVM_Slider1.setValue(sixto150freezeslider.getValue() * 4 + 2);}});
@@ -550,9 +551,6 @@ public class FaultDefVideoAnalogQVM extends QuasariaPanel
         // This selects the shortest freeze range as the initial radio choice. Because setSelected
         // fires no ActionListener, the hidden slider is not rewritten here.
         sixto150freeze.setSelected(true);
-        // This runs the hidden black slider's listener once, which picks and shows the matching
-        // range slider and sets the frame label.
-        picture_Black_Duration_FaultDefinition_VideoControl_AnalogQVM_Slider1.setValue(sixto150slider.getValue() * 4 + 2);
         sixto150.setBounds(new Rectangle(191, 495, 61, 19));
         sixto150.setText("6-146");
         // This selects the shortest black range as the initial choice without firing the radio
@@ -612,6 +610,10 @@ public class FaultDefVideoAnalogQVM extends QuasariaPanel
         // slider with the same name pattern.
         sixto150slider.setMaximum(36);
         sixto150slider.setMinimum(1);
+        // This runs the hidden black slider's listener once, after the range is set (146 frames,
+        // as for freeze), which picks and shows the matching range slider and sets the frame
+        // label.
+        picture_Black_Duration_FaultDefinition_VideoControl_AnalogQVM_Slider1.setValue(sixto150slider.getValue() * 4 + 2);
         sixto150slider.addChangeListener(new ChangeListener()
         {        public void stateChanged(ChangeEvent e)
             {picture_Black_Duration_FaultDefinition_VideoControl_AnalogQVM_Slider1.setValue(sixto150slider.getValue() * 4 + 2);}});
