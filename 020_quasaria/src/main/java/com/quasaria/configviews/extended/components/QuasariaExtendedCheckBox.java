@@ -12,9 +12,10 @@ import javax.swing.SwingUtilities;
 public class QuasariaExtendedCheckBox extends JCheckBox implements IExtendedIntegerComponent, IExtendedBaseComponent
 {
 
-    private int miTrueValue;
+    // Ticked is 2 and not ticked 1, as the project's other check boxes take it.
+    private int miTrueValue = 2;
 
-    private int miFalseValue;
+    private int miFalseValue = 1;
 
     private boolean mbDirty = false;
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasaria.configviews.agent.ControlSeeds;
+import com.quasaria.configviews.extended.components.QuasariaExtendedCheckBox;
 import com.quasaria.prod.config.QuasariaCheckBoxComponent;
 import com.quasaria.prod.config.QuasariaTextFieldComponent;
 import com.quasaria.stubs.device.DeviceStandIn;
@@ -11,6 +12,8 @@ import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
 import java.nio.file.Files;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -48,5 +51,16 @@ class GLINKGeneralConfigTabPaneTest {
 		laser.doClick();
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("2", device.get(laser.getOID() + ".2"));
+	}
+
+	@Test
+	void extendedCheckBoxTicksAtTwoAndClearsAtOne() throws Exception {
+		QuasariaExtendedCheckBox box = new QuasariaExtendedCheckBox();
+		box.setComponentValue(2);
+		SwingUtilities.invokeAndWait(() -> { });
+		assertEquals(2, box.getComponentValue());
+		box.setComponentValue(1);
+		SwingUtilities.invokeAndWait(() -> { });
+		assertEquals(1, box.getComponentValue());
 	}
 }
