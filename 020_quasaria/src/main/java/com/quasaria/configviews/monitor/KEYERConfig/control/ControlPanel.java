@@ -34,16 +34,16 @@ public class ControlPanel extends QuasariaPanel
 	public void jbInit() throws Exception
 	{
 		this.setLayout(null);
-		this.setBounds(new Rectangle(4, 5, 416, 307));
-		// These bounds replace the bounds each panel set for itself. All seven panels get the same
-		// rectangle, so they fully overlap.
-		fileInfoPanel.setBounds(4, 5, 605, 165);
-		frontPanelInfoPanel.setBounds(4, 5, 605, 165);
-		matteInfoPanel.setBounds(4, 5, 605, 165);
-		transitionInfoPanel.setBounds(4, 5, 605, 165);
-		audioInfoPanel.setBounds(4, 5, 605, 165);
-		dSKInfoPanel.setBounds(4, 5, 605, 165);
-		logoInfoPanel.setBounds(4, 5, 605, 165);
+		this.setBounds(new Rectangle(4, 5, 613, 1405));
+		// These bounds replace the bounds each panel set for itself. The seven panels are stacked
+		// in add order, each as high as its last row plus 10, from 5 to 1400.
+		fileInfoPanel.setBounds(4, 5, 605, 205);
+		frontPanelInfoPanel.setBounds(4, 210, 605, 175);
+		matteInfoPanel.setBounds(4, 385, 605, 150);
+		transitionInfoPanel.setBounds(4, 535, 605, 145);
+		audioInfoPanel.setBounds(4, 680, 605, 355);
+		dSKInfoPanel.setBounds(4, 1035, 605, 155);
+		logoInfoPanel.setBounds(4, 1190, 605, 210);
 
 		
 		// Under a null layout the panel added first, the file panel, is painted on top of the
