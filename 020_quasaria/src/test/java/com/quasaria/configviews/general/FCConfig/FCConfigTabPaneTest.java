@@ -2,17 +2,22 @@ package com.quasaria.configviews.general.FCConfig;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.quasaria.configviews.general.FCConfig.snmpTrapDestinationInfo.TrapDestinationPanel;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaCheckBoxComponent;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaTextFieldComponent;
+import com.quasaria.prod.config.model.ITextModel;
 import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
 import java.io.File;
+import java.time.Duration;
+import java.util.Vector;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.JButton;
@@ -95,5 +100,31 @@ class FCConfigTabPaneTest {
 		SwingUtilities.invokeAndWait(save::doClick);
 		assertFalse(save.isEnabled());
 		assertTrue(within(15000, save::isEnabled));
+	}
+
+	/** Trap Destination (no view holds it): a set the device answers before the panel waits for it still ends. */
+	@Test
+	void aTrapDestinationSetAnsweredBeforeThePanelWaitsEnds() {
+		TrapDestinationPanel panel = new TrapDestinationPanel(new DeviceInfo(IP, 1, "7700FC"), new Vector());
+		ITextModel model = (ITextModel) com.quasaria.prod.config.basecmp.general.FC.FC.get("general.FC.AddTrapDestination_TrapDestination_SnmpSetupInfo_TextField").getComponentModel();
+		QuasariaTextFieldComponent add = new QuasariaTextFieldComponent(model) {
+			@Override
+			public void setDirty(boolean dirty) {
+				super.setDirty(dirty);
+				try {
+					Thread.sleep(dirty ? 0 : 300); // the reply comes after the set is sent, before the wait
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+			}
+		};
+		add.setText("10.20.30.40");
+		add.setDirty(true);
+		Vector<QuasariaBaseComponent> comps = new Vector<QuasariaBaseComponent>();
+		comps.add(add);
+		assertTrue(panel.connect(IP));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> panel.update(comps));
+		panel.disconnect();
+		assertEquals("10.20.30.40", device.get(FC + "2.14.0"));
 	}
 }

@@ -77,6 +77,8 @@ public class TrapDestinationPanel extends JPanel implements SnmpListener, Proper
      * handler clears it once it has shown the error dialog.
      */
     private boolean datasetError = false;
+    // Set by dataSet and dataSetError, so a reply that comes before the wait is not lost.
+    private volatile boolean setAnswered = false;
     
     /**
      * Shared components looked up in the FC registry by key, one for each of the ten destination
@@ -182,6 +184,7 @@ public class TrapDestinationPanel extends JPanel implements SnmpListener, Proper
     public void dataSet(int reqId) {
         // The reqId is ignored
         synchronized (this) {
+            setAnswered = true;
             this.notifyAll();
         }
     }
@@ -200,6 +203,7 @@ public class TrapDestinationPanel extends JPanel implements SnmpListener, Proper
 	    
 	    synchronized (this)
 	    {
+	        setAnswered = true;
 	        this.notifyAll();
 	    }     
     }
@@ -732,6 +736,7 @@ public class TrapDestinationPanel extends JPanel implements SnmpListener, Proper
    		 
 		String oidToSet = ebc.getOID();
 		setActiveEBC(ebc);
+		setAnswered = false;
 				
 		if(ebc instanceof QuasariaStringComponent)
 		{
@@ -761,7 +766,8 @@ public class TrapDestinationPanel extends JPanel implements SnmpListener, Proper
         {
             try
             {
-                this.wait();
+                while (!setAnswered)
+                    this.wait();
             }
             catch (InterruptedException ie)
             {
