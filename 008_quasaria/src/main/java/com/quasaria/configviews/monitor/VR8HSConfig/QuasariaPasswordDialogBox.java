@@ -247,9 +247,10 @@ public class QuasariaPasswordDialogBox extends JDialog
     {
         try
         {
-            // String.valueOf on a null char array throws NullPointerException. If either field was
-            // never edited, the catch below returns two empty strings with no padding.
-            String[] pass = {String.valueOf(newPassword),String.valueOf(oldPassword)};
+            // String.valueOf on a null char array throws NullPointerException. If the new password
+            // was never edited (or Cancel cleared it), the catch below returns two empty strings with
+            // no padding. An old-password field never edited is empty, as an emptied one is.
+            String[] pass = {String.valueOf(newPassword),String.valueOf(oldPassword == null ? new char[0] : oldPassword)};
 
             //manually pad strings if incomming length < 4 with leading zeros.
             for(int i =0; i < 2 ; i++)

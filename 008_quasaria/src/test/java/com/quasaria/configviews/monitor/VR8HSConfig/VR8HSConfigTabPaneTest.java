@@ -149,11 +149,11 @@ class VR8HSConfigTabPaneTest {
 		assumeFalse(GraphicsEnvironment.isHeadless(), "a dialog needs a display");
 		binding.refresh();
 		channel(1).setSelectedIndex(1);
-		cancelWhenShown(QuasariaPasswordPromptDialog.class, d -> d.passwordField.setText("1234"));
+		pressWhenShown(QuasariaPasswordPromptDialog.class, "Cancel", d -> d.passwordField.setText("1234"));
 		binding.apply();
 		assertEquals("0", device.get(BASE + "3.2.1.2.1.3"));
 
-		cancelWhenShown(QuasariaPasswordDialogBox.class, d -> {
+		pressWhenShown(QuasariaPasswordDialogBox.class, "Cancel", d -> {
 			d.newPassField.setText("5678");
 			d.confirmField.setText("5678");
 			d.oldPassField.setText("1234");
@@ -162,15 +162,27 @@ class VR8HSConfigTabPaneTest {
 		assertEquals("", device.get(BASE + "3.1.1.3.3"));
 	}
 
-	/** Once a dialog of the type shows, types into it and presses its Cancel. */
-	private static <D extends JDialog> void cancelWhenShown(Class<D> type, Consumer<D> typing) {
+	/** A new password typed and confirmed goes to the card though the old-password field (a card with none) was left empty. */
+	@Test
+	void aNewPasswordGoesWithAnOldPasswordFieldLeftEmpty() {
+		assumeFalse(GraphicsEnvironment.isHeadless(), "a dialog needs a display");
+		pressWhenShown(QuasariaPasswordDialogBox.class, "Accept", d -> {
+			d.newPassField.setText("5678");
+			d.confirmField.setText("5678");
+		});
+		button(pane, "New Password").doClick();
+		assertEquals("00005678", device.get(BASE + "3.1.1.3.3"));
+	}
+
+	/** Once a dialog of the type shows, types into it and presses the button named. */
+	private static <D extends JDialog> void pressWhenShown(Class<D> type, String pressed, Consumer<D> typing) {
 		new Thread(() -> {
 			for (;;) {
 				for (Window w : Window.getWindows()) {
 					if (type.isInstance(w) && w.isShowing()) {
 						SwingUtilities.invokeLater(() -> {
 							typing.accept(type.cast(w));
-							button((Container) w, "Cancel").doClick();
+							button((Container) w, pressed).doClick();
 						});
 						return;
 					}
