@@ -566,11 +566,21 @@ public class TR4800EConfigUtilities implements SnmpListener
 		if (snmpManager == null)
 		{		
 			logger.severe("no snmpmanager initialized");
+			return false;
+		}
+
+		synchronized (this)
+		{
+			dataSetReqID = -1;
+			failedSet = false;
 		}
 
 		String oid = getComponentSnmpOID(quasariaBaseComponent, scope, index);
 		
 		logger.info("VLCONFIGAPPLYTHREAD - setting " + quasariaBaseComponent.getComponentName() + ", " + oid.toString());
+
+		// the button's value is what a press writes
+		snmpManager.asyncSet(oid.toString(), Integer.parseInt(((QuasariaButtonComponent)quasariaBaseComponent).getButtonValue().trim()));
 
 		// Wait for a dataSet or dataSetError notification.
 		synchronized (this)
@@ -578,7 +588,8 @@ public class TR4800EConfigUtilities implements SnmpListener
 			try
 			{
 			    logger.info("VLCONFIGAPPLYTHREAD - going into wait");
-			    wait();
+			    while (dataSetReqID == -1)
+			        wait();
 			}
 			catch (InterruptedException iex)
 			{
@@ -586,7 +597,7 @@ public class TR4800EConfigUtilities implements SnmpListener
 			}
 		}
 		
-		return true;
+		return !failedSet;
 	}	
 
 

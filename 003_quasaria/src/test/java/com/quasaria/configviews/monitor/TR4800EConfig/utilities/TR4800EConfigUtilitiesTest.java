@@ -2,14 +2,20 @@ package com.quasaria.configviews.monitor.TR4800EConfig.utilities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.quasaria.config.ComponentKey;
+
 import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaButtonComponent;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.basecmp.monitor.TR4800E.TR4800E;
+import com.quasaria.prod.config.model.ButtonModel;
 import com.quasaria.stubs.device.DeviceStandIn;
 
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.Vector;
 
@@ -57,6 +63,18 @@ class TR4800EConfigUtilitiesTest {
 		utilities.disconnect();
 		assertEquals("4", device.get(WET + ".3"));
 		assertFalse(wet.isDirty());
+	}
+
+	@Test
+	void aButtonSetsItsValueAndReturns() {
+		ButtonModel model = new ButtonModel(new ComponentKey("monitor.TR4800E.Wet_General_General_Button"));
+		model.setOid(WET);
+		model.setButtonValue("4");
+		TR4800EConfigUtilities utilities = new TR4800EConfigUtilities();
+		assertTrue(utilities.connect(IP));
+		assertTrue(assertTimeoutPreemptively(Duration.ofSeconds(5), () -> utilities.setButtonSnmpValue(new QuasariaButtonComponent(model), -1, 0)));
+		utilities.disconnect();
+		assertEquals("4", device.get(WET));
 	}
 
 	@Test
