@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasaria.configviews.monitor.EMRIP48AAConfig.audioMixer.AudioMixerTabPanel;
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaSliderComponent;
 import com.quasaria.stubs.device.DeviceStandIn;
@@ -44,6 +45,8 @@ class EMRIP48AAConfigTabPaneTest {
 
 	@Test
 	void refreshShowsTheDeviceAndApplySetsTheChanges() {
+		// pair 1's phase reversal trap is off
+		device.put(BASE + "5.2.1.2.1.1", "1");
 		binding.refresh();
 		QuasariaComboBoxComponent primary = (QuasariaComboBoxComponent) binding.find("monitor.EMRIP48AA.FrameRefPrimaryRefSrceSelect_General_FrameReferenceConfiguration_ComboBox");
 		QuasariaSliderComponent gain = (QuasariaSliderComponent) binding.find("monitor.EMRIP48AA.AudioChanGain_AudioMixerInputA_InputA_AudioMixer_Slider");
@@ -53,9 +56,12 @@ class EMRIP48AAConfigTabPaneTest {
 
 		primary.setSelectedIndex(0);
 		gain.setValue(-12);
+		((QuasariaCheckBoxComponent) binding.find("monitor.EMRIP48AA.FrameRefFaultSendTrap_FrameRefStatus_Port1_TrapEnable_FrameReferenceFaults_CheckBox")).doClick();
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("1", device.get(BASE + "3.5.0"));
 		assertEquals("-12", device.get(BASE + "2.3.1.2.1.1"));
+		// the frame reference trap enable is its own datum, not pair 1's
+		assertEquals("1", device.get(BASE + "5.2.1.2.1.1"));
 	}
 
 	@Test

@@ -18,7 +18,10 @@ import com.quasaria.prod.config.model.ITextModel;
  * channel or pair number, which the panels append (setChannel); the numbered copies the panels
  * keep of them ("AudioChanGain5_...") carry it already. The data no sibling has (CardSide,
  * AudioChanLossLevel, and the output card's AudioDacCalibGain and audioMadiChMode) are
- * placeholders on unused arcs; their combos have no known choices and show the raw value.
+ * placeholders on unused arcs; their combos have no known choices and show the raw value. So are
+ * the frame reference fault flags: the sibling gives ports 1 and 2 its pair fault table's OIDs,
+ * those of pairs 1 and 2's phase reversal, so here they take the same columns of the next,
+ * unused table (5.3.1).
  */
 public class EMRIP48AA extends ProductComponentFactory
 {
@@ -196,10 +199,10 @@ public class EMRIP48AA extends ProductComponentFactory
 			return frame(combo(key, port(name) + " Audio Standard", "3.4.1.3." + port(name).charAt(5), "Unknown", "48 kHz", "96 kHz"), true);
 		case "FrameRefFaultPresent_FrameRefStatus_Port1_TrapStatus_FrameReferenceFaults_CheckBox":
 		case "FrameRefFaultPresent_FrameRefStatus_Port2_TrapStatus_FrameReferenceFaults_CheckBox":
-			return frame(label(createCheck(key), "Frame Reference " + port(name), "5.2.1.3.1." + port(name).charAt(5)), true);
+			return frame(label(createCheck(key), "Frame Reference " + port(name), "5.3.1.3.1." + port(name).charAt(5)), true);
 		case "FrameRefFaultSendTrap_FrameRefStatus_Port1_TrapEnable_FrameReferenceFaults_CheckBox":
 		case "FrameRefFaultSendTrap_FrameRefStatus_Port2_TrapEnable_FrameReferenceFaults_CheckBox":
-			return frame(label(createCheck(key), "Frame Reference " + port(name), "5.2.1.2.1." + port(name).charAt(5)), false);
+			return frame(label(createCheck(key), "Frame Reference " + port(name), "5.3.1.2.1." + port(name).charAt(5)), false);
 		case "AudioMixerGlobalEnable_GlobalEnable_AudioMixer_ComboBox":
 			return frame(combo(key, "Audio Mixer", "2.8.0", ENABLED), false);
 		case "CardType_CardStatus_General_TextField":
