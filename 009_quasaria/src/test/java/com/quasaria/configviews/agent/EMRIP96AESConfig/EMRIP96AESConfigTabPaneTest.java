@@ -89,6 +89,7 @@ class EMRIP96AESConfigTabPaneTest {
 
 	@Test
 	void refreshShowsTheDeviceAndApplySetsTheChanges() {
+		device.put(BASE + "5.2.1.2.1.1", "1");
 		binding.refresh();
 		QuasariaComboBoxComponent failSafe = (QuasariaComboBoxComponent) find("FrameRefFailSafeMode_frameRefConfig_Ip96emrFrameRefConfig_ComboBox");
 		assertEquals(2, failSafe.getComponentValue());
@@ -103,7 +104,10 @@ class EMRIP96AESConfigTabPaneTest {
 		failSafe.setSelectedIndex(2);
 		lossTrap2.doClick();
 		monoTrap().doClick();
+		// frame reference port 1's trap enable is not pair 1's phase reversal one
+		((QuasariaCheckBoxComponent) find("FrameRefFaultSendTrap_Port1_FrameRetSendTraps_Ip96emrFrameRefConfig_CheckBox")).doClick();
 		assertTrue(binding.apply().isEmpty());
+		assertEquals("1", device.get(BASE + "5.2.1.2.1.1"));
 		assertEquals("3", device.get(BASE + "3.6.0"));
 		assertEquals("1", device.get(BASE + "5.1.1.2.1.2"));
 		assertEquals("2", device.get(MONO_TRAP_PAIR_1));

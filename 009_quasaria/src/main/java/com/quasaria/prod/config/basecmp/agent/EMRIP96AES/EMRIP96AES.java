@@ -15,7 +15,8 @@ import com.quasaria.prod.config.model.ITextModel;
  * Component factory for EMRIP96AES. Each control has a string key, "agent.EMRIP96AES." plus the
  * exact constant name, and an int. createModel turns the int into a combo, slider, check box,
  * button or text model with its label, OID, bounds and flags. For combos, the number beside each
- * label is the value; the list position is not.
+ * label is the value; the list position is not. The frame reference fault flags take placeholder
+ * OIDs in table 5.3.1: at 5.2.1.x.1.N they were pair N's phase reversal flags.
  */
 public class EMRIP96AES extends ProductComponentFactory
 {
@@ -676,7 +677,7 @@ public class EMRIP96AES extends ProductComponentFactory
             icheck.setComponentLabel("Frame Reference Port 1");
             // Fault-present flags sit under column 3 of this table and are read-only. The matching
             // send-trap flags sit under column 2 and are writable.
-            icheck.setOid("1.3.6.1.4.1.6827.500.124.5.2.1.3.1.1");
+            icheck.setOid("1.3.6.1.4.1.6827.500.124.5.3.1.3.1.1");
 
             icheck.setNonSlotComponent(true);
             icheck.setReadOnly(true);
@@ -686,7 +687,7 @@ public class EMRIP96AES extends ProductComponentFactory
          case FrameRefFaultPresent_Port2_FrameRefPresentstraps_Ip96emrFrameRefConfig_CheckBox: {
             ICheckBoxModel icheck = createCheck(key);
             icheck.setComponentLabel("Frame Reference Port 2");
-            icheck.setOid("1.3.6.1.4.1.6827.500.124.5.2.1.3.1.2");
+            icheck.setOid("1.3.6.1.4.1.6827.500.124.5.3.1.3.1.2");
 
             icheck.setNonSlotComponent(true);
             icheck.setReadOnly(true);
@@ -708,7 +709,7 @@ public class EMRIP96AES extends ProductComponentFactory
             icheck.setComponentLabel("Frame Reference Port 1");
             // Send-trap enable for port 1. It has the same label as the fault-present box; the OID
             // column and the missing read-only flag are what tell them apart.
-            icheck.setOid("1.3.6.1.4.1.6827.500.124.5.2.1.2.1.1");
+            icheck.setOid("1.3.6.1.4.1.6827.500.124.5.3.1.2.1.1");
 
             icheck.setNonSlotComponent(true);
             model = icheck;
@@ -717,7 +718,7 @@ public class EMRIP96AES extends ProductComponentFactory
          case FrameRefFaultSendTrap_Port2_FrameRetSendTraps_Ip96emrFrameRefConfig_CheckBox: {
             ICheckBoxModel icheck = createCheck(key);
             icheck.setComponentLabel("Frame Reference Port 2");
-            icheck.setOid("1.3.6.1.4.1.6827.500.124.5.2.1.2.1.2");
+            icheck.setOid("1.3.6.1.4.1.6827.500.124.5.3.1.2.1.2");
 
             icheck.setNonSlotComponent(true);
             model = icheck;

@@ -19,9 +19,8 @@ import com.quasaria.prod.config.model.ITextModel;
  * keep of them ("AudioChanGain5_...") carry it already. The data no sibling has (CardSide,
  * AudioChanLossLevel, and the output card's AudioDacCalibGain and audioMadiChMode) are
  * placeholders on unused arcs; their combos have no known choices and show the raw value. So are
- * the frame reference fault flags: the sibling gives ports 1 and 2 its pair fault table's OIDs,
- * those of pairs 1 and 2's phase reversal, so here they take the same columns of the next,
- * unused table (5.3.1).
+ * the frame reference fault flags, in table 5.3.1 as the sibling's (the pair fault table's
+ * columns, 5.2.1, hold pairs 1 and 2's phase reversal at their OIDs).
  */
 public class EMRIP48AA extends ProductComponentFactory
 {
