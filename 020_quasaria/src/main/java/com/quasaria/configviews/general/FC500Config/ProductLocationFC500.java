@@ -149,10 +149,10 @@ public class ProductLocationFC500 extends QuasariaPanel
         // position come solely from setBounds, and nothing reflows when the window resizes.
         this.setLayout(null);
         location1Panel.setBorder(titledBorder1);
-        // The group starts 11 px in and 13 px down inside this panel and is 312 x 542 px. The
-        // lowest row, Product 16, ends at 488 + 21 = 509, which leaves room above the bottom
-        // border.
-        location1Panel.setBounds(new Rectangle(11, 13, 312, 542));
+        // The group starts 11 px in and 13 px down inside this panel and is 425 x 542 px, wide
+        // enough for the IP column (x 290 to 410). The lowest row, Product 16, ends at
+        // 488 + 21 = 509, which leaves room above the bottom border.
+        location1Panel.setBounds(new Rectangle(11, 13, 425, 542));
         location1Panel.setLayout(null);
         // Style value 1 is Font.BOLD, so the header renders as 12 pt bold Dialog.
         jLabel1.setFont(new java.awt.Font("Dialog", 1, 12));
@@ -269,53 +269,70 @@ public class ProductLocationFC500 extends QuasariaPanel
         idLabel.setFont(new java.awt.Font("Dialog", 1, 12));
         idLabel.setHorizontalAlignment(SwingConstants.CENTER);
         idLabel.setText("IP Address");
+        idLabel.setBounds(new Rectangle(290, 35, 120, 16));
         // The IP fields get the same background, disabled text colour and alignment as the name
-        // fields, so both columns in a row look the same.
+        // fields, so both columns in a row look the same. Each takes its name field's y, in a
+        // column at x 290, 120 px wide, under the IP Address header.
         product_IP_Location2_ProductLocation_FC500_TextField1.setBackground(Color.lightGray);
         product_IP_Location2_ProductLocation_FC500_TextField1.setDisabledTextColor(Color.black);
         product_IP_Location2_ProductLocation_FC500_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
+        product_IP_Location2_ProductLocation_FC500_TextField1.setBounds(new Rectangle(290, 65, 120, 21));
         product_IP_Location3_ProductLocation_FC500_TextField1.setBackground(Color.lightGray);
         product_IP_Location3_ProductLocation_FC500_TextField1.setDisabledTextColor(Color.black);
         product_IP_Location3_ProductLocation_FC500_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
+        product_IP_Location3_ProductLocation_FC500_TextField1.setBounds(new Rectangle(290, 95, 120, 21));
         product_IP_Location4_ProductLocation_FC500_TextField1.setBackground(Color.lightGray);
         product_IP_Location4_ProductLocation_FC500_TextField1.setDisabledTextColor(Color.black);
         product_IP_Location4_ProductLocation_FC500_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
+        product_IP_Location4_ProductLocation_FC500_TextField1.setBounds(new Rectangle(290, 125, 120, 21));
         product_IP_Location5_ProductLocation_FC500_TextField1.setBackground(Color.lightGray);
         product_IP_Location5_ProductLocation_FC500_TextField1.setDisabledTextColor(Color.black);
         product_IP_Location5_ProductLocation_FC500_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
+        product_IP_Location5_ProductLocation_FC500_TextField1.setBounds(new Rectangle(290, 156, 120, 21));
         product_IP_Location6_ProductLocation_FC500_TextField1.setBackground(Color.lightGray);
         product_IP_Location6_ProductLocation_FC500_TextField1.setDisabledTextColor(Color.black);
         product_IP_Location6_ProductLocation_FC500_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
+        product_IP_Location6_ProductLocation_FC500_TextField1.setBounds(new Rectangle(290, 186, 120, 21));
         product_IP_Location7_ProductLocation_FC500_TextField1.setBackground(Color.lightGray);
         product_IP_Location7_ProductLocation_FC500_TextField1.setDisabledTextColor(Color.black);
         product_IP_Location7_ProductLocation_FC500_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
+        product_IP_Location7_ProductLocation_FC500_TextField1.setBounds(new Rectangle(290, 216, 120, 21));
         product_IP_Location8_ProductLocation_FC500_TextField1.setBackground(Color.lightGray);
         product_IP_Location8_ProductLocation_FC500_TextField1.setDisabledTextColor(Color.black);
         product_IP_Location8_ProductLocation_FC500_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
+        product_IP_Location8_ProductLocation_FC500_TextField1.setBounds(new Rectangle(290, 246, 120, 21));
         product_IP_Location9_ProductLocation_FC500_TextField1.setBackground(Color.lightGray);
         product_IP_Location9_ProductLocation_FC500_TextField1.setDisabledTextColor(Color.black);
         product_IP_Location9_ProductLocation_FC500_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
+        product_IP_Location9_ProductLocation_FC500_TextField1.setBounds(new Rectangle(290, 277, 120, 21));
         product_IP_Location10_ProductLocation_FC500_TextField1.setBackground(Color.lightGray);
         product_IP_Location10_ProductLocation_FC500_TextField1.setDisabledTextColor(Color.black);
         product_IP_Location10_ProductLocation_FC500_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
+        product_IP_Location10_ProductLocation_FC500_TextField1.setBounds(new Rectangle(290, 307, 120, 21));
         product_IP_Location11_ProductLocation_FC500_TextField1.setBackground(Color.lightGray);
         product_IP_Location11_ProductLocation_FC500_TextField1.setDisabledTextColor(Color.black);
         product_IP_Location11_ProductLocation_FC500_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
+        product_IP_Location11_ProductLocation_FC500_TextField1.setBounds(new Rectangle(290, 337, 120, 21));
         product_IP_Location12_ProductLocation_FC500_TextField1.setBackground(Color.lightGray);
         product_IP_Location12_ProductLocation_FC500_TextField1.setDisabledTextColor(Color.black);
         product_IP_Location12_ProductLocation_FC500_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
+        product_IP_Location12_ProductLocation_FC500_TextField1.setBounds(new Rectangle(290, 367, 120, 21));
         product_IP_Location13_ProductLocation_FC500_TextField1.setBackground(Color.lightGray);
         product_IP_Location13_ProductLocation_FC500_TextField1.setDisabledTextColor(Color.black);
         product_IP_Location13_ProductLocation_FC500_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
+        product_IP_Location13_ProductLocation_FC500_TextField1.setBounds(new Rectangle(290, 397, 120, 21));
         product_IP_Location14_ProductLocation_FC500_TextField1.setBackground(Color.lightGray);
         product_IP_Location14_ProductLocation_FC500_TextField1.setDisabledTextColor(Color.black);
         product_IP_Location14_ProductLocation_FC500_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
+        product_IP_Location14_ProductLocation_FC500_TextField1.setBounds(new Rectangle(290, 428, 120, 21));
         product_IP_Location15_ProductLocation_FC500_TextField1.setBackground(Color.lightGray);
         product_IP_Location15_ProductLocation_FC500_TextField1.setDisabledTextColor(Color.black);
         product_IP_Location15_ProductLocation_FC500_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
+        product_IP_Location15_ProductLocation_FC500_TextField1.setBounds(new Rectangle(290, 458, 120, 21));
         product_IP_Location16_ProductLocation_FC500_TextField1.setBackground(Color.lightGray);
         product_IP_Location16_ProductLocation_FC500_TextField1.setDisabledTextColor(Color.black);
         product_IP_Location16_ProductLocation_FC500_TextField1.setHorizontalAlignment(SwingConstants.CENTER);
+        product_IP_Location16_ProductLocation_FC500_TextField1.setBounds(new Rectangle(290, 488, 120, 21));
         // The group is added to this panel before its own children are filled in. Swing allows
         // either order, and the tree is complete once jbInit returns.
         this.add(location1Panel, null);

@@ -10,6 +10,7 @@ import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
+import java.awt.Rectangle;
 import java.io.File;
 
 import org.junit.jupiter.api.Test;
@@ -29,6 +30,11 @@ class FC500ConfigTabPaneTest {
 		try {
 			assertTrue(binding.refresh().isEmpty());
 			assertEquals("Tag Name", ((QuasariaTextFieldComponent) binding.find("general.FC500.Tag_Name_info_Software_TextField")).getText());
+			// The IP column shows: each field has a size and lies inside its group (it had none, so no IP was seen).
+			QuasariaTextFieldComponent ip = (QuasariaTextFieldComponent) binding.find("general.FC500.Product_IP_Location16_ProductLocation_TextField");
+			assertEquals("Product IP", ip.getText());
+			assertFalse(ip.getBounds().isEmpty());
+			assertTrue(new Rectangle(ip.getParent().getSize()).contains(ip.getBounds()));
 			QuasariaCheckBoxComponent trap = (QuasariaCheckBoxComponent) binding.find("general.FC500.Insertion_Removal_4_CardTraps_Faults_CheckBox");
 			assertFalse(trap.isSelected());
 
