@@ -15,12 +15,16 @@ import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
+import java.awt.Component;
 import java.io.File;
 import java.time.Duration;
 import java.util.Vector;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
@@ -126,5 +130,23 @@ class FCConfigTabPaneTest {
 		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> panel.update(comps));
 		panel.disconnect();
 		assertEquals("10.20.30.40", device.get(FC + "2.14.0"));
+	}
+
+	/** Trap Destination: the refresh after an Add runs on the event thread, as the Add does, not beside it. */
+	@Test
+	void aTrapDestinationAddRefreshesOnTheEventThread() throws Exception {
+		TrapDestinationPanel panel = new TrapDestinationPanel(new DeviceInfo(IP, 1, "7700FC"), new Vector());
+		CompletableFuture<Boolean> onEventThread = new CompletableFuture<Boolean>();
+		JButton add = null;
+		for (Component c : panel.getComponents()) {
+			if (c instanceof JComboBox) {
+				((JComboBox) c).addActionListener(e -> onEventThread.complete(SwingUtilities.isEventDispatchThread()));
+			} else if (c instanceof JButton && "  Add ".equals(((JButton) c).getText())) {
+				add = (JButton) c;
+			}
+		}
+		SwingUtilities.invokeAndWait(add::doClick); // nothing typed: no set, the refresh still follows
+		assertTrue(onEventThread.get(20, TimeUnit.SECONDS));
+		SwingUtilities.invokeAndWait(() -> { }); // its reads end before the device stops
 	}
 }

@@ -40,6 +40,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.SwingWorker;
 import javax.swing.border.TitledBorder;
 
@@ -859,9 +860,16 @@ public class TrapDestinationPanel extends JPanel implements SnmpListener, Proper
                 setProgress(Math.min(progress, 100));
 
             }
-        	// Runs only after progress reaches 100, from the worker thread. It hides the progress
+        	// Runs only after progress reaches 100, on the event thread, as the add and remove
+        	// handlers do, so it cannot swap or drop their manager mid-set. It hides the progress
         	// panel, clears the form and reads all values again.
-        	refreshPanel();
+        	SwingUtilities.invokeLater(new Runnable()
+        	{
+        	    public void run()
+        	    {
+        	        refreshPanel();
+        	    }
+        	});
 
             return null;
         }
