@@ -57,9 +57,14 @@ class MSC5700IPConfigTabPaneTest {
 
 	@Test
 	void refreshShowsTheDeviceAndApplySetsTheChanges() throws Exception {
+		device.put(BASE + "16.2.1.2.3", "1");
+		device.put(BASE + "16.2.1.2.4", "2");
 		open();
 		binding.refresh();
 		assertEquals(2, combo("Standard_Sync1_Sync1_SyncConprols_ComboBox").getComponentValue());
+		// each PTP port's Enable GMP reads its own row
+		assertEquals(1, combo("PtpEnableGMP3_PtpTable_IpPTP_ComboBox").getComponentValue());
+		assertEquals(2, combo("PtpEnableGMP4_PtpTable_IpPTP_ComboBox").getComponentValue());
 		assertEquals(3, combo("FreqRef_Control_ReferenceControl_ComboBox").getComponentValue());
 		assertEquals(96, ((QuasariaSliderComponent) binding.find("monitor.MSC5700IP.s2110VideoPayloadType_GlobalPedestal_Global_Slider")).getComponentValue());
 

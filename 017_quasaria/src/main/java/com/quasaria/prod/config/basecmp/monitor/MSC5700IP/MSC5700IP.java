@@ -11089,18 +11089,14 @@ public class MSC5700IP extends ProductComponentFactory
 				IComboModel cModel_2 = createCombo(key);
 				applyChoiceSet_6(cModel_2);
 				cModel_2.setComponentLabel("PTP Enable");
-				// Ids 853 and 854 are not in instance order: 853 reads instance 4 and 854 reads
-				// instance 3 of the PTP Enable column. Each id is tied to its OID only by its own
-				// case, so reordering or renumbering these cases must keep each id with its own
-				// suffix.
-				cModel_2.setOid("1.3.6.1.4.1.6827.50.338.16.2.1.2.4");
+				cModel_2.setOid("1.3.6.1.4.1.6827.50.338.16.2.1.2.3");
 				cModel_2.setNonSlotComponent(true);
 				return cModel_2;
 			case 854:
 				IComboModel cModel_3 = createCombo(key);
 				applyChoiceSet_6(cModel_3);
 				cModel_3.setComponentLabel("PTP Enable");
-				cModel_3.setOid("1.3.6.1.4.1.6827.50.338.16.2.1.2.3");
+				cModel_3.setOid("1.3.6.1.4.1.6827.50.338.16.2.1.2.4");
 				cModel_3.setNonSlotComponent(true);
 				return cModel_3;
 			case 855:
