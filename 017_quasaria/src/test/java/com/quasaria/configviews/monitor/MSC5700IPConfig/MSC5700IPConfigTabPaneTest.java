@@ -59,6 +59,7 @@ class MSC5700IPConfigTabPaneTest {
 	void refreshShowsTheDeviceAndApplySetsTheChanges() throws Exception {
 		device.put(BASE + "16.2.1.2.3", "1");
 		device.put(BASE + "16.2.1.2.4", "2");
+		device.put(BASE + "4.1.1.12", "1");
 		open();
 		binding.refresh();
 		assertEquals(2, combo("Standard_Sync1_Sync1_SyncConprols_ComboBox").getComponentValue());
@@ -71,11 +72,17 @@ class MSC5700IPConfigTabPaneTest {
 		combo("TimeRef_Control_ReferenceControl_ComboBox").setSelectedIndex(6);
 		combo("Src_GlobalPedestal_Global_ComboBox").setSelectedIndex(1);
 		((QuasariaSliderComponent) binding.find("monitor.MSC5700IP.CableLengthCompensation_Control_ReferenceControl_Slider")).setValue(300);
+		combo("Dithering_PtpControls_IpPTP_ComboBox").setSelectedIndex(1);
+		combo("P1gpi_PtpControls_IpPTP_ComboBox").setSelectedIndex(3);
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("9", device.get(BASE + "4.1.1.6"));
 		assertEquals("2", device.get(BASE + "13.1.1.2"));
 		// cable compensation has its own object, not GPI 2's
 		assertEquals("300", device.get(BASE + "4.1.1.14"));
+		// so do Dithering and Priority 1 GPI, not GPI 1's and GPI 2's
+		assertEquals("2", device.get(BASE + "16.1.1.12"));
+		assertEquals("4", device.get(BASE + "16.1.1.13"));
+		assertEquals("1", device.get(BASE + "4.1.1.12"));
 	}
 
 	/** An hour or minute typed above range is clamped to 24 or 60 once the keystroke's notification is over. */

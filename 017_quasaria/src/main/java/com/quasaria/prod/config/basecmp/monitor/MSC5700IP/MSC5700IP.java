@@ -25,7 +25,9 @@ import com.quasaria.prod.config.model.LogarithmicImpl;
  * factory and binders give for the same controls.
  *
  * Cable Length Compensation (id 49) takes a placeholder OID, 4.1.1.14, the reference control
- * table's next unused column: the files give it GPI 2's (4.1.1.13).
+ * table's next unused column: the files give it GPI 2's (4.1.1.13). Dithering (id 924) and
+ * Priority 1 GPI (id 925) take placeholders too, 16.1.1.12 and 16.1.1.13, the PTP control table's
+ * next unused columns: the files give them GPI 1's and GPI 2's (4.1.1.12 and 4.1.1.13).
  */
 public class MSC5700IP extends ProductComponentFactory
 {
@@ -11794,7 +11796,7 @@ public class MSC5700IP extends ProductComponentFactory
                 model.addChoice(new QuasariaComboItem("Off",2));
                 
                 model.setComponentLabel("Dithering");
-                model.setOid(baseOid + "338.4.1.1.12");
+                model.setOid(baseOid + "338.16.1.1.12");
                 model.setNonSlotComponent(true);
                 return model;
             }
@@ -11816,7 +11818,7 @@ public class MSC5700IP extends ProductComponentFactory
                 model.addChoice(new QuasariaComboItem("GPI 2 Lo 2 GPI 2 Lo",11));
                 
                 model.setComponentLabel("Priority 1 GPI");
-                model.setOid(baseOid + "338.4.1.1.13");
+                model.setOid(baseOid + "338.16.1.1.13");
                 model.setNonSlotComponent(true);
                 return model;
             }
