@@ -10,9 +10,13 @@ import com.quasaria.stubs.device.DeviceStandIn;
 import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.nio.file.Files;
 
 import javax.swing.JComponent;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.border.TitledBorder;
 
@@ -78,6 +82,23 @@ class MSC5601ConfigTabPaneTest {
 		assertTrue(combo("VideoWordClockLevel_Sync3_Sync3_Sync3and4Controls_ComboBox").isVisible());
 		assertFalse(combo("InputFrequencyReferenceLockMode_Control_InputControl_ComboBox").isVisible());
 		assertTrue(combo("InputFrequencyReferenceLockMode_Abrupt_Control_InputControl_ComboBox").isVisible());
+	}
+
+	/** Each test-pattern tab shows its pattern grid while the generator is there and the no-generator notice each time it goes. */
+	@Test
+	void theTestPatternTabsFollowTheGeneratorGoingAndComingBack() {
+		JTabbedPane view = (JTabbedPane) binding.getView();
+		for (String present : new String[] { "1", "3", "1" }) {
+			device.put(BASE + "23.1.0", present);
+			assertTrue(binding.refresh().isEmpty());
+			for (String tab : new String[] { "SDI TG1", "SDI TG2", "SDI TG3", "SDI TG4", "Analog TG1", "Analog TG2" }) {
+				boolean notice = false;
+				for (Component c : ((Container) view.getComponentAt(view.indexOfTab(tab + " Picture"))).getComponents()) {
+					notice |= c instanceof JTextField && c.isVisible() && "NO TEST GENERATOR COMPONENTS PRESENT".equals(((JTextField) c).getText());
+				}
+				assertEquals(present.equals("1"), notice, tab + " Picture, generator " + present);
+			}
+		}
 	}
 
 	@Test

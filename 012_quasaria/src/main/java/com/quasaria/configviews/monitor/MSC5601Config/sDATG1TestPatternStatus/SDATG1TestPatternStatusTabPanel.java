@@ -283,6 +283,7 @@ public class SDATG1TestPatternStatusTabPanel extends QuasariaPanel
 								else if (value == 1 && !isRemoved)
 								{
 									removeAll();
+									add(tgPresent_Options_Status_MSC5601_ComboBox, null);
 									isRemoved = true;
 									if (noAtg == null)
 									{

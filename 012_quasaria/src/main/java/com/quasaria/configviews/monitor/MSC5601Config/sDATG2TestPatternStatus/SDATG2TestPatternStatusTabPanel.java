@@ -252,6 +252,7 @@ public class SDATG2TestPatternStatusTabPanel extends QuasariaPanel
 					if (!isRemoved)
 					{
 						removeAll();
+						add(tgPresent_Options_Status_MSC5601_ComboBox, null);
 						isRemoved = true;
 						if (noAtg == null)
 						{

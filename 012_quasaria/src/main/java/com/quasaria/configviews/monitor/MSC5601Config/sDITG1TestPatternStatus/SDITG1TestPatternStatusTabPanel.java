@@ -260,6 +260,7 @@ public class SDITG1TestPatternStatusTabPanel extends QuasariaPanel
 					if (val == 1 && !isRemoved)
 						{
 						removeAll();
+						add(tgPresent_Options_Status_MSC5601_ComboBox, null);
 						isRemoved = true;
 						if (noAtg == null)
 							{

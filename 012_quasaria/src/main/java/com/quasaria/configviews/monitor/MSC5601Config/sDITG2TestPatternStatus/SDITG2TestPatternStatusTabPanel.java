@@ -257,6 +257,7 @@ public class SDITG2TestPatternStatusTabPanel extends QuasariaPanel
 				else if (componentValue == 1 && !isRemoved)
 				{
 					SDITG2TestPatternStatusTabPanel.this.removeAll();
+					SDITG2TestPatternStatusTabPanel.this.add(tgPresent_Options_Status_MSC5601_ComboBox, null);
 					isRemoved = true;
 					if (noAtg == null)
 					{

@@ -284,6 +284,7 @@ public class SDITG3TestPatternStatusTabPanel extends QuasariaPanel {
 				} else if (present == 1 && !isRemoved) {
 
 					removeAll();
+					add(tgPresent_Options_Status_MSC5601_ComboBox, null);
 					isRemoved = true;
 
 					
