@@ -13,9 +13,11 @@ import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.nio.file.Files;
 
 import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
@@ -132,6 +134,30 @@ class MSC5700IPConfigTabPaneTest {
 		device.put(BASE + "3.1.1.1", "2");
 		binding.refresh();
 		assertTrue(lockFrequency.isVisible());
+	}
+
+	/** Whether a no-generator notice in container is visible. */
+	private static boolean showsNotice(Container container) {
+		for (Component c : container.getComponents()) {
+			if (c instanceof JTextField ? c.isVisible() && "NO TEST GENERATOR COMPONENTS PRESENT".equals(((JTextField) c).getText())
+					: c instanceof Container && showsNotice((Container) c)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The TG Picture tab shows the no-generator notice while the TG option is gone and its pattern grid once it is back. */
+	@Test
+	void theTgPictureTabFollowsTheTgOptionGoingAndComingBack() throws Exception {
+		open();
+		JTabbedPane view = (JTabbedPane) binding.getView();
+		Container picture = (Container) view.getComponentAt(view.indexOfTab("TG Picture"));
+		for (String present : new String[] { "1", "2", "1" }) {
+			device.put(BASE + "20.1.1.1", present);
+			binding.refresh();
+			assertEquals(present.equals("1"), showsNotice(picture), "TG option " + present);
+		}
 	}
 
 	@Test

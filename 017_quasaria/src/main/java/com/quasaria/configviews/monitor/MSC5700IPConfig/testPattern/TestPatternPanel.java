@@ -323,6 +323,7 @@ public class TestPatternPanel extends QuasariaPanel
                     // Drops the grid and labels. They are recreated by createGrid and initGUI when
                     // the status changes back.
                     removeAll();
+                    add(tgPresent_Options_Status_MSC5700IP_ComboBox, null);
                     isRemoved = true;
                     // The notice field is created only once and reused on later removals.
                     if(noAtg == null)
