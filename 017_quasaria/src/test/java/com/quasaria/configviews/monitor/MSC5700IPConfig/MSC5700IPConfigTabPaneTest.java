@@ -13,9 +13,11 @@ import com.quasaria.stubs.host.DeviceInfo;
 import com.quasaria.stubs.host.ViewBinding;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.nio.file.Files;
 
 import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
@@ -57,20 +59,32 @@ class MSC5700IPConfigTabPaneTest {
 
 	@Test
 	void refreshShowsTheDeviceAndApplySetsTheChanges() throws Exception {
+		device.put(BASE + "16.2.1.2.3", "1");
+		device.put(BASE + "16.2.1.2.4", "2");
+		device.put(BASE + "4.1.1.12", "1");
 		open();
 		binding.refresh();
 		assertEquals(2, combo("Standard_Sync1_Sync1_SyncConprols_ComboBox").getComponentValue());
+		// each PTP port's Enable GMP reads its own row
+		assertEquals(1, combo("PtpEnableGMP3_PtpTable_IpPTP_ComboBox").getComponentValue());
+		assertEquals(2, combo("PtpEnableGMP4_PtpTable_IpPTP_ComboBox").getComponentValue());
 		assertEquals(3, combo("FreqRef_Control_ReferenceControl_ComboBox").getComponentValue());
 		assertEquals(96, ((QuasariaSliderComponent) binding.find("monitor.MSC5700IP.s2110VideoPayloadType_GlobalPedestal_Global_Slider")).getComponentValue());
 
 		combo("TimeRef_Control_ReferenceControl_ComboBox").setSelectedIndex(6);
 		combo("Src_GlobalPedestal_Global_ComboBox").setSelectedIndex(1);
 		((QuasariaSliderComponent) binding.find("monitor.MSC5700IP.CableLengthCompensation_Control_ReferenceControl_Slider")).setValue(300);
+		combo("Dithering_PtpControls_IpPTP_ComboBox").setSelectedIndex(1);
+		combo("P1gpi_PtpControls_IpPTP_ComboBox").setSelectedIndex(3);
 		assertTrue(binding.apply().isEmpty());
 		assertEquals("9", device.get(BASE + "4.1.1.6"));
 		assertEquals("2", device.get(BASE + "13.1.1.2"));
 		// cable compensation has its own object, not GPI 2's
 		assertEquals("300", device.get(BASE + "4.1.1.14"));
+		// so do Dithering and Priority 1 GPI, not GPI 1's and GPI 2's
+		assertEquals("2", device.get(BASE + "16.1.1.12"));
+		assertEquals("4", device.get(BASE + "16.1.1.13"));
+		assertEquals("1", device.get(BASE + "4.1.1.12"));
 	}
 
 	/** An hour or minute typed above range is clamped to 24 or 60 once the keystroke's notification is over. */
@@ -120,6 +134,30 @@ class MSC5700IPConfigTabPaneTest {
 		device.put(BASE + "3.1.1.1", "2");
 		binding.refresh();
 		assertTrue(lockFrequency.isVisible());
+	}
+
+	/** Whether a no-generator notice in container is visible. */
+	private static boolean showsNotice(Container container) {
+		for (Component c : container.getComponents()) {
+			if (c instanceof JTextField ? c.isVisible() && "NO TEST GENERATOR COMPONENTS PRESENT".equals(((JTextField) c).getText())
+					: c instanceof Container && showsNotice((Container) c)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The TG Picture tab shows the no-generator notice while the TG option is gone and its pattern grid once it is back. */
+	@Test
+	void theTgPictureTabFollowsTheTgOptionGoingAndComingBack() throws Exception {
+		open();
+		JTabbedPane view = (JTabbedPane) binding.getView();
+		Container picture = (Container) view.getComponentAt(view.indexOfTab("TG Picture"));
+		for (String present : new String[] { "1", "2", "1" }) {
+			device.put(BASE + "20.1.1.1", present);
+			binding.refresh();
+			assertEquals(present.equals("1"), showsNotice(picture), "TG option " + present);
+		}
 	}
 
 	@Test

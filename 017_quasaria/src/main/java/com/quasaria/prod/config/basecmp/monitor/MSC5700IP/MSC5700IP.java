@@ -25,7 +25,9 @@ import com.quasaria.prod.config.model.LogarithmicImpl;
  * factory and binders give for the same controls.
  *
  * Cable Length Compensation (id 49) takes a placeholder OID, 4.1.1.14, the reference control
- * table's next unused column: the files give it GPI 2's (4.1.1.13).
+ * table's next unused column: the files give it GPI 2's (4.1.1.13). Dithering (id 924) and
+ * Priority 1 GPI (id 925) take placeholders too, 16.1.1.12 and 16.1.1.13, the PTP control table's
+ * next unused columns: the files give them GPI 1's and GPI 2's (4.1.1.12 and 4.1.1.13).
  */
 public class MSC5700IP extends ProductComponentFactory
 {
@@ -11089,18 +11091,14 @@ public class MSC5700IP extends ProductComponentFactory
 				IComboModel cModel_2 = createCombo(key);
 				applyChoiceSet_6(cModel_2);
 				cModel_2.setComponentLabel("PTP Enable");
-				// Ids 853 and 854 are not in instance order: 853 reads instance 4 and 854 reads
-				// instance 3 of the PTP Enable column. Each id is tied to its OID only by its own
-				// case, so reordering or renumbering these cases must keep each id with its own
-				// suffix.
-				cModel_2.setOid("1.3.6.1.4.1.6827.50.338.16.2.1.2.4");
+				cModel_2.setOid("1.3.6.1.4.1.6827.50.338.16.2.1.2.3");
 				cModel_2.setNonSlotComponent(true);
 				return cModel_2;
 			case 854:
 				IComboModel cModel_3 = createCombo(key);
 				applyChoiceSet_6(cModel_3);
 				cModel_3.setComponentLabel("PTP Enable");
-				cModel_3.setOid("1.3.6.1.4.1.6827.50.338.16.2.1.2.3");
+				cModel_3.setOid("1.3.6.1.4.1.6827.50.338.16.2.1.2.4");
 				cModel_3.setNonSlotComponent(true);
 				return cModel_3;
 			case 855:
@@ -11798,7 +11796,7 @@ public class MSC5700IP extends ProductComponentFactory
                 model.addChoice(new QuasariaComboItem("Off",2));
                 
                 model.setComponentLabel("Dithering");
-                model.setOid(baseOid + "338.4.1.1.12");
+                model.setOid(baseOid + "338.16.1.1.12");
                 model.setNonSlotComponent(true);
                 return model;
             }
@@ -11820,7 +11818,7 @@ public class MSC5700IP extends ProductComponentFactory
                 model.addChoice(new QuasariaComboItem("GPI 2 Lo 2 GPI 2 Lo",11));
                 
                 model.setComponentLabel("Priority 1 GPI");
-                model.setOid(baseOid + "338.4.1.1.13");
+                model.setOid(baseOid + "338.16.1.1.13");
                 model.setNonSlotComponent(true);
                 return model;
             }
