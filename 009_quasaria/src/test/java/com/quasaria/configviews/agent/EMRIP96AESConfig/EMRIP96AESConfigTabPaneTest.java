@@ -17,6 +17,8 @@ import com.quasaria.stubs.host.ViewBinding;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -149,15 +151,28 @@ class EMRIP96AESConfigTabPaneTest {
 	}
 
 	@Test
-	void quickTakeSendsTheSourceOfASortedNameThatHoldsSource() throws Exception {
+	void quickTakeSendsTheSourceOfASortedNameThatHoldsSourceAndReportsATakeNotAnswered() throws Exception {
 		device.put(BASE + "2.10.1.1.3", "Source 12");
 		ViewBinding view = ViewBinding.open(EMRIP96AESConfigTabPane.class.getName(), new DeviceInfo(IP, -1, "EMRIP96AES"));
 		QuickTakePanel quickTake = first(view.getView(), QuickTakePanel.class, t -> true);
 		first(quickTake, JCheckBox.class, b -> true).doClick();
 		first(quickTake, JComboBox.class, c -> c.getItemCount() > 8).setSelectedItem("Source 12: Source 3");
 		first(quickTake, JComboBox.class, c -> c.getItemCount() == 8).setSelectedIndex(1);
-		first(quickTake, JButton.class, b -> b.getText().equals("TAKE")).doClick();
-		assertEquals("3", device.get(BASE + "2.3.1.5.1.2"));
+		JButton take = first(quickTake, JButton.class, b -> b.getText().equals("TAKE"));
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			take.doClick();
+			assertEquals("3", device.get(BASE + "2.3.1.5.1.2"));
+			assertFalse(printed.toString().contains("QuickTakePanel: ERROR"), printed.toString());
+			// the card is gone: the TAKE is not answered, and the panel says its set failed
+			device.stop();
+			take.doClick();
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().contains("QuickTakePanel: ERROR ON DATASET"), printed.toString());
 		view.close();
 	}
 

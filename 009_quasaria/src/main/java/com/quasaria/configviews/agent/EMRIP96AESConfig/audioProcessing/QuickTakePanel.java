@@ -261,7 +261,8 @@ public class QuickTakePanel extends QuasariaPanel implements SnmpListener,IPrett
 					String setOID = getSourceSelectOID() + "." + channel;
 					if(connect(configExtensionInfo.getHostIp(), configExtensionInfo.getSnmpCommunityStringsManager()))
 					{						
-						setBaseComponentSnmpValue(setOID,source);							
+						if(!setBaseComponentSnmpValue(setOID,source))
+							System.out.println("QuickTakePanel: ERROR ON DATASET");
 						disconnect();
 					}					
 				}			
@@ -323,16 +324,15 @@ public class QuickTakePanel extends QuasariaPanel implements SnmpListener,IPrett
 	}
 
 	/**
-	 * Returns true only when connected and the set does not throw. The third argument is passed as
-	 * 200L.
+	 * Returns true only when connected and the unit answers the set without error; a set that
+	 * fails or throws gives false. The third argument is passed as 200L.
 	 */
 	public boolean setBaseComponentSnmpValue(String OID, Object value) {
 		if(isConnected())
 		{
 			try
 			{
-				snmpManager.set(OID.toString(), value, 200L);
-				return true;										
+				return snmpManager.set(OID.toString(), value, 200L);
 			}
 			catch(Exception e)
 			{
