@@ -58,6 +58,10 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
 	
 	public JComboBox recallSubPreset_ComboBox;
 	private SnmpManager_subpreset snmpManager;
+	/**
+	 * The sets of the load under way still to be answered: the label, and by SNMP the preset too.
+	 */
+	private volatile int setsToGo;
 	private IConfigExtensionInfo configExtensionInfo;
 	private int majorVersion = 0;
 	
@@ -139,17 +143,19 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
 	}
 
 	/**
-	 * Any completed set drops the connection. The next label or preset write reconnects through
-	 * connect().
+	 * The answer to the load's last set drops the connection; an earlier answer leaves it to the
+	 * set still to go. The next label or preset write reconnects through connect().
 	 */
 	public void dataSet(int requestNumber)
 	{
+		if (--setsToGo <= 0)
 			disconnect();
 	}
 
 	public void dataSetError(int requestNumber)
 	{
-		disconnect();
+		if (--setsToGo <= 0)
+			disconnect();
 	}
 	
 	public void disconnect()
@@ -468,6 +474,7 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
             		   			// SNMP path: both the label and the preset go by SNMP. FTP path:
             		   			// the label goes by SNMP and the preset file goes by FTP, with
             		   			// WaitThread reporting the outcome.
+            		   			setsToGo = snmpRadioButton.isSelected() ? 2 : 1;
             		   			if(snmpRadioButton.isSelected())
             		   			{
             		   				setSubPresetLabel();
@@ -602,7 +609,7 @@ public class SubPresetsPanel extends QuasariaPanel implements SnmpListener
 		try
 		{
 			// This only queues the set. Success or failure is reported later through dataSet or
-			// dataSetError, which both disconnect.
+			// dataSetError, which disconnect once the load's last set is answered.
 			snmpManager.asyncSetByte(oid.toString(), value);
 			return true;
 		}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import com.quasaria.configviews.monitor.SVPMiniConfig.SVPMiniConfigTabPane;
 import com.quasaria.prod.config.QuasariaTextFieldComponent;
@@ -14,13 +15,23 @@ import com.quasaria.stubs.host.ViewBinding;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.GraphicsEnvironment;
 import java.awt.HeadlessException;
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.snmp4j.CommandResponderEvent;
+import org.snmp4j.PDU;
+import org.snmp4j.smi.OID;
 
 /** Loading a sub-preset file into the card from the Utilities tab, as a user of the view does. */
 class SubPresetsPanelTest {
@@ -31,8 +42,25 @@ class SubPresetsPanelTest {
 	private DeviceStandIn device;
 	private ViewBinding binding;
 
+	/** A card that takes a moment to store a sub-preset, longer than it takes to answer the label. */
+	static class SlowCard extends DeviceStandIn {
+		SlowCard(String ip, File ftp) {
+			super(ip, ftp);
+		}
+
+		public void processPdu(CommandResponderEvent event) {
+			if (event.getPDU() != null && event.getPDU().getType() == PDU.SET && event.getPDU().get(0).getOid().equals(new OID(BASE + "8.7.0"))) {
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+				}
+			}
+			super.processPdu(event);
+		}
+	}
+
 	private SubPresetsPanel open(String ip, File ftp, int subPreset, String label) throws Exception {
-		device = new DeviceStandIn(ip, ftp);
+		device = new SlowCard(ip, ftp);
 		device.seedResource("/seeds/svpmini.seed");
 		device.put(BASE + "2.1.0", "\"" + ip + "\"");
 		device.start();
@@ -65,6 +93,9 @@ class SubPresetsPanelTest {
 
 	@AfterEach
 	void stop() throws Exception {
+		if (binding == null) {
+			return; // skipped before a view was opened
+		}
 		binding.close();
 		device.stop();
 	}
@@ -91,6 +122,36 @@ class SubPresetsPanelTest {
 
 		assertEquals("\u0002" + PRESET, awaitDevice(BASE + "8.7.0", "\u0002" + PRESET));
 		assertEquals("Wide", awaitDevice(BASE + "27.1.1.2.2", "Wide"));
+	}
+
+	/** The message needs a display: headless (as `mvn verify` runs) this is skipped. */
+	@Test
+	void snmpLoadIntoACardSlowToStoreThePresetSaysLoadSuccessful() throws Exception {
+		assumeFalse(GraphicsEnvironment.isHeadless(), "the message needs a display");
+		SubPresetsPanel panel = open("127.0.11.9", Files.createTempDirectory("ftp").toFile(), 4, "Slow");
+		List<Object> said = new CopyOnWriteArrayList<Object>();
+		Thread reader = new Thread(() -> {
+			while (said.isEmpty()) {
+				for (Window w : Window.getWindows()) {
+					if (w instanceof JDialog && w.isShowing()) {
+						said.add(((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage());
+						w.dispose();
+					}
+				}
+				try {
+					Thread.sleep(50);
+				} catch (InterruptedException e) {
+					return;
+				}
+			}
+		});
+		reader.setDaemon(true);
+		reader.start();
+		panel.loadButton.doClick();
+		reader.join(10000);
+
+		assertEquals(List.of("Load successful"), said);
+		assertEquals("\u0004" + PRESET, awaitDevice(BASE + "8.7.0", "\u0004" + PRESET));
 	}
 
 	/** The tool ends without writing its file (a folder stands where it writes): the load ends and sends nothing. */
