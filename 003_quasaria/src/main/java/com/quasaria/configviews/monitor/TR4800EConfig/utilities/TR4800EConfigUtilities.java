@@ -580,7 +580,7 @@ public class TR4800EConfigUtilities implements SnmpListener
 		logger.info("VLCONFIGAPPLYTHREAD - setting " + quasariaBaseComponent.getComponentName() + ", " + oid.toString());
 
 		// the button's value is what a press writes
-		snmpManager.asyncSet(oid.toString(), Integer.parseInt(((QuasariaButtonComponent)quasariaBaseComponent).getButtonValue().trim()));
+		snmpManager.asyncSet(oid.toString(), ((QuasariaButtonComponent)quasariaBaseComponent).getComponentValue());
 
 		// Wait for a dataSet or dataSetError notification.
 		synchronized (this)
